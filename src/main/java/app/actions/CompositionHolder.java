@@ -1,0 +1,12 @@
+package app.actions;
+
+import app.dispatch.y_2;
+
+import j2.c0_2;
+
+public abstract class CompositionHolder {
+    /**
+     * A single static instance shared by every user of this class.
+     */
+    public static final c0_2 sharedCache = new c0_2(new y_2(26));
+}

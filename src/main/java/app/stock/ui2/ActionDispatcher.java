@@ -1,0 +1,57 @@
+package app.stock.ui2;
+
+public final class ActionDispatcher implements w9.a_2 {
+    public final int classId;
+    public final DashboardViewModel dashboardViewModel;
+
+    public ActionDispatcher(DashboardViewModel dashboardViewModel, int classId) {
+        this.classId = classId;
+        this.dashboardViewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // classId 0 and 1 both refresh, 2 hides the dialog, 3 shows it, any other value restarts
+        // the load.
+        switch (this.classId) {
+            case 0:
+                DashboardViewModel.refresh(this.dashboardViewModel);
+                break;
+            case 1:
+                DashboardViewModel.refresh(this.dashboardViewModel);
+                break;
+            case 2:
+                {
+                    la.m0_2 dialogVisible = this.dashboardViewModel.dialogVisible;
+                    Boolean bool = Boolean.FALSE;
+                    // getClass throws if dialogVisible is null.
+                    dialogVisible.getClass();
+                    dialogVisible.i(null, bool);
+                    break;
+                }
+            case 3:
+                {
+                    la.m0_2 dialogVisible = this.dashboardViewModel.dialogVisible;
+                    Boolean bool = Boolean.TRUE;
+                    dialogVisible.getClass();
+                    dialogVisible.i(null, bool);
+                    break;
+                }
+            default:
+                {
+                    DashboardViewModel dashboardViewModel = this.dashboardViewModel;
+                    ia.e1_2 loadJob = dashboardViewModel.loadJob;
+                    // Cancel any running load before starting a new one
+                    if (loadJob != null) {
+                        loadJob.h(null);
+                    }
+                    // The job is stored so the next call on this path can cancel it before
+                    // launching another.
+                    dashboardViewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(dashboardViewModel), null,
+                            new app.dispatch.LoadDataTask(dashboardViewModel, true, null, 2), 3);
+                    break;
+                }
+        }
+        return i9.z_2.a;
+    }
+}

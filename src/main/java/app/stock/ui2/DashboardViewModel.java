@@ -1,0 +1,54 @@
+package app.stock.ui2;
+
+import app.dispatch.ProductListLoadContinuation;
+
+public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
+    public final net.solvazo.stock.data.api.StockApi api;
+    public final la.m0_2 error;
+    public final la.m0_2 filter;
+    public ia.l1_2 loadJob;
+    public final la.m0_2 loading;
+    public int nextPage;
+    public int pendingLoads;
+    public final la.m0_2 refreshing;
+    public final la.m0_2 searchText;
+    public final la.m0_2 selectedIndex;
+    public final la.m0_2 selectedPeriod;
+    public final la.m0_2 showAll;
+
+    public DashboardViewModel(net.solvazo.stock.data.api.StockApi api, boolean showAll) {
+        super();
+        x9.j_2.e(api, "api");
+        this.api = api;
+        this.searchText = la.d0_2.b("");
+        this.showAll = la.d0_2.b(Boolean.valueOf(showAll));
+        this.selectedPeriod = la.d0_2.b(ProductScreen.sortOptions.get(0));
+        this.filter = la.d0_2.b(j9.s_2.P);
+        Boolean bool = Boolean.FALSE;
+        this.loading = la.d0_2.b(bool);
+        this.refreshing = la.d0_2.b(bool);
+        this.error = la.d0_2.b(null);
+        this.selectedIndex = la.d0_2.b(0);
+        this.nextPage = 1;
+        this.pendingLoads = 1;
+        // restart is called only after every field is assigned, so the load it launches sees
+        // initialized state holders.
+        restart(this);
+        // The three ProductListLoader instances differ only by kind 0, 1 and 2. Their jobs are not
+        // stored, so restart never cancels them.
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(this, null, 0), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(this, null, 1), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(this, null, 2), 3);
+    }
+
+    // Cancels any running load and starts a new one.
+    public static void restart(DashboardViewModel dashboardViewModel) {
+        ia.e1_2 job = dashboardViewModel.loadJob;
+        if (job != null) {
+            job.h(null);
+        }
+        // Storing the job is what lets the next restart cancel it; loadJob stays null only until
+        // the first restart.
+        dashboardViewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(dashboardViewModel), null, new ProductListLoadContinuation(dashboardViewModel, false, null, 2), 3);
+    }
+}

@@ -1,0 +1,45 @@
+package app.stock.ui2;
+
+public final class ErrorResult extends UiEventBase {
+    public final String code;
+    public final String message;
+
+    public ErrorResult(final String code, final String message) {
+        // code is required. message is not checked here.
+        x9.j_2.e(code, "code");
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ErrorResult)) {
+            return false;
+        }
+        final ErrorResult errorResult = (ErrorResult) o;
+        // Equal only when both code and message match. A null message equals another null message.
+        if (!x9.j_2.a(this.code, errorResult.code)) {
+            return false;
+        }
+        if (!x9.j_2.a(this.message, errorResult.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final int n = this.code.hashCode() * 31;
+        // Unlike equals, hashCode requires a non-null message and throws NullPointerException
+        // otherwise.
+        return this.message.hashCode() + n;
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(code=" + this.code + ", message=" + this.message + ")";
+    }
+}

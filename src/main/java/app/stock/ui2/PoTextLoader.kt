@@ -1,0 +1,33 @@
+package app.stock.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import app.stock.work.g6_2
+import util.ErrorMessages
+import net.solvazo.stock.StockApp
+
+class PoTextLoader(
+    private val stockApp: StockApp,
+    private val orderId: Int,
+    private val navigator: ClipboardManager,
+    private val dialogs: g6_2,
+    private val messageState: MutableState<String?>,
+    private val resultState: MutableState<Any?>,
+) {
+    suspend fun load() {
+        try {
+            val text = stockApp.api.getPoText(orderId).text
+            // Copied before the message is set, so a failed fetch copies nothing.
+            navigator.setText(AnnotatedString(text))
+            messageState.value = text
+            // The success notice appears only after the copy ran.
+            dialogs.b("คัดลอกรายละเอียดสำเร็จ!")
+        } catch (error: Exception) {
+            dialogs.b(ErrorMessages.from(error))
+        } finally {
+            // resultState is cleared whether loading succeeded or not.
+            resultState.value = null
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.stock.ui2
+
+import androidx.compose.runtime.MutableState
+import util.ErrorMessages
+import net.solvazo.stock.StockApp
+
+class ProductDetailLoader(
+    private val productId: Int?,
+    private val stockApp: StockApp,
+    private val nameState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val categoryState: MutableState<String>,
+    private val priceState: MutableState<String>,
+    private val quantityState: MutableState<String>,
+    private val stockState: MutableState<Int?>,
+    private val activeState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    /**
+     * Fills the form states from the server copy of one product; with no id there is nothing to
+     * fetch.
+     */
+    suspend fun load() {
+        // A null id returns before the try, so loadingState is left unchanged.
+        val id = productId ?: return
+        try {
+            val data = stockApp.api.getProduct(id).product
+            nameState.value = data.productName
+            descriptionState.value = data.sku
+            codeState.value = data.description
+            categoryState.value = data.costPriceDozen.formatAmount()
+            priceState.value = data.sellingPriceUnit.formatAmount()
+            quantityState.value = data.quantityPiece.toString()
+            // The raw count is kept alongside its text form in quantityState.
+            stockState.value = data.quantityPiece
+            activeState.value = true
+        } catch (error: Exception) {
+            errorState.value = ErrorMessages.from(error)
+        } finally {
+            // Clears loading on both success and failure.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.stock.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import ia.x_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import net.solvazo.stock.StockApp
+import net.solvazo.stock.data.api.Product
+import net.solvazo.stock.data.api.ProductListResponse
+
+class ProductListLoader2(
+    private val currentFilter: Pair<String, Boolean>,
+    private val stockApp: StockApp,
+    private val filterState: MutableState<Pair<String, Boolean>>,
+    private val pageState: MutableIntState,
+    private val countState: MutableIntState,
+    private val totalState: MutableIntState,
+    private val loadingState: MutableState<Boolean>,
+    private val endReachedState: MutableState<Boolean>,
+    private val productsState: MutableState<List<Product>>,
+) {
+    suspend fun load(coroutineArg: CoroutineScope) {
+        val filter = filterState.value
+        // A result requested under an older filter is dropped.
+        if (filter != currentFilter) {
+            return
+        }
+        // countState is pages loaded, pageState the page wanted. With page 3, count 2, total 5,
+        // page 3 is fetched. With page 2, count 2, or count 5, total 5, nothing is fetched.
+        if (pageState.intValue <= countState.intValue || countState.intValue >= totalState.intValue) {
+            return
+        }
+        loadingState.value = true
+        endReachedState.value = false
+        try {
+            val data: ProductListResponse = stockApp.api.listProducts(
+                currentFilter.first,
+                currentFilter.second,
+                page = countState.intValue + 1,
+            )
+            // distinctBy keeps the first copy, so an item repeated on a later page keeps its
+            // earlier entry and position.
+            productsState.value = productsState.value.plus(data.items)
+                .distinctBy { it.productId }
+            totalState.intValue = data.totalPages
+            countState.intValue += 1
+            loadingState.value = false
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            x_2.h(coroutineArg.coroutineContext)
+            // After a failure, no further pages load until endReachedState is reset.
+            endReachedState.value = true
+            loadingState.value = false
+        }
+    }
+}

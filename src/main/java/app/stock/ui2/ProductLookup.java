@@ -1,0 +1,70 @@
+package app.stock.ui2;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+
+import net.solvazo.stock.StockApp;
+import net.solvazo.stock.data.api.Product;
+
+/**
+ * Handles one scanned code. A known product with a note shows that note and starts no job. Any
+ * other code plays feedback and starts a load job.
+ */
+public final class ProductLookup implements w9.c_2 {
+    public final t2.o_2 pendingCodes;
+    public final Map productsByCode;
+    public final Context context;
+    public final ia.u_2 scope;
+    public final Set codes;
+    public final t2.o_2 items;
+    public final j2.b1_2 noteState;
+    public final StockApp app;
+    public final j2.b1_2 busyState;
+    public final j2.b1_2 messageState;
+    public final j2.b1_2 selectionState;
+    public final j2.b1_2 quantityState;
+
+    public ProductLookup(t2.o_2 pendingCodes, Map map, Context context, ia.u_2 coroutineScope, Set set, t2.o_2 items, j2.b1_2 mutableState, StockApp stockApp, j2.b1_2 mutableState2, j2.b1_2 mutableState3, j2.b1_2 mutableState4, j2.b1_2 mutableState5) {
+        this.pendingCodes = pendingCodes;
+        this.productsByCode = map;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.codes = set;
+        this.items = items;
+        this.noteState = mutableState;
+        this.app = stockApp;
+        this.busyState = mutableState2;
+        this.messageState = mutableState3;
+        this.selectionState = mutableState4;
+        this.quantityState = mutableState5;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String str = (String) obj;
+        x9.j_2.e(str, "it");
+        t2.o_2 pending = this.pendingCodes;
+        // Codes already being looked up are ignored.
+        if (!pending.contains(str)) {
+            Map map = this.productsByCode;
+            Product product = (Product) map.get(str);
+            if (product != null) {
+                // Returning here means no feedback is played and the code is not marked pending.
+                PickerNote productMessage = AdjustScreens.productMessage(this.codes, this.items, product);
+                if (productMessage != null) {
+                    this.noteState.setValue(productMessage);
+                    return i9.z_2.a;
+                }
+            }
+            AdjustScreens.scanFeedback(this.context);
+            // Marked pending before the launch, so the same code scanned again while the job runs
+            // is ignored.
+            pending.add(str);
+            // product is null here when the code is not in the map.
+            ia.x_2.s(this.scope, null, new ProductLoadJob(product, this.app, str, pending, this.items, map, this.codes, this.noteState, this.busyState, this.messageState, this.selectionState, this.quantityState, null), 3);
+        }
+        return i9.z_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.stock.ui2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+import net.solvazo.stock.StockApp
+import net.solvazo.stock.data.api.ApiEnvelope
+import net.solvazo.stock.ui.ErrorMessages
+
+class RefreshCoroutine(
+    val mode: String,
+    val app: StockApp,
+    val page: Int,
+    val repository: SnackbarHostState,
+    val refreshHolder: NavController,
+    val resultState: MutableState<Any?>,
+    val loadingFlag: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Only the exact mode "receive" calls receivePo; every other mode cancels.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val result: ApiEnvelope = if (mode == "receive") app.api.receivePo(page) else app.api.cancelPo(page)
+            var message: String? = result.message
+            if (message == null) {
+                message = "สำเร็จ"
+            }
+            repository.showSnackbar(message)
+            // Flags the screen below to reload through "refresh"; skipped when there is no
+            // previous entry.
+            val helper: NavBackStackEntry? = refreshHolder.previousBackStackEntry
+            if (helper != null) {
+                val dataHandle: SavedStateHandle? = helper.savedStateHandle
+                if (dataHandle != null) {
+                    dataHandle.set("refresh", true)
+                }
+            }
+            refreshProducts(app, page, resultState)
+        } catch (a: Exception) {
+            repository.showSnackbar(ErrorMessages.describe(a))
+        } finally {
+            // Runs on success, failure and cancellation, so the spinner always stops.
+            loadingFlag.value = false
+        }
+    }
+}

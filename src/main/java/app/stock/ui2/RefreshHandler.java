@@ -1,0 +1,43 @@
+package app.stock.ui2;
+
+import i9.Unit;
+import la.FlowCollector;
+import app.coroutine.context.Continuation;
+
+/**
+ * Restarts the owning dashboard view model on every emitted value, whatever kind is; kind 1 also
+ * requires a Boolean value and throws on anything else.
+ */
+public final class RefreshHandler implements FlowCollector {
+    public final DashboardViewModel owner;
+    public final int kind;
+
+    public RefreshHandler(DashboardViewModel dashboardViewModel, int kind) {
+
+        this.kind = kind;
+        this.owner = dashboardViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        int selected;
+        selected = kind;
+        switch (selected) {
+            case 0: {
+                DashboardViewModel.restart(owner);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                ((Boolean) value).booleanValue();
+                DashboardViewModel.restart(owner);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                DashboardViewModel.restart(owner);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.stock.ui2;
+
+import app.dispatch.ProductListLoadContinuation;
+
+/**
+ * Holds the search inputs and outputs as flows. Page and request counters both start at 1, and
+ * results start from j9.s_2.P.
+ */
+public final class SearchViewModel extends androidx.lifecycle.x0_2 {
+    public final o9.i repository;
+    public final la.m0_2 keyword;
+    public final la.m0_2 stockCode;
+    public final la.m0_2 results;
+    public final la.m0_2 isLoading;
+    public final la.m0_2 isRefreshing;
+    public final la.m0_2 errorState;
+    public int currentPage;
+    public ia.l1_2 searchJob;
+    public int requestId;
+
+    public SearchViewModel(w9.g_2 loader) {
+        this.repository = (o9.i) loader;
+        this.keyword = la.d0_2.b("");
+        this.stockCode = la.d0_2.b("");
+        this.results = la.d0_2.b(j9.s_2.P);
+        Boolean falseValue = Boolean.FALSE;
+        this.isLoading = la.d0_2.b(falseValue);
+        this.isRefreshing = la.d0_2.b(falseValue);
+        this.errorState = la.d0_2.b(null);
+        this.currentPage = 1;
+        this.requestId = 1;
+        // The first search job is started before the two page loaders, so searchJob is set by the
+        // end of construction.
+        relaunchSearch(this);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductPageLoader(this, null, 0), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductPageLoader(this, null, 1), 3);
+    }
+
+    // Cancels the running search job, if any, and starts a new one.
+    public static void relaunchSearch(SearchViewModel searchViewModel) {
+        // Only the newest job is kept in searchJob. An earlier one is cancelled first, and the
+        // null check covers the very first call.
+        ia.e1_2 job = searchViewModel.searchJob;
+        if (job != null) {
+            job.h(null);
+        }
+        searchViewModel.searchJob = ia.x_2.s(androidx.lifecycle.s0_2.g(searchViewModel), null, new ProductListLoadContinuation(false, searchViewModel, null), 3);
+    }
+}

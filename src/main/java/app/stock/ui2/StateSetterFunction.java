@@ -1,0 +1,28 @@
+package app.stock.ui2;
+
+public final class StateSetterFunction implements w9.c_2 {
+    public final int which;
+    public final ScanFormState holder;
+
+    public StateSetterFunction(ScanFormState holder, int which) {
+        this.which = which;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object i(Object $dstr$it) {
+        String it = (String) $dstr$it;
+        // Only which == 0 writes codeField. Every other value, not just 1, writes quantityField.
+        switch (which) {
+            case 0:
+                x9.j_2.e(it, "it");
+                this.holder.codeField.setValue(it);
+                break;
+            default:
+                x9.j_2.e(it, "it");
+                this.holder.quantityField.setValue(it);
+                break;
+        }
+        return i9.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.stock.ui2;
+
+import net.solvazo.stock.StockApp;
+
+public final class StockAppInitializer implements w9.c_2 {
+    public final StockApp app;
+    public final boolean flag;
+
+    public StockAppInitializer(StockApp app, boolean z) {
+        this.app = app;
+        this.flag = z;
+    }
+
+    /**
+     * This builds a DashboardViewModel from the app's API together with the flag given at
+     * construction.
+     */
+    @Override
+    public final Object i(Object obj) {
+        x9.j_2.e((b6.c_2) obj, "$this$initializer");
+        return new DashboardViewModel(this.app.getApi(), this.flag);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.stock.work.g6_2;
+
+import i9.z_2;
+
+import ia.u_2;
+import ia.x_2;
+
+/**
+ * Callback that takes a message string. Both variants launch a SuspendCallTask on the scope with
+ * the service and that message. They differ only in the task's last constructor argument, 0 or 3.
+ */
+public final class ShowMessageLambda implements w9.c_2 {
+    // Selects which of the merged lambda bodies runs
+    public final int variant;
+    public final u_2 scope;
+    public final g6_2 service;
+
+    public ShowMessageLambda(u_2 coroutineScope, g6_2 dialogService, int variant) {
+        this.variant = variant;
+        this.scope = coroutineScope;
+        this.service = dialogService;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        switch (this.variant) {
+            case 0:
+                // The cast throws ClassCastException if p1 is not a String.
+                String message = (String) p1;
+                x9.j_2.e(message, "message");
+                x_2.s(this.scope, null, new SuspendCallTask(this.service, message, null, 0), 3);
+                return z_2.a;
+            default:
+                String msg = (String) p1;
+                x9.j_2.e(msg, "msg");
+                x_2.s(this.scope, null, new SuspendCallTask(this.service, msg, null, 3), 3);
+                return z_2.a;
+        }
+    }
+}
