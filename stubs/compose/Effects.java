@@ -1,0 +1,186 @@
+// Stand-in for the Compose runtime's effects and remember helpers (LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState, rememberUpdatedState).
+package compose;
+
+import java.util.Arrays;
+
+import j2.s_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A scope on the main thread, cancelled when the value that holds it leaves the composition. */
+    public static final class Scope implements RememberObserver, ia.u_2 {
+        private final kotlin.coroutines.CoroutineContext context =
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    static final class Launched implements RememberObserver {
+        final Object[] keys;
+        final Function2 block;
+        Job job;
+
+        Launched(Object[] keys, Function2 block) {
+            this.keys = keys;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Disposable implements RememberObserver {
+        final Object[] keys;
+        final Function1 effect;
+        Object result;
+
+        Disposable(Object[] keys, Function1 effect) {
+            this.keys = keys;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            }
+        }
+    }
+
+    /** The receiver of a DisposableEffect body. */
+    public static final class DisposableScope implements runtime.EffectScope, runtime.DisposalScope {
+        public static final DisposableScope INSTANCE = new DisposableScope();
+    }
+
+    /** LaunchedEffect: the block runs in a coroutine that is cancelled when the keys change or it leaves. */
+    public static void launched(s_2 composer, Object[] keys, Function2 block) {
+        Object slot = composer.nextSlot();
+        if (!(slot instanceof Launched) || !Arrays.equals(((Launched) slot).keys, keys)) {
+            composer.updateSlot(new Launched(keys, block));
+        }
+    }
+
+    /** DisposableEffect: the effect runs once in the composition and its result is disposed when the keys change or it leaves. */
+    public static void disposable(s_2 composer, Object[] keys, Function1 effect) {
+        Object slot = composer.nextSlot();
+        if (!(slot instanceof Disposable) || !Arrays.equals(((Disposable) slot).keys, keys)) {
+            composer.updateSlot(new Disposable(keys, effect));
+        }
+    }
+
+    public static Scope rememberScope(s_2 composer) {
+        Object slot = composer.nextSlot();
+        if (!(slot instanceof Scope)) {
+            slot = new Scope();
+            composer.updateSlot(slot);
+        }
+        return (Scope) slot;
+    }
+
+    /** rememberUpdatedState: one state per call site, set to the latest value on every composition. */
+    public static StateImpl rememberUpdated(Object value, s_2 composer) {
+        Object slot = composer.nextSlot();
+        if (!(slot instanceof StateImpl)) {
+            slot = new StateImpl(value);
+            composer.updateSlot(slot);
+        }
+        StateImpl state = (StateImpl) slot;
+        state.setSilently(value);
+        return state;
+    }
+
+    /** collectAsState: a state that follows the flow; a StateFlow's current value is read at once. */
+    public static StateImpl collect(kotlinx.coroutines.flow.Flow flow, Object initial, s_2 composer) {
+        Object slot = composer.nextSlot();
+        Collector collector;
+        if (slot instanceof Collector && ((Collector) slot).flow == flow) {
+            collector = (Collector) slot;
+        } else {
+            collector = new Collector(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+            composer.updateSlot(collector);
+        }
+        if (flow instanceof StateFlow) {
+            collector.state.setSilently(((StateFlow) flow).getValue());
+        }
+        return collector.state;
+    }
+
+    static final class Collector implements RememberObserver {
+        final kotlinx.coroutines.flow.Flow flow;
+        final StateImpl state;
+        Job job;
+
+        Collector(kotlinx.coroutines.flow.Flow flow, Object initial) {
+            this.flow = flow;
+            this.state = new StateImpl(initial);
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(
+                    kotlinx.coroutines.flow.FlowKt.onEach(flow, new Collect(state)), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Collect implements Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        final StateImpl state;
+
+        Collect(StateImpl state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for the modifier chain of Compose UI: only clickable, toggleable and testTag reach the views; sizes, padding, colours and the rest are plain values.
+package compose;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Mods {
+    private Mods() {
+    }
+
+    /** A modifier element with no effect on the views (size, padding, colour, shape...). */
+    public static final class Plain implements Mod {
+        public final Object[] values;
+
+        public Plain(Object... values) {
+            this.values = values;
+        }
+    }
+
+    public static final class Chain implements Mod {
+        final v2.r_2 outer;
+        final v2.r_2 inner;
+
+        Chain(v2.r_2 outer, v2.r_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    public static final class Click implements Mod {
+        public final Function0 onClick;
+        public final boolean enabled;
+
+        public Click(Function0 onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    public static final class Toggle implements Mod {
+        public final boolean value;
+        public final Function1 onValueChange;
+        public final boolean enabled;
+
+        public Toggle(boolean value, Function1 onValueChange, boolean enabled) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+    }
+
+    public static final class Tag implements Mod {
+        public final String tag;
+
+        public Tag(String tag) {
+            this.tag = tag;
+        }
+    }
+
+    public static Mod then(v2.r_2 outer, v2.r_2 inner) {
+        if (outer == null || outer == v2.o_2.a) {
+            return inner == null ? v2.o_2.a : asMod(inner);
+        }
+        if (inner == null || inner == v2.o_2.a) {
+            return asMod(outer);
+        }
+        return new Chain(outer, inner);
+    }
+
+    private static Mod asMod(v2.r_2 modifier) {
+        return modifier instanceof Mod ? (Mod) modifier : new Chain(modifier, v2.o_2.a);
+    }
+
+    /** An element with no effect on the views, chained after modifier. */
+    public static Mod plain(v2.r_2 modifier, Object... values) {
+        return then(modifier, new Plain(values));
+    }
+
+    public static List<v2.r_2> elements(v2.r_2 modifier) {
+        ArrayList<v2.r_2> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(v2.r_2 modifier, List<v2.r_2> out) {
+        if (modifier instanceof Chain) {
+            collect(((Chain) modifier).outer, out);
+            collect(((Chain) modifier).inner, out);
+        } else if (modifier != null && modifier != v2.o_2.a) {
+            out.add(modifier);
+        }
+    }
+
+    /** Gives the view the clicks, toggles and test tags of the modifier. */
+    public static void apply(v2.r_2 modifier, View view) {
+        for (v2.r_2 element : elements(modifier)) {
+            if (element instanceof Click) {
+                Click click = (Click) element;
+                view.setOnClickListener(v -> click.onClick.invoke());
+                view.setClickable(click.enabled);
+                view.setEnabled(click.enabled);
+            } else if (element instanceof Toggle) {
+                Toggle toggle = (Toggle) element;
+                view.setActivated(toggle.value);
+                view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
+                view.setEnabled(toggle.enabled);
+            } else if (element instanceof Tag) {
+                view.setTag(((Tag) element).tag);
+            }
+        }
+    }
+}

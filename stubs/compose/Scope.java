@@ -1,0 +1,25 @@
+// Stand-in for the receiver scopes of Compose layouts (ColumnScope, RowScope, BoxScope...): one object under every scope name; weight and align are plain modifier values.
+package compose;
+
+public final class Scope implements i1.r_2, i1.d1_2, i1.e1_2, i1.RowScopeInstance, i1.ColumnScope,
+        androidx.compose.foundation.layout.a_2 {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+
+    @Override
+    public Mod a(v2.r_2 modifier, float weight) {
+        return Mods.plain(modifier, weight);
+    }
+
+    @Override
+    public Mod weight(v2.r_2 modifier, float weight) {
+        return Mods.plain(modifier, weight);
+    }
+
+    @Override
+    public Mod a(Object alignment) {
+        return Mods.plain(v2.o_2.a, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState under the name j2.b1_2 (implemented by compose.StateImpl).
+package j2;
+
+public interface b1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

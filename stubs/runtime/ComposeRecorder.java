@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer under the name runtime.ComposeRecorder: one composer class chain, see j2.s_2.
+package runtime;
+
+public class ComposeRecorder extends ComposeContext {
+}
