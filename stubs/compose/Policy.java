@@ -4,7 +4,8 @@ package compose;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class Policy implements i1.q_2, i1.c1_2, s3.n0_2 {
+public final class Policy implements i1.q_2, i1.c1_2, s3.n0_2, i1.MeasurePolicy, s3.MeasurePolicy, measure.MeasurePolicy,
+        measure.MeasureRule, layout.ColumnPolicy, layout.RowPolicy, layout.LayoutPolicy {
     public static final Policy COLUMN = new Policy(LinearLayout.VERTICAL);
     public static final Policy ROW = new Policy(LinearLayout.HORIZONTAL);
     public static final Policy BOX = new Policy(LinearLayout.VERTICAL);

@@ -3,7 +3,7 @@ package r2;
 
 import j2.s_2;
 
-public class c_2 implements w9.e_2, w9.f_2, w9.g_2 {
+public class c_2 implements w9.e_2, w9.f_2, w9.g_2, functions.Renderer {
     public final int key;
     public final Object block;
 
@@ -31,6 +31,11 @@ public class c_2 implements w9.e_2, w9.f_2, w9.g_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public final Object render(Object composer, int changed) {
         return call(composer, changed);
     }
 

@@ -111,7 +111,7 @@ public final class CallbackAdapter implements e.b_2, f1_2, w4.j_2, m8.d_2, m8.b_
                     // The counter is incremented under imageSource.P, but j runs outside that
                     // lock.
                     synchronized (imageSource.P) {
-                        net.solvazo.stock.R = net.solvazo.stock.R + 1;
+                        imageSource.R = imageSource.R + 1;
                     }
                     imageSource.j(reader);
                     return;

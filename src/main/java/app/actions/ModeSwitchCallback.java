@@ -40,7 +40,7 @@ public final class ModeSwitchCallback extends z_2 {
         }
         f1_2 current = this.session;
         if (current != null) {
-            ((ka.f_2) net.solvazo.stock.R).f(null, false);
+            ((ka.f_2) current.R).f(null, false);
         }
         f1_2 latest = this.session;
         if (latest != null) {
@@ -54,7 +54,7 @@ public final class ModeSwitchCallback extends z_2 {
         super.c(backEvent);
         f1_2 current = this.session;
         if (current != null) {
-            ka.f_2 events = (ka.f_2) net.solvazo.stock.R;
+            ka.f_2 events = (ka.f_2) current.R;
             events.l(backEvent);
         }
     }

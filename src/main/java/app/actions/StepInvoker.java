@@ -57,7 +57,7 @@ public final class StepInvoker implements w9.e_2 {
                     TabItem item = (TabItem) this.holder;
                     t2_2.b(this.flag ? item.selectedIcon : item.unselectedIcon, item.label, null, 0L, composer, 0, 12);
                 } else {
-                    net.solvazo.stock.R();
+                    composer.R();
                 }
                 return z_2.a;
             }

@@ -35,6 +35,9 @@ public abstract class AuthNavigation {
     public static final Arrangement secondLambda;
     public static final Arrangement thirdLambda;
 
+    /** The root content MainActivity sets: theme, surface, then AuthContent. */
+    public static final Arrangement lockedStep;
+
     static {
         AuthLambdas first = new AuthLambdas(0, (byte) 0);
         firstLambda = new Arrangement(2054647280, first, false);
@@ -42,6 +45,7 @@ public abstract class AuthNavigation {
         secondLambda = new Arrangement(1675464747, second, false);
         AuthLambdas third = new AuthLambdas(2, (byte) 0);
         thirdLambda = new Arrangement(-221092180, third, false);
+        lockedStep = thirdLambda;
     }
 
     /**
@@ -50,7 +54,7 @@ public abstract class AuthNavigation {
     public static final void AuthContent(int changed, Composer composer) {
         composer.startRestartGroup(-730172617);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SessionStore cache = AppInstance.current().getSessionStore();
+            SessionStore cache = StockAppHolder.get().getDatabase();
             MutableStateFlowValue loggedInFlow = cache.loggedInFlow;
             SharedPreferences prefs = cache.sessionPrefs;
             DerivedBooleanState isLoggedIn = ComposeHelpers.register(loggedInFlow, composer);

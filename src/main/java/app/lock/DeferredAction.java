@@ -20,7 +20,7 @@ import app.stock.work.DialogService;
 import effects.RangeEntry;
 import app.dispatch.SuspendBlock;
 
-import focus.CallbackAdapter;
+import app.stock.ui.ErrorCallback;
 import focus.FocusEvent;
 import focus.FocusOwner;
 import focus.FocusTargetList;
@@ -179,7 +179,7 @@ public final class DeferredAction implements ActionCallback {
                     // With no activity, no prompt is shown and the call returns Unit.
                     if (activity != null) {
                         SearchScreenKt.showBiometricPrompt(activity, "\u0e1b\u0e25\u0e14\u0e25\u0e47\u0e2d\u0e01\u0e41\u0e2d\u0e1b", onUnlock,
-                                new CallbackAdapter(state, 1));
+                                new ErrorCallback(state, 1));
                     }
                     return Unit.INSTANCE;
                 }
@@ -261,7 +261,7 @@ public final class DeferredAction implements ActionCallback {
                     Product product = (Product) addAll;
                     viewModel.reset();
                     // The route is "product/" followed by the id, so id 42 gives "product/42".
-                    NavController.navigate(navController, "product/" + product.id);
+                    NavController.navigate(navController, "product/" + product.productId);
                     break;
                 }
             case 10:

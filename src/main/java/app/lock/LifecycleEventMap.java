@@ -20,7 +20,7 @@ public abstract class LifecycleEventMap {
             eventTable[o_2.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = eventTable;
-        int[] stageTable = new int[Stage.values().length];
+        int[] stageTable = new int[AuthState.values().length];
         try {
             stageTable[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import runtime.MutableState;
 
 import app.stock.ui2.AppGlobals;
-import ui.ListState;
+import app.stock.ui2.ScanFormState;
 import app.stock.ui2.SessionState;
 
 /**
@@ -40,25 +40,25 @@ public final class LogoutAction implements ActionCallback {
                 {
                     // Clears the stored session and resets the shared screen state.
                     sessionStore.sessionPrefs.edit().clear().apply();
-                    MutableStateFlowValue loggedIn = sessionStore.mutableLoggedIn;
+                    MutableStateFlowValue loggedIn = sessionStore.loggedIn;
                     Boolean value = Boolean.FALSE;
                     // Publishing false also makes AuthContent force LOGIN on its next pass.
                     loggedIn.updateState(null, value);
                     String key = AppGlobals.appKey;
-                    AppGlobals.sessionState = new SessionState();
-                    AppGlobals.listState = new ListState();
+                    AppGlobals.repository = new SessionState();
+                    AppGlobals.preferences = new ScanFormState();
                     state.setValue(login);
                     return unit;
                 }
             case 1:
                 {
                     sessionStore.sessionPrefs.edit().clear().apply();
-                    MutableStateFlowValue loggedIn = sessionStore.mutableLoggedIn;
+                    MutableStateFlowValue loggedIn = sessionStore.loggedIn;
                     Boolean value = Boolean.FALSE;
                     loggedIn.updateState(null, value);
                     String key = AppGlobals.appKey;
-                    AppGlobals.sessionState = new SessionState();
-                    AppGlobals.listState = new ListState();
+                    AppGlobals.repository = new SessionState();
+                    AppGlobals.preferences = new ScanFormState();
                     state.setValue(login);
                     return unit;
                 }

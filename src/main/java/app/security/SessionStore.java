@@ -39,15 +39,15 @@ public final class SessionStore {
     // Plain storage for pending stock requests.
     public final SharedPreferences pendingPrefs;
 
-    public final MutableStateFlow<Boolean> loggedInFlow;
-    public final MutableStateFlow<Boolean> loggedIn;
+    public final flow.MutableStateFlowValue loggedInFlow;
+    public final flow.MutableStateFlowValue loggedIn;
 
     public SessionStore(Context context) {
         sessionPrefs = context.getSharedPreferences("session", Context.MODE_PRIVATE);
         pendingPrefs = context.getSharedPreferences("pending_stock_requests", Context.MODE_PRIVATE);
         // The initial state is true only when a token is stored; setToken keeps it in step
         // afterwards.
-        loggedInFlow = StateFlowKt.MutableStateFlow(sessionPrefs.getString("token", null) != null);
+        loggedInFlow = new flow.MutableStateFlowValue(sessionPrefs.getString("token", null) != null);
         // Both fields refer to the same flow.
         loggedIn = loggedInFlow;
     }
@@ -92,6 +92,11 @@ public final class SessionStore {
 
     public final boolean isPinBlocked() {
         return System.currentTimeMillis() < sessionPrefs.getLong("pin_blocked_until", 0L);
+    }
+
+    /** The stored PIN failure count and block end (0 when absent). */
+    public final PinAttempts currentPinState() {
+        return new PinAttempts(sessionPrefs.getInt("pin_failures", 0), sessionPrefs.getLong("pin_blocked_until", 0L));
     }
 
     public final String getUsername() {

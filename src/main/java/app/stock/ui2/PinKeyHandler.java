@@ -77,7 +77,7 @@ public final class PinKeyHandler implements ActionCallback {
                     if (mainActivity == null) {
                         return Unit.INSTANCE;
                     }
-                    SearchScreenKt.requestBiometric(mainActivity, "ปลดล็อกแอป", onUnlocked, new ErrorCallback(errorState, 1));
+                    SearchScreenKt.showBiometricPrompt(mainActivity, "ปลดล็อกแอป", onUnlocked, new ErrorCallback(errorState, 1));
                     return Unit.INSTANCE;
                 }
             } else if (hashCode == 99339 && key.equals("del")) {

@@ -33,7 +33,7 @@ public final class ScreenRefreshAction implements w9.a_2 {
 	
 	@Override
 	public final Object a() {
-		StockComposables.refresh(this.repository, this.tabState, this.sortState, this.filterState, this.searchState, this.detailState, this.scrollState, this.app, this.onRefresh, this.resultState);
+		SearchScreenKt.submitForm(this.repository, this.tabState, this.sortState, this.filterState, this.searchState, this.detailState, this.scrollState, this.app, this.onRefresh, this.resultState);
 		return i9.z_2.a;
 	}
 }

@@ -137,7 +137,7 @@ public final class ApiEnvelope {
         @Override
         public final ApiEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String message = null;
             int reading = 1;
             int seen = 0;
@@ -176,7 +176,7 @@ public final class ApiEnvelope {
             String message = value.message;
             boolean success = value.success;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields equal to their defaults (false or null) are written only when the encoder
             // asks for defaults. Decoding then restores those defaults through the seen mask, so a
             // round trip gives an equal object.

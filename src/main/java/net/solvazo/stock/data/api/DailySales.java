@@ -107,7 +107,7 @@ public final class DailySales {
         @Override
         public final DailySales deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String date = null;
             double sales = 0.0;
             int reading = 1;
@@ -136,7 +136,7 @@ public final class DailySales {
 
         public final void serialize(Encoder encoder, DailySales value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both fields are always written, with no default skipping, because neither one is
             // optional.
             compositeEncoder.encodeStringElement(descriptor, 0, value.date);

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -77,7 +77,7 @@ public final class DashboardResponse {
      * by the descriptor, the serializers array, childSerializers and the seen bits, so adding,
      * removing or moving a field means changing all of them together.
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -122,7 +122,7 @@ public final class DashboardResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArray = DashboardResponse.serializers;
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.success);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.totalOrders != 0)
@@ -282,7 +282,7 @@ public final class DashboardResponse {
         // naming it, so the throw null after it is never reached and only satisfies Java's flow
         // checks.
         if (1 != (seen & 1)){
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;

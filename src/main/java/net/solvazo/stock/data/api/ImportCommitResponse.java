@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -55,7 +55,7 @@ public final class ImportCommitResponse {
      */
     public final String message;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -92,7 +92,7 @@ public final class ImportCommitResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArray = ImportCommitResponse.serializers;
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.success);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.inserted != 0)
@@ -195,7 +195,7 @@ public final class ImportCommitResponse {
         // Bit 0 is success, the only required element. The helper always throws, so throw null
         // only satisfies Java's flow checks.
         if (1 != (seen & 1)){
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;

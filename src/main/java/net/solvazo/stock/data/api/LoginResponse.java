@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -173,7 +173,7 @@ public final class LoginResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Nullable wrappers on token, user, challenge and
             // mfaType let an explicit null decode; permissions and the two booleans take no null.
-            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), (KSerializer) cachedSerializers[3].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(UserDto.Companion.serializer()), (KSerializer) cachedSerializers[3].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -210,7 +210,7 @@ public final class LoginResponse {
                     case 2:
                         // The user decoded so far is passed as the previous value, so a repeated
                         // key sees the earlier user.
-                        user = (UserDto) composite.decodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, user);
+                        user = (UserDto) composite.decodeNullableSerializableElement(serialDescriptor, 2, UserDto.Companion.serializer(), user);
                         seen |= 4;
                         break;
                     case 3:
@@ -251,7 +251,7 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] cachedSerializers = LoginResponse.lazySerializers;
             // success has no default, so it is always written.
             composite.encodeBooleanElement(serialDescriptor, 0, loginResponse.success);
@@ -261,7 +261,7 @@ public final class LoginResponse {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loginResponse.token);
             }
             if (composite.y(serialDescriptor) || loginResponse.user != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, UserDto.$serializer.INSTANCE, loginResponse.user);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, UserDto.Companion.serializer(), loginResponse.user);
             }
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(loginResponse.permissions, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) cachedSerializers[3].getValue(), loginResponse.permissions);

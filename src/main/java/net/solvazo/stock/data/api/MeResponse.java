@@ -129,7 +129,7 @@ public final class MeResponse {
          Lazy[] fieldSerializers = MeResponse.fieldSerializers;
          // Array position must equal element index. The permissions serializer comes from the
          // shared lazy slot, so every use after the first gets the stored instance.
-         return new KSerializer[]{BooleanSerializer.INSTANCE, UserDto.$serializer.INSTANCE, (KSerializer)fieldSerializers[2].getValue()};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, UserDto.Companion.serializer(), (KSerializer)fieldSerializers[2].getValue()};
       }
 
       @Override
@@ -145,7 +145,7 @@ public final class MeResponse {
       @Override
       public final MeResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = INSTANCE.getDescriptor();
-         va.a_2 input = decoder.a(descriptor);
+         va.a_2 input = new va.a_2(decoder.beginStructure(descriptor));
          Lazy[] fieldSerializers = MeResponse.fieldSerializers;
          // The starting values for success and user never reach a built object, because the
          // constructor rejects a mask missing bit 0 or 1.
@@ -170,7 +170,7 @@ public final class MeResponse {
                      permissions = (List) input.s(descriptor, 2, (KSerializer)fieldSerializers[2].getValue(), permissions);
                      seen |= 4;
                   } else {
-                     user = (UserDto)input.s(descriptor, 1, UserDto.$serializer.INSTANCE, user);
+                     user = (UserDto)input.s(descriptor, 1, UserDto.Companion.serializer(), user);
                      seen |= 2;
                   }
                } else {
@@ -189,13 +189,13 @@ public final class MeResponse {
       @Override
       public final void serialize(Encoder encoder, MeResponse value)  {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         va.b_2 output = encoder.a(descriptor);
+         va.b_2 output = new va.b_2(encoder.beginStructure(descriptor));
          boolean success = value.success;
          List permissions = value.permissions;
          // success and user are written unconditionally, matching their non-optional flags in the
          // descriptor.
          output.z(descriptor, 0, success);
-         output.j(descriptor, 1, UserDto.$serializer.INSTANCE, value.user);
+         output.j(descriptor, 1, UserDto.Companion.serializer(), value.user);
          // The permissions list is skipped while it holds its default value
          if (output.y(descriptor) || !Intrinsics.areEqual(permissions, s_2.P)) {
             output.j(descriptor, 2, (KSerializer)MeResponse.fieldSerializers[2].getValue(), permissions);

@@ -561,7 +561,7 @@ public final class OrderDetail {
       @Override
       public final OrderDetail deserialize(Decoder decoder) {
          SerialDescriptor descriptor = INSTANCE.getDescriptor();
-         va.a_2 input = decoder.a(descriptor);
+         va.a_2 input = new va.a_2(decoder.beginStructure(descriptor));
          // orderId starts null, but the constructor rejects a mask without bit 0, so this
          // placeholder never reaches a built object.
          String orderId = null;
@@ -721,7 +721,7 @@ public final class OrderDetail {
          String buyerNotes = value.buyerNotes;
          String orderCompletionTime = value.orderCompletionTime;
          SerialDescriptor descriptor = getDescriptor();
-         va.b_2 output = encoder.a(descriptor);
+         va.b_2 output = new va.b_2(encoder.beginStructure(descriptor));
          String orderId = value.orderId;
          // orderId is always written. The remaining elements follow in index order 1 to 20.
          output.C(descriptor, 0, orderId);

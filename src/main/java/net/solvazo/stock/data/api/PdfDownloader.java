@@ -23,8 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jb.k_2;
-import jb.m_2;
-import jb.s_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import jb.w_2;
 import jb.y_2;
 
@@ -84,13 +84,13 @@ public final class PdfDownloader extends i implements e_2 {
             arr[1] = new i9.i("id", String.valueOf(pageId));
             // The query carries the page type and the id as decimal text, so pageId 42 is sent as
             // id=42.
-            m_2 request = api.buildRequestUrl("print.php", x_2.d(arr));
-            SharedPreferences prefs = api.session.prefs;
+            HttpUrl request = api.buildRequestUrl("print.php", x_2.d(arr));
+            SharedPreferences prefs = api.session.sessionPrefs;
             String token = prefs.getString("token", null);
             // With no stored token, the request is still sent, just without the auth header.
             if (token != null)
                 listbuilder.q("X-Auth-Token", token);
-            s_2 client = api.httpClient;
+            OkHttpClient client = api.httpClient;
             k_2 headers = listbuilder.b();
             byte[] emptyBytes = kb.b_2.a;
             Map requestTags;
@@ -122,8 +122,8 @@ public final class PdfDownloader extends i implements e_2 {
                 // read as a JSON error envelope rather than saved.
                 if (mimeType == null || !fa.i.q(mimeType, "pdf")) {
                     try {
-                        Object obj = api.json.a(
-                                body.m(), (KSerializer) ApiEnvelope.Companion.serializer());
+                        Object obj = api.json.decodeFromString(
+                                (KSerializer) ApiEnvelope.Companion.serializer(), body.m());
                         result_1 = ((ApiEnvelope) obj).message;
                     } catch (Throwable th) {
                         result_1 = i9.a_2.b(th);

@@ -189,7 +189,7 @@ public final class Product {
         public Product deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // These locals are placeholders. The constructor ignores any whose bit stays clear and
             // uses its own default instead.
             int seenFields = 0;
@@ -265,7 +265,7 @@ public final class Product {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Id, name and sku are always written, since decoding rejects input without them.
             output.p(0, value.productId, serialDesc);
             output.C(serialDesc, 1, value.productName);

@@ -139,7 +139,7 @@ public final class ProductListResponse {
         public ProductListResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductListResponse.lazySerializers;
             boolean success = false;
             int seenFields = 0;
@@ -182,7 +182,7 @@ public final class ProductListResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductListResponse.lazySerializers;
             boolean success = value.success;
             List items = value.items;

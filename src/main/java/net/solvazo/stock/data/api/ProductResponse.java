@@ -131,7 +131,7 @@ public final class ProductResponse {
         public ProductResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductResponse.lazySerializers;
             int seenFields = 0;
             boolean success = false;
@@ -170,7 +170,7 @@ public final class ProductResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductResponse.lazySerializers;
             boolean success = value.success;
             List recentLogs = value.recentLogs;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -306,7 +306,7 @@ public final class Receipt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor desc = descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(desc);
+            final CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(desc));
             final int       id          = value.id;
             final double totalAmount  = value.totalAmount;
             final int     itemCount  = value.itemCount;

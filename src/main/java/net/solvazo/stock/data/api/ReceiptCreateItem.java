@@ -206,7 +206,7 @@ public final class ReceiptCreateItem {
         public final ReceiptCreateItem deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             int quantity = 0;
@@ -262,7 +262,7 @@ public final class ReceiptCreateItem {
             String customName = receiptCreateItem.customName;
             Integer productId = receiptCreateItem.productId;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // optional fields are written only when set, unless defaults must be encoded
             if (output.y(descriptor2) || productId != null) {
                 output.D(descriptor2, 0, IntSerializer.a, productId);

@@ -159,7 +159,7 @@ public final class ReceiptDefaults {
         public final ReceiptDefaults deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String storeName = null;
@@ -204,7 +204,7 @@ public final class ReceiptDefaults {
             String storeAddress = receiptDefaults.storeAddress;
             String storeName = receiptDefaults.storeName;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // fields equal to the empty default are skipped unless defaults must be encoded
             if (output.y(descriptor2) || !Intrinsics.a(storeName, "")) {
                 output.C(descriptor2, 0, storeName);

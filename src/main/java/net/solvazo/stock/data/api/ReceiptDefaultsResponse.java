@@ -114,7 +114,7 @@ public final class ReceiptDefaultsResponse {
         public final ReceiptDefaultsResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             boolean success = false;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class ReceiptDefaultsResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(receiptDefaultsResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Both elements are written on every call in element order. Nothing is skipped, since
             // neither element has a default.
             output.z(descriptor2, 0, receiptDefaultsResponse.success);

@@ -166,7 +166,7 @@ public final class ReceiptDetailResponse {
         public final ReceiptDetailResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             boolean success = false;
             int seen = 0;
@@ -210,7 +210,7 @@ public final class ReceiptDetailResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(receiptDetailResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] serializers = ReceiptDetailResponse.lazySerializers;
             boolean success = receiptDetailResponse.success;
             String message = receiptDetailResponse.message;

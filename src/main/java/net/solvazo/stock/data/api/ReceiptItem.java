@@ -275,7 +275,7 @@ public final class ReceiptItem {
 
         public final void serialize(Encoder encoder, ReceiptItem receiptItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             int id = receiptItem.id;
             double lineTotal = receiptItem.lineTotal;
             double unitPrice = receiptItem.unitPrice;

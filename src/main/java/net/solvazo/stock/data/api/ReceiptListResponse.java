@@ -208,7 +208,7 @@ public final class ReceiptListResponse {
 
         public final void serialize(Encoder encoder, ReceiptListResponse receiptListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = ReceiptListResponse.lazySerializers;
             boolean success = receiptListResponse.success;
             int totalPages = receiptListResponse.totalPages;

@@ -1,7 +1,13 @@
 package net.solvazo.stock.data.api
 
+import android.content.Context
+import android.net.Uri
+import apicall.ApiException
 import app.security.SessionStore
+import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -16,13 +22,14 @@ import kotlinx.serialization.serializer
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class StockApi(private val session: SessionStore) {
+class StockApi(@JvmField val session: SessionStore) {
     // Send properties even when they hold their default values.
-    private val json = Json {
+    @JvmField val json = Json {
         encodeDefaults = true
         // Unknown response fields are skipped. With coerceInputValues, a null or unknown enum
         // value for a property that has a default decodes as that default.
@@ -30,32 +37,41 @@ class StockApi(private val session: SessionStore) {
         prettyPrint = false
         coerceInputValues = true
     }
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
         .build()
     private val mediaType = "application/json; charset=utf-8".toMediaType()
-    private val baseUrl = "https://stock.solvazo.net/api/"
+    private val baseUrl = System.getProperty("stock.api.base_url", "https://stock.solvazo.net/api/")
 
-    private suspend inline fun <reified T> execute(request: Request.Builder): T = execute(request, serializer<T>())
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun <reified T> execute(request: Request.Builder): T = execute(request, serializer(typeOf<T>()) as KSerializer<T>)
 
     /**
      * OkHttp's execute blocks, so the call is moved onto the IO dispatcher rather than run on the
      * caller's context.
      */
-    private suspend fun <T> execute(request: Request.Builder, serializer: KSerializer<T>): T = withContext(Dispatchers.IO) {
+    suspend fun <T> execute(request: Request.Builder, serializer: KSerializer<T>): T = withContext(Dispatchers.IO) {
+        session.sessionPrefs.getString("token", null)?.let { request.header("X-Auth-Token", it) }
         httpClient.newCall(request.build()).execute().use { response ->
             val body = response.body?.string().orEmpty()
-            // The body is read inside use so the response is closed on every path. On failure only
-            // the status code reaches ApiException, and the body text is dropped.
-            if (!response.isSuccessful) throw ApiException("HTTP ${response.code}")
+            // The body is read inside use so the response is closed on every path. On failure the
+            // body is read as ApiEnvelope for the message and the not-found flag.
+            if (!response.isSuccessful) {
+                val envelope = runCatching { json.decodeFromString(serializer(typeOf<ApiEnvelope>()), body) as ApiEnvelope }.getOrNull()
+                throw ApiException(response.code, envelope?.message ?: "HTTP ${response.code}", envelope?.notFound ?: false)
+            }
             json.decodeFromString(serializer, body)
         }
     }
 
     private fun request(path: String, query: Map<String, String?> = emptyMap()): Request.Builder = Request.Builder()
         .url(path.withQuery(query))
+
+    fun buildRequestUrl(path: String, query: Map<String, String?>): HttpUrl = path.withQuery(query)
+
+    fun buildUrl(path: String, query: Map<String, String?>): HttpUrl = path.withQuery(query)
 
     private fun String.withQuery(query: Map<String, String?>): HttpUrl {
         // The path is appended to a base ending in "/", so paths are written without a leading
@@ -80,7 +96,7 @@ class StockApi(private val session: SessionStore) {
         // same key and reuses its id, while changing any field produces a new key and a new id.
         // When the caller passes its own requestId, nothing is stored or cleared here.
         val pendingKey = if (requestId == null && needsRequestId(path, action)) "$path|$action|$payload" else null
-        val id = requestId ?: pendingKey?.let { session.pendingRequestId(it) }
+        val id = requestId ?: pendingKey?.let { session.issueRequestToken(it) }
         val body = if (id != null) payload.withRequestId(id) else payload
         val result = execute<T>(request(path, query).post(body.toString().toRequestBody(mediaType)))
         // This is reached only when execute returns. An exception leaves the key pending, so the
@@ -214,7 +230,7 @@ class StockApi(private val session: SessionStore) {
     suspend fun createPo(items: ArrayList<PoCreateItem>, requestId: String? = null): PoDetailResponse {
         val queryAction = mapOf("action" to "create")
         // Items are encoded with this class's Json settings, so their default values are included.
-        val payload = JsonObject(mapOf("items" to JsonArray(items.map { json.encodeToJsonElement(PoCreateItem.serializer(), it) })))
+        val payload = JsonObject(mapOf("items" to JsonArray(items.map { json.encodeToJsonElement(PoCreateItem.`$serializer`.INSTANCE, it) })))
         return post("po.php", queryAction, payload, requestId)
     }
 
@@ -259,7 +275,7 @@ class StockApi(private val session: SessionStore) {
             put("buyer_full_name",   JsonPrimitive(buyerName))
             put("buyer_address",     JsonPrimitive(buyerAddress))
             put("cashier_name",      JsonPrimitive(cashierName))
-            put("items",             JsonArray(items.map { json.encodeToJsonElement(ReceiptCreateItem.serializer(), it) }))
+            put("items",             JsonArray(items.map { json.encodeToJsonElement(ReceiptCreateItem.`$serializer`.INSTANCE, it) }))
         })
         return post("receipts.php", queryAction, basePayload, requestId)
     }
@@ -273,10 +289,47 @@ class StockApi(private val session: SessionStore) {
     suspend fun importProducts(rows: ArrayList<ImportRow>, onDuplicate: String): ImportCommitResponse {
         val payload = buildJsonObject {
             put("on_duplicate", onDuplicate)
-            put("rows", JsonArray(rows.map { json.encodeToJsonElement(ImportRow.serializer(), it) }))
+            put("rows", JsonArray(rows.map { json.encodeToJsonElement(ImportRow.`$serializer`.INSTANCE, it) }))
         }
         // The query is empty, so action is null and the request id depends on the path alone.
         return post("import_products.php", emptyMap(), payload)
+    }
+
+    suspend fun previewImport(ctx: Context, uri: Uri, fileName: String): ImportPreviewResponse {
+        val bytes = withContext(Dispatchers.IO) {
+            ctx.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw ApiException(0, 14, "เปิดไฟล์ไม่สำเร็จ")
+        }
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", fileName, bytes.toRequestBody("application/octet-stream".toMediaType()))
+            .build()
+        return execute(request("import_products.php", mapOf("action" to "preview")).post(body))
+    }
+
+    // PdfDownloader is the body: a suspend lambda run on the IO dispatcher; returns the bytes written.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun downloadPdf(type: String, id: Int, file: File): Long =
+        withContext(Dispatchers.IO, PdfDownloader(this, type, id, file, null) as suspend CoroutineScope.() -> Long)
+
+    /** GETs the absolute [apkUrl] (no auth header) into [target], reporting (bytes so far, Content-Length). */
+    suspend fun downloadApk(apkUrl: String, target: File, onProgress: (Long, Long) -> Unit) = withContext(Dispatchers.IO) {
+        httpClient.newCall(Request.Builder().url(apkUrl).get().build()).execute().use { response ->
+            if (!response.isSuccessful) throw ApiException(0, 14, "ดาวน์โหลดไม่สำเร็จ (${response.code})")
+            val body = response.body
+            val total = body.contentLength()
+            target.outputStream().use { out ->
+                body.byteStream().use { input ->
+                    val buffer = ByteArray(65536)
+                    var written = 0L
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read == -1) break
+                        out.write(buffer, 0, read)
+                        written += read
+                        onProgress(written, total)
+                    }
+                }
+            }
+        }
     }
 
     /**

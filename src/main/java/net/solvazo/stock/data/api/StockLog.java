@@ -285,7 +285,7 @@ public final class StockLog {
 
         public final void serialize(Encoder encoder, StockLog stockLog) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             int id = stockLog.id;
             String orderId = stockLog.orderId;
             String username = stockLog.username;

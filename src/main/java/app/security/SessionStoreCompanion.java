@@ -1,0 +1,5 @@
+package app.security;
+
+/** Companion of SessionStore; it holds nothing. */
+public final class SessionStoreCompanion {
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed c_2): size modifiers, plain values; b = fillMaxSize.
+package androidx.compose.foundation.layout;
+
+import compose.Mod;
+import compose.Mods;
+import v2.r_2;
+
+public final class c_2 {
+    public static final FillElement b = new FillElement(3, 1.0f);
+
+    /** wrapContentHeight. */
+    public static Mod c(r_2 modifier) {
+        return Mods.plain(modifier, "wrapContentHeight");
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Mod d(r_2 modifier, float fraction) {
+        return Mods.then(modifier, new FillElement(2, fraction));
+    }
+
+    /** height. */
+    public static Mod e(r_2 modifier, float height) {
+        return Mods.plain(modifier, "height", height);
+    }
+
+    /** heightIn(min, max) with the defaults mask. */
+    public static Mod g(r_2 modifier, float min, float max, int defaults) {
+        return Mods.plain(modifier, "heightIn", min, max);
+    }
+
+    /** size. */
+    public static Mod k(r_2 modifier, float size) {
+        return Mods.plain(modifier, "size", size);
+    }
+
+    /** width. */
+    public static Mod o(r_2 modifier, float width) {
+        return Mods.plain(modifier, "width", width);
+    }
+}

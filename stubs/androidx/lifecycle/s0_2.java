@@ -1,0 +1,43 @@
+// Stand-in for the lifecycle-runtime/viewmodel-ktx facades (renamed androidx.lifecycle.s0_2): d/h = ViewTreeLifecycleOwner get/set, e = ViewTreeViewModelStoreOwner.get, g = viewModelScope.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import net.solvazo.stock.R;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    // The first tag found walking up from view through its parents.
+    private static Object findTag(View view, int key) {
+        for (View current = view; current != null; ) {
+            Object tag = current.getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    public static LifecycleOwner d(View view) {
+        return (LifecycleOwner) findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    public static ViewModelStoreOwner e(View view) {
+        return (ViewModelStoreOwner) findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static CoroutineScope g(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static void h(View view, LifecycleOwner owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (renamed androidx.lifecycle.u_2): h = getLifecycle.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+    w_2 h();
+
+    @Override
+    default Lifecycle getLifecycle() {
+        return h();
+    }
+}

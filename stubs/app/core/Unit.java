@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name app.core.Unit: an interface of the one Unit value, i9.z_2.a.
+package app.core;
+
+public interface Unit {
+    i9.z_2 INSTANCE = i9.z_2.a;
+}

@@ -1,0 +1,75 @@
+// Stand-in for the Material 3 buttons, cards, divider and theme accessors (renamed f2.z_2): b Button, k OutlinedButton, p TextButton,
+// i and g IconButton, c Card, d Card(onClick), h HorizontalDivider, q cardColors, r cardElevation, s colorScheme, t navigation item colours, u typography.
+package f2;
+
+import app.stock.work.j0_2;
+import app.stock.work.k0_2;
+import app.stock.work.m3_2;
+import app.stock.work.v7_2;
+import app.stock.work.w7_2;
+import j2.s_2;
+import kotlin.jvm.functions.Function0;
+
+public class z_2 {
+    /** A default bit set in defaults means the parameter at that index takes its default: enabled is bit 2. */
+    public static void b(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
+        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+    }
+
+    public static void k(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
+        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+    }
+
+    public static void p(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
+        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+    }
+
+    public static void i(Function0 onClick, v2.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, s_2 composer, int changed, int defaults) {
+        Material.iconButton(composer, modifier, onClick, Material.given(enabled, true, defaults, 2), content);
+    }
+
+    /** The IconButton overload with no default mask: its one caller passes false for the flag, and the button stays enabled. */
+    public static void g(Function0 onClick, v2.r_2 modifier, boolean flag, Object colors, Object interactionSource,
+            Object content, s_2 composer, int changed) {
+        Material.iconButton(composer, modifier, onClick, true, content);
+    }
+
+    public static void c(v2.r_2 modifier, Object shape, Object colors, Object border, Object content, s_2 composer,
+            int changed, int defaults) {
+        Material.box(composer, modifier, false, null, true, content, compose.Scope.INSTANCE);
+    }
+
+    public static void d(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, s_2 composer, int changed, int defaults) {
+        Material.box(composer, modifier, false, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+    }
+
+    public static void h(v2.r_2 modifier, float thickness, long color, s_2 composer, int changed, int defaults) {
+        Material.icon(composer, null, null, modifier);
+    }
+
+    public static j0_2 q(long containerColor, s_2 composer, int changed) {
+        return new j0_2(containerColor);
+    }
+
+    public static k0_2 r(int mask, int unused) {
+        return new k0_2();
+    }
+
+    public static z0_2 s(s_2 composer) {
+        return (z0_2) composer.consume(a1_2.a);
+    }
+
+    /** NavigationBarItemDefaults.colors(): selected icon and text, indicator, unselected icon and text, disabled icon and text. */
+    public static m3_2 t(z0_2 scheme) {
+        return new m3_2(scheme.d, scheme.q, scheme.c, scheme.s, scheme.s, c3.s_2.b(0.38f, scheme.q), c3.s_2.b(0.38f, scheme.q));
+    }
+
+    public static v7_2 u(s_2 composer) {
+        return (v7_2) composer.consume(w7_2.a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Producer: the real interface.
+package functions;
+
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+    default Object produce() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.ProductCallback).
+package functions;
+
+public interface ProductCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LayoutDirection (renamed geometry.Direction).
+package geometry;
+
+public enum Direction {
+    Ltr, Rtl
+}

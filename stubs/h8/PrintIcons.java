@@ -1,0 +1,6 @@
+// Stand-in for the cache field of a Material icon under the name h8.PrintIcons: cachedIcon = the icon, built by its caller on first use.
+package h8;
+
+public final class PrintIcons {
+    public static i3.ImageVector cachedIcon;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the cache field of a Material icon (renamed h8.ua_2): a = the icon, built by its caller on first use.
+package h8;
+
+public final class ua_2 {
+    public static i3.f_2 a;
+}

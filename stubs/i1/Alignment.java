@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.foundation.layout arrangement type under the name i1.Alignment (implemented by compose.Arr).
+package i1;
+
+public interface Alignment {
+}

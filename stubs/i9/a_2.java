@@ -1,0 +1,60 @@
+// Stand-in for kotlin stdlib top-level helpers (renamed i9.a_2): createFailure, lazy, throwOnFailure.
+package i9;
+
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** createFailure: the failed outcome of a caught exception. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
+    /** lazy(mode, initializer). */
+    public static Lazy c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        kotlin.Lazy<?> real = LazyKt.lazy(mode, initializer);
+        return new Lazy() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static n_2 d(Function0<?> initializer) {
+        kotlin.Lazy<?> real = LazyKt.lazy(initializer);
+        return new n_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    /** throwOnFailure: throws the exception of a failed outcome (renamed or real). */
+    public static void e(Object result) {
+        if (result instanceof k_2) {
+            throw sneaky(((k_2) result).a);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for okhttp3.internal.Util (renamed kb.b_2): a = the empty byte array.
+package kb;
+
+public final class b_2 {
+    public static final byte[] a = new byte[0];
+
+    private b_2() {}
+
+    /** okHttpName */
+    public static final String g = "OkHttp";
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX feature (renamed presets.FirstPreset).
+package presets;
+
+public final class FirstPreset extends PresetKind {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed runtime.Intrinsics): hands on to the real one.
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

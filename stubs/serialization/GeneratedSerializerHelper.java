@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal plugin helpers (renamed serialization.GeneratedSerializerHelper): the empty serializer array and the missing-field error.
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class GeneratedSerializerHelper {
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = wa.n0_2.b;
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        wa.n0_2.e(seen, goldenMask, descriptor);
+    }
+}

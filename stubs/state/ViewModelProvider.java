@@ -1,0 +1,32 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: returns the store's model under a key, creating it with the factory on first use.
+package state;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import extras.CreationExtras;
+
+public final class ViewModelProvider {
+    public interface Factory {
+        ViewModel create(Object modelClass, CreationExtras extras);
+    }
+
+    public final ViewModelStore store;
+    public final Factory factory;
+    public final CreationExtras extras;
+
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public ViewModel get(String key, Object modelClass) {
+        ViewModel model = store.get(key);
+        if (model == null) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return model;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the FullyDrawnReporter's report callback (renamed ui.edge.DrawnCallback).
+package ui.edge;
+
+public interface DrawnCallback {
+}
