@@ -1,8 +1,12 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity (renamed collections.MapUtils).
+// Stand-in for kotlin.collections.MapsKt.mapCapacity and toMap (renamed collections.MapUtils).
 package collections;
 
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 
     public static int capacityFor(int expectedSize) {

@@ -21,7 +21,7 @@ public final class Effects {
     }
 
     /** A scope on the main thread, cancelled when the value that holds it leaves the composition. */
-    public static final class Scope implements RememberObserver, ia.u_2 {
+    public static final class Scope implements RememberObserver, ia.u_2, coroutines.CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context =
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 

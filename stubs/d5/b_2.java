@@ -10,4 +10,10 @@ public final class b_2 {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /** The typeface dirty tracker of Compose text under the same name: S = the resolved typeface. */
+    public b_2(Object resolved, Object previous) {
+        this(0, false);
+        this.S = resolved;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the views of the Material 3 widgets: what Text, buttons, text fields, switches, icons, containers and overlays emit (every renamed Material class calls these).
+// Stand-in for the views of the Material 3 widgets: what Text, buttons, text fields, icons, containers and overlays emit (every renamed Material class calls these).
 package f2;
 
 import android.text.Editable;
@@ -6,12 +6,8 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import compose.Mods;
@@ -42,18 +38,21 @@ public final class Material {
 
     /**
      * Runs a slot lambda in the current node. receiver non-null: the slot takes a receiver (a layout scope, the
-     * Scaffold's padding) when its body is a Function3; otherwise a Function2 body is preferred.
+     * Scaffold's padding) when its body is a Function3; otherwise a Function2 body is preferred; a Function0 is a
+     * Kotlin slot (code without the Compose compiler plugin).
      */
     public static void content(Object composer, Object content, Object receiver) {
         if (content == null) {
             return;
         }
         Object body = content instanceof r2.c_2 ? ((r2.c_2) content).block : content;
-        boolean three = body instanceof Function3 && (receiver != null || !(body instanceof Function2));
-        if (three) {
+        boolean two = body instanceof Function2;
+        if (body instanceof Function3 && (receiver != null || !two)) {
             ((Function3) content).invoke(receiver != null ? receiver : Scope.INSTANCE, composer, 0);
-        } else {
+        } else if (two) {
             ((Function2) content).invoke(composer, 0);
+        } else {
+            ((Function0) content).invoke();
         }
     }
 
@@ -65,9 +64,9 @@ public final class Material {
         layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         Mods.apply(modifier, layout);
         if (onClick != null) {
+            layout.setOnClickListener(enabled ? v -> onClick.invoke() : null);
             layout.setClickable(enabled);
             layout.setEnabled(enabled);
-            layout.setOnClickListener(enabled ? v -> onClick.invoke() : null);
         }
         c.emit(layout);
         c.push(layout);
@@ -199,20 +198,6 @@ public final class Material {
             c.pop();
         }
         return field;
-    }
-
-    /** Switch and Checkbox: the Android CompoundButton, its check calling onCheckedChange. */
-    public static CompoundButton toggle(Object composer, boolean checked, Function1 onCheckedChange, v2.r_2 modifier,
-            boolean enabled, boolean checkbox) {
-        s_2 c = (s_2) composer;
-        CompoundButton button = checkbox ? new CheckBox(c.context()) : new Switch(c.context());
-        button.setChecked(checked);
-        button.setEnabled(enabled && onCheckedChange != null);
-        Mods.apply(modifier, button);
-        if (onCheckedChange != null) {
-            button.setOnCheckedChangeListener((v, isChecked) -> onCheckedChange.invoke(isChecked));
-        }
-        return c.emit(button);
     }
 
     static java.util.List<String> texts(View view) {

@@ -13,7 +13,7 @@ public class a1_2 {
     /** The baseline Material 3 light colour scheme (one instance). */
     public static synchronized DimensHolder lightColorScheme() {
         if (light == null) {
-            light = new DimensHolder(h0_2.d(0xFF6750A4L), h0_2.d(0xFFFFFFFFL), h0_2.d(0xFFEADDFFL), h0_2.d(0xFF21005DL),
+            light = new DimensHolder(h0_2.d(0xFF6750A4L), h0_2.d(0xFFFFFFFFL), h0_2.d(0xFFEADDFFL), h0_2.d(0xFF21005DL), h0_2.d(0xFF625B71L),
                     h0_2.d(0xFFFFFBFEL), h0_2.d(0xFFFFFBFEL), h0_2.d(0xFF1C1B1FL), h0_2.d(0xFFE7E0ECL),
                     h0_2.d(0xFF49454FL), h0_2.d(0xFFB3261EL), h0_2.d(0xFFCAC4D0L));
         }

@@ -1,5 +1,6 @@
 // Stand-in for the Material 3 buttons, cards, divider and theme accessors (renamed f2.z_2): b Button, k OutlinedButton, p TextButton,
-// i and g IconButton, c Card, d Card(onClick), h HorizontalDivider, q cardColors, r cardElevation, s colorScheme, t navigation item colours, u typography.
+// i and g IconButton, c Card, d Card(onClick), h HorizontalDivider, q cardColors, r cardElevation, s colorScheme, t navigation item colours, u typography;
+// fields a and b are the two layout rulers a placement lambda sets (plain markers here).
 package f2;
 
 import app.stock.work.j0_2;
@@ -11,6 +12,9 @@ import j2.s_2;
 import kotlin.jvm.functions.Function0;
 
 public class z_2 {
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     /** A default bit set in defaults means the parameter at that index takes its default: enabled is bit 2. */
     public static void b(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, s_2 composer, int changed, int defaults) {

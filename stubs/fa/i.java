@@ -7,4 +7,9 @@ public final class i {
     public static boolean q(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** isBlank */
+    public static boolean x(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

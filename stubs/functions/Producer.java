@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Producer: the real interface.
 package functions;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends kotlin.jvm.functions.Function0<Object>, w9.ActionCallback {
     default Object produce() {
         return invoke();
     }

@@ -2,4 +2,7 @@
 package functions;
 
 public interface ProductCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }

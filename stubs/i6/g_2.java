@@ -92,7 +92,7 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
         if (options != null) {
             options.invoke(builder);
         }
-        v_2 popUpTo = builder.e != null ? g.matchRoute(builder.e, new Bundle[1]) : builder.d != -1 ? find(builder.d) : null;
+        v_2 popUpTo = builder.e != null ? popUpToRoute(g, builder.e) : builder.d != -1 ? find(builder.d) : null;
         if (popUpTo != null) {
             popTo(popUpTo.id, builder.f, builder.g);
         }
@@ -107,6 +107,12 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
             backStack.add(new j_2(node, args[0]));
         }
         changed();
+    }
+
+    /** popUpTo(route): a route template (e.g. "po_create", "product/{id}") or a concrete route. */
+    private static v_2 popUpToRoute(x_2 g, String route) {
+        v_2 byTemplate = g.findRoute(route);
+        return byTemplate != null ? byTemplate : g.matchRoute(route, new Bundle[1]);
     }
 
     private v_2 find(int id) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (renamed i9.i): first in P, second in Q.
 package i9;
 
-public final class i {
+public final class i implements core.Pair {
     public final Object P;
     public final Object Q;
 

@@ -33,9 +33,9 @@ public final class b_2 {
         return Effects.collect(flow, initial, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope: the caller remembers it (rememberCoroutineScope is inlined around this). */
     public static Effects.Scope m(s_2 composer) {
-        return Effects.rememberScope(composer);
+        return new Effects.Scope();
     }
 
     /** mutableStateOf(value). */

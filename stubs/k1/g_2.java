@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed k1.g_2), the LazyListScope the builder lambdas fill; compose() composes every item, as every item counts as visible.
 package k1;
 
-import android.widget.LinearLayout;
-
 import java.util.ArrayList;
 
 import j2.s_2;
@@ -90,7 +88,7 @@ public class g_2 implements lazylist.LazyListScope, lazylist.ListBuilder {
 
     public static void show(s_2 c, v2.r_2 modifier, Object state, boolean horizontal, g_2 scope) {
         int[] count = new int[1];
-        LinearLayout layout = layout.LinearLayouts.container(c, modifier, horizontal ? compose.Policy.ROW : compose.Policy.COLUMN,
+        layout.LinearLayouts.container(c, modifier, horizontal ? compose.Policy.ROW : compose.Policy.COLUMN,
                 () -> count[0] = scope.compose(c));
         if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
             ((androidx.compose.foundation.lazy.LazyListState) state).laidOut(count[0]);

@@ -3,7 +3,7 @@ package r2;
 
 import j2.s_2;
 
-public class c_2 implements w9.e_2, w9.f_2, w9.g_2, functions.Renderer {
+public class c_2 implements w9.e_2, w9.f_2, w9.g_2, functions.Renderer, i9.e_2 {
     public final int key;
     public final Object block;
 

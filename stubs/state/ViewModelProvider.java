@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import extras.CreationExtras;
 
-public final class ViewModelProvider {
+public final class ViewModelProvider implements flow.state.ViewModelLookup {
     public interface Factory {
         ViewModel create(Object modelClass, CreationExtras extras);
     }
@@ -28,5 +28,10 @@ public final class ViewModelProvider {
             store.put(key, model);
         }
         return model;
+    }
+
+    @Override
+    public ViewModel getViewModel(String key, reflect.ClassRef modelClass) {
+        return get(key, modelClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed x9.j_2): a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed x9.j_2): a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter, b = checkNotNull.
 package x9;
 
 public final class j_2 {
@@ -14,5 +14,10 @@ public final class j_2 {
 
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

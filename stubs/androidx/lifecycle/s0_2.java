@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle-runtime/viewmodel-ktx facades (renamed androidx.lifecycle.s0_2): d/h = ViewTreeLifecycleOwner get/set, e = ViewTreeViewModelStoreOwner.get, g = viewModelScope.
+// Stand-in for the lifecycle-runtime/viewmodel-ktx facades (renamed androidx.lifecycle.s0_2): d/h = ViewTreeLifecycleOwner get/set, e = ViewTreeViewModelStoreOwner.get, f = savedStateHandlesVM, g = viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -35,6 +35,18 @@ public final class s0_2 {
 
     public static CoroutineScope g(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** savedStateHandlesVM: the owner's holder of saved-state handles, a view model in its store. */
+    public static ViewModel f(d1_2 owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel holder = store.get("androidx.lifecycle.internal.SavedStateHandlesVM");
+        if (holder == null) {
+            holder = new ViewModel() {
+            };
+            store.put("androidx.lifecycle.internal.SavedStateHandlesVM", holder);
+        }
+        return holder;
     }
 
     public static void h(View view, LifecycleOwner owner) {

@@ -35,7 +35,20 @@ public final class HashUtils {
         return builder.append(value).append(end).toString();
     }
 
+    public static String appendEnd(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Updater.set of a node's composite key hash: the hash is remembered (the node's view has no use for it). */
+    public static void applyHash(int hash, j2.s_2 composer, int value, Object setter) {
+        composer.updateSlot(value);
+    }
+
+    public static void applyKeyHash(int hash, j2.s_2 composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
     }
 }

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jb.k_2;
-import jb.s_2;
+import okhttp3.OkHttpClient;
 import jb.w_2;
 import jb.y_2;
 
@@ -103,7 +103,7 @@ public final class ApiDownloadContinuation extends o9.i implements w9.e_2 {
             switch (index) {
                 case 0:
                     i9.a_2.e(outcome);
-                    s_2 httpClient = ((StockApi) this.api).httpClient;
+                    OkHttpClient httpClient = ((StockApi) this.api).httpClient;
                     // No tags or headers are ever added, so both stay empty.
                     Map tags = new LinkedHashMap();
                     ArrayList headerValues = new ArrayList(20);

@@ -8,5 +8,5 @@ public final class ThemeTokens extends v7_2 {
     public final TextStyle bodyStyle = k;
     public final TextStyle captionStyle = l_3;
     public final TextStyle labelStyle = n;
-    public final TextStyle buttonStyle = new TextStyle(14f, j4.k_2.S);
+    public final TextStyle buttonStyle = m;
 }

@@ -7,7 +7,7 @@ import app.stock.work.t2_2;
 import h8.ge;
 import h8.p1_2;
 
-import home.TabItem;
+import app.ui2.NavItem;
 
 import i9.z_2;
 
@@ -24,7 +24,7 @@ public final class StepInvoker implements w9.e_2 {
     public final boolean flag;
     public final Object holder;
 
-    public StepInvoker(boolean flag, TabItem item) {
+    public StepInvoker(boolean flag, NavItem item) {
         this.kind = 1;
         this.flag = flag;
         this.holder = item;
@@ -54,7 +54,7 @@ public final class StepInvoker implements w9.e_2 {
                 // Whether content is emitted depends on bit 0 of changed and on whether bits 0–1
                 // equal 2. Otherwise the else branch runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TabItem item = (TabItem) this.holder;
+                    NavItem item = (NavItem) this.holder;
                     t2_2.b(this.flag ? item.selectedIcon : item.unselectedIcon, item.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.R();

@@ -315,19 +315,19 @@ public final class ActionDispatcher implements w9.c_2 {
                 k1.g_2.a(lazyScope, null, new r2.c_2(1852544122, header, true), 3);
                 final app.stock.ui2.DashboardSectionsLambda sections = new app.stock.ui2.DashboardSectionsLambda(response, controller, 2);
                 k1.g_2.a(lazyScope, null, new r2.c_2(869550745, sections, true), 3);
-                if (!response.m.isEmpty()) {
+                if (!response.lowStockProducts.isEmpty()) {
                     final app.stock.ui2.SummaryCardContent summary = new app.stock.ui2.SummaryCardContent(controller, 0);
                     k1.g_2.a(lazyScope, null, new r2.c_2(-319994154, summary, true), 3);
                     // The item count is the size of K(response.m, 5), not of response.m itself.
-                    final int size = j9.l_2.K(response.m, 5).size();
+                    final int size = j9.l_2.K(response.lowStockProducts, 5).size();
                     final app.ui2.ItemsLambda items = new app.ui2.ItemsLambda(response, controller);
                     k1.g_2.c(lazyScope, size, null, new r2.c_2(-2016964371, items, true), 6);
                 }
-                if (!response.k.isEmpty()) {
+                if (!response.topSellingProducts.isEmpty()) {
                     final app.stock.ui2.DashboardContent topProducts = new app.stock.ui2.DashboardContent(response, 3);
                     k1.g_2.a(lazyScope, null, new r2.c_2(17514303, topProducts, true), 3);
                 }
-                if (!response.l.isEmpty()) {
+                if (!response.recentOrders.isEmpty()) {
                     final app.stock.ui2.DashboardSectionsLambda recentOrders = new app.stock.ui2.DashboardSectionsLambda(response, controller, 3);
                     k1.g_2.a(lazyScope, null, new r2.c_2(-965479074, recentOrders, true), 3);
                 }

@@ -209,7 +209,7 @@ class SuspendBlock {
         val result = try {
             SuccessState(viewModel.api.getProduct(viewModel.productId))
         } catch (e: ApiException) {
-            UiErrorState(e.message ?: fallback, e.code)
+            UiErrorState(e.message ?: fallback, e.silent)
         } catch (e: Exception) {
             UiErrorState(e.message ?: fallback)
         }

@@ -29,17 +29,17 @@ import net.solvazo.stock.data.api.ReceiptDetailResponse;
 import net.solvazo.stock.data.api.ReceiptItem;
 import net.solvazo.stock.data.api.StockLog;
 
-import prefs.SessionPrefs;
+import android.content.SharedPreferences;
 
-import routes.NavItem;
+import app.ui2.NavItem;
 import app.ui2.ProductUrls;
 
 import ui.ImportResult;
 import app.stock.ui2.ImportViewModel;
 import app.stock.ui2.ScanViewModel;
-import ui.StockViewModel;
+import app.stock.ui2.StockViewModel;
 
-import app.stock.work.DashboardLoader;
+import app.stock.work.c6_2;
 import work.d6_2;
 
 /**
@@ -194,12 +194,12 @@ public final class TaskDispatcher implements w9.a_2 {
                 case 8: {
                     ImportViewModel viewModel = (ImportViewModel) this.first;
                     ImportResult r = (ImportResult) this.second;
-                    la.m0_2 resultState = viewModel.importResult;
+                    la.m0_2 resultState = viewModel.period;
                     // The result is stored before the loader starts. The loader runs in the view
                     // model's scope, so it is cancelled when the view model is cleared.
                     resultState.i(null, r);
                     ia.x_2.s(ViewModelKt.getViewModelScope(viewModel), null,
-                            new DashboardLoader(false, viewModel, null), 3);
+                            new c6_2(false, viewModel, null), 3);
                     return i9.z_2.a;
                 }
                 case 9:
@@ -224,7 +224,7 @@ public final class TaskDispatcher implements w9.a_2 {
                     OrderDetail detail = (OrderDetail) this.second;
                     try {
                         // A failure from the handler is passed to i9.a_2.b instead of propagating.
-                        uriHandler.a("tel:" + detail.phone);
+                        uriHandler.a("tel:" + detail.phoneNumber);
                     } catch (Throwable throwable) {
                         i9.a_2.b(throwable);
                     }
@@ -233,7 +233,7 @@ public final class TaskDispatcher implements w9.a_2 {
                 case 14: {
                     v3.e1_2 clipboard = (v3.e1_2) this.first;
                     OrderDetail detail = (OrderDetail) this.second;
-                    f4.g_2 target = new f4.g_2(detail.orderNo);
+                    f4.g_2 target = new f4.g_2(detail.orderId);
                     ((v3.h_2) clipboard).a(target);
                     return i9.z_2.a;
                 }
@@ -262,25 +262,25 @@ public final class TaskDispatcher implements w9.a_2 {
                     // per item, another separator and the total. A null sku prints as "-".
                     StringBuilder sb = new StringBuilder();
                     Receipt r = response.receipt;
-                    sb.append("ใบเสร็จรับเงิน " + r.receiptNo);
+                    sb.append("ใบเสร็จรับเงิน " + r.receiptNumber);
                     sb.append('\n');
-                    sb.append("ร้าน: " + r.shopName);
+                    sb.append("ร้าน: " + r.storeName);
                     sb.append('\n');
-                    sb.append("ผู้ซื้อ: " + r.buyerName);
+                    sb.append("ผู้ซื้อ: " + r.buyerFullName);
                     sb.append('\n');
-                    sb.append("วันที่: " + DisplayFormats.formatDate(r.date, true));
+                    sb.append("วันที่: " + DisplayFormats.formatDate(r.createdAt, true));
                     sb.append("\n----------------\n");
                     for (ReceiptItem item : (List<ReceiptItem>) response.items) {
                         String sku = item.sku;
                         if (sku == null) {
                             sku = "-";
                         }
-                        sb.append(sku + ' ' + item.name + ' ' + DisplayFormats.formatQty(item.qty) + " × "
-                                + DisplayFormats.formatBaht(item.price) + " = " + DisplayFormats.formatBaht(item.amount));
+                        sb.append(sku + ' ' + item.name + ' ' + DisplayFormats.formatCount(item.quantity) + " × "
+                                + DisplayFormats.formatBaht(item.unitPrice) + " = " + DisplayFormats.formatBaht(item.lineTotal));
                         sb.append('\n');
                     }
                     sb.append("----------------\n");
-                    sb.append("รวมทั้งสิ้น " + DisplayFormats.formatBaht(r.total));
+                    sb.append("รวมทั้งสิ้น " + DisplayFormats.formatBaht(r.totalAmount));
                     sb.append('\n');
                     String text = sb.toString();
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -313,7 +313,7 @@ public final class TaskDispatcher implements w9.a_2 {
                         if (pid != null) {
                             f6.b0_2.c(navController, "product/" + pid.intValue());
                         } else {
-                            f6.b0_2.c(navController, ProductUrls.productEditUrl$default(null, code, 1));
+                            f6.b0_2.c(navController, ProductUrls.productEditUrl(null, code, 1));
                         }
                     }
                     return i9.z_2.a;
@@ -325,8 +325,8 @@ public final class TaskDispatcher implements w9.a_2 {
                     // The mode is set in state, then persisted under "scan_mode". apply() writes
                     // in the background.
                     scanMode.i(null, m);
-                    SessionPrefs sessionPrefs = viewModel.sessionStore.getSessionPrefs();
-                    sessionPrefs.preferences.edit().putString("scan_mode", m).apply();
+                    SharedPreferences sessionPrefs = viewModel.app.getDatabase().sessionPrefs;
+                    sessionPrefs.edit().putString("scan_mode", m).apply();
                     return i9.z_2.a;
                 }
                 case 21: {
@@ -342,7 +342,7 @@ public final class TaskDispatcher implements w9.a_2 {
                 case 22: {
                     StockViewModel viewModel = (StockViewModel) this.first;
                     String filter = (String) this.second;
-                    viewModel.searchQuery.h(filter);
+                    viewModel.query.h(filter);
                     return i9.z_2.a;
                 }
                 case 23: {

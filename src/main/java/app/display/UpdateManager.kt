@@ -9,11 +9,11 @@ import java.io.File
 import java.security.MessageDigest
 
 class UpdateManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val api: StockApi,
     private val session: SessionStore,
 ) {
-    private val state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val state = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val currentState = state
 
     fun reset() {
@@ -23,11 +23,11 @@ class UpdateManager(
     suspend fun checkUpdate(showUpToDate: Boolean) {
         state.value = UpdateState.Checking
         try {
-            val info = api.checkAppUpdate()
+            val info = api.checkForUpdate()
             state.value = when {
                 !info.updateAvailable -> UpdateState.UpToDate
                 // Stay quiet about a version the user chose to skip, unless it is mandatory
-                !showUpToDate && !info.mandatory && session.prefs.getInt("skip_update", 0) == info.versionCode -> UpdateState.Idle
+                !showUpToDate && !info.mandatory && session.sessionPrefs.getInt("skip_update", 0) == info.versionCode -> UpdateState.Idle
                 else -> UpdateState.Available(info)
             }
         } catch (error: Exception) {
@@ -42,7 +42,7 @@ class UpdateManager(
                 listFiles()?.forEach { it.delete() }
             }
         }
-        state.value = UpdateState.Downloading(info = info, progress = 0f)
+        state.value = UpdateState.Downloading(info, 0f)
         try {
             api.downloadApk(apkUrl = info.apkUrl, target = file) { downloaded, total ->
                 state.value = UpdateState.Downloading(info, if (total > 0) downloaded.toFloat() / total.toFloat() else 0f)

@@ -4,6 +4,12 @@ import java.util.List;
 
 import k6.t_2;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import sql.SqlConnection;
 import sql.SqlStatement;
 
@@ -15,6 +21,8 @@ public final class StockDao {
     public static final Companion Companion = new Companion();
 
     private final t_2 database;
+    /** Bumped after every write, so observe() lists again (Room's invalidation of the table). */
+    private final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
 
     public StockDao(t_2 database) {
         this.database = database;
@@ -26,8 +34,14 @@ public final class StockDao {
         return (List<ScanHistory>) database.performBlocking(true, false, new ScanHistoryDao(userId, 0));
     }
 
+    /** list(userId) now and again after each write to the table, read off the main thread. */
+    public Flow<List<ScanHistory>> observe(int userId) {
+        return FlowKt.flowOn(FlowKt.mapLatest(writes, (version, continuation) -> list(userId)), Dispatchers.getIO());
+    }
+
     public void clear(int userId) {
         database.performBlocking(false, true, new ScanHistoryDao(userId, 1));
+        writes.setValue(writes.getValue() + 1);
     }
 
     /** An id of 0 lets SQLite assign the next one. */
@@ -56,6 +70,7 @@ public final class StockDao {
             }
             return lang.Unit.INSTANCE;
         });
+        writes.setValue(writes.getValue() + 1);
     }
 
     public void deleteById(int id) {
@@ -69,6 +84,7 @@ public final class StockDao {
             }
             return lang.Unit.INSTANCE;
         });
+        writes.setValue(writes.getValue() + 1);
     }
 
     private static void bindLongOrNull(SqlStatement statement, int index, Integer value) {

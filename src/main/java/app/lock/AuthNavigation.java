@@ -26,7 +26,7 @@ import runtime.DerivedBooleanState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import screens.MainNavigation;
+import app.ui2.NavItems;
 
 import app.stock.ui2.SearchScreenKt;
 
@@ -121,7 +121,7 @@ public abstract class AuthNavigation {
                             isMainR = new LogoutAction(cache, step, 1);
                             composer.updateRememberedValue(isMainR);
                         }
-                        MainNavigation.AppContent((ActionCallback) isMainR, composer, 0);
+                        NavItems.AppContent((ActionCallback) isMainR, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1616157208);

@@ -75,6 +75,18 @@ public final class SessionStore {
         return builder.toString();
     }
 
+    /**
+     * hashWithSalt for callers written without checked exceptions (the PIN pad); its checked exceptions
+     * pass through unwrapped.
+     */
+    public static String deriveKey(String pin, byte[] salt) {
+        try {
+            return hashWithSalt(pin, salt);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     /** Returns true if the user has the given permission. Uses stored set or the
      *  default for their role; "*" wildcard is always trusted. */
     public final boolean hasPermission(String perm) {

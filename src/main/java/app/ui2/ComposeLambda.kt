@@ -1,20 +1,20 @@
 package app.ui2
 
-import app.ui.a_2
+import a1.a_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.actions.ClickAction
-import app.format.Formats
-import app.navicons.NavIcon
-import app.navigation.NavigateAction
+import app.dispatch.TaskDispatcher as ClickAction
+import app.display.DisplayFormats as Formats
+import app.actions.StepInvoker as NavIcon
+import f6.NavigateAction
 import app.navlabels.NavLabel
 import app.screens.ComposableSingletons
 import app.stock.ui2.ScanViewModel
-import app.screens.StateAction
+import app.lock.StateSetter as StateAction
 import app.security.SessionStore
 import app.theme.AppColors
-import app.widgets.StockBadges
+import app.ui3.ProductComponents as StockBadges
 import app.widgets.TextContent
 import app.stock.ui.j1_2
 import app.stock.work.a1_2
@@ -90,7 +90,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
      * ReceiptDetailResponse, or the cast throws.
      */
     private fun receiptItemsContent(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val state = first as ResultState
+        val state = first as SuccessState
         val receipt = second as Receipt
         val composer = composerArg as s_2
         val changed = changedArg as Int
@@ -150,7 +150,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                     a_2.s(columnKey, composer, columnKey, setKeyHash)
                 }
                 j2.b_2.w(composer, columnMaterialized, setModifier)
-                var productName = item.productName
+                var productName = item.name
                 if (productName == null) {
                     // A null product name is shown as "-".
                     productName = "-"
@@ -161,13 +161,13 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                 // "SKU A1 · ". With a null sku, the line starts directly at the quantity.
                 val skuPrefix = sku?.let { a3_2.g("SKU ", it, " \u00b7 ") } ?: ""
                 // For example, quantity 2 with unitPrice 50 gives "<prefix>2 <unit label> ×
-                // <Formats.money(50)>".
-                val details = skuPrefix + item.quantity + " " + Formats.unitLabel(item.unit) + " \u00d7 " + Formats.money(item.unitPrice)
+                // <Formats.formatBaht(50)>".
+                val details = skuPrefix + item.quantity + " " + Formats.unitLabel(item.unit) + " \u00d7 " + Formats.formatBaht(item.unitPrice)
                 val bodySmall = (composer.j(w7_2.a) as v7_2).l_3
                 o7_2.b(details, null, (composer.j(a1_2.a) as z0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
                         0, 0, 131066)
                 composer.p(true)
-                o7_2.b(Formats.money(item.amount), null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                o7_2.b(Formats.formatBaht(item.lineTotal), null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                         0, 262078)
                 composer.p(true)
             }
@@ -200,7 +200,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                     262076)
             // The total is taken from receipt.total as given and is not summed from the item
             // amounts above, so the two can differ.
-            val total = Formats.money(receipt.total)
+            val total = Formats.formatBaht(receipt.totalAmount)
             val bold = j4.k_2.U
             o7_2.b(total, null, (composer.j(a1_2.a) as z0_2).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     (composer.j(w7_2.a) as v7_2).h, composer, 1572864, 0, 131002)
@@ -320,7 +320,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
         val composer = composerArg as s_2
         val changed = changedArg as Int
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-            val usernameText = "\u0e0a\u0e37\u0e48\u0e2d\u0e1c\u0e39\u0e49\u0e43\u0e0a\u0e49: " + session.username()
+            val usernameText = "\u0e0a\u0e37\u0e48\u0e2d\u0e1c\u0e39\u0e49\u0e43\u0e0a\u0e49: " + session.getUsername()
             val typographyLocal = w7_2.a
             o7_2.b(usernameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as v7_2).k, composer,
                     0, 0, 131070)
@@ -367,7 +367,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                 // gives dirty = 4, and (4 and 0x13) = 4, which is not 18.
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.f(rowScope)) 4 else 2) else changed
                 if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                    for (tab in NavTabs.items as List<NavTab>) {
+                    for (tab in NavItems.navItems as List<NavItem>) {
                         val selected: Boolean
                         // The filtered products route counts as the products tab
                         if (currentRoute != tab.route && (tab.route != "products" || currentRoute != "products?low={low}")) {
@@ -527,17 +527,17 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                         a_2.s(columnKey, composer, columnKey, setKeyHash)
                     }
                     j2.b_2.w(composer, columnMaterialized, setModifier)
-                    val name = product.name
-                    val stock = product.stock
+                    val name = product.productName
+                    val stock = product.quantityPiece
                     o7_2.b(name, null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598)
                     val skuText = a3_2.f("SKU ", product.sku)
                     val typographyLocal = w7_2.a
                     val bodySmall = (composer.j(typographyLocal) as v7_2).l_3
                     o7_2.b(skuText, null, (composer.j(colorSchemeLocal) as z0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 131066)
-                    // The line is built from Formats.money(price), a fixed suffix and
+                    // The line is built from Formats.formatBaht(price), a fixed suffix and
                     // Formats.stockText(stock), in that order.
-                    val priceText = Formats.money(product.price) + "/\u0e0a\u0e34\u0e49\u0e19 \u00b7 " + Formats.stockText(stock)
+                    val priceText = Formats.formatBaht(product.sellingPriceUnit) + "/\u0e0a\u0e34\u0e49\u0e19 \u00b7 " + Formats.formatMonths(stock)
                     val priceStyle = (composer.j(typographyLocal) as v7_2).l_3
                     o7_2.b(priceText, null, (composer.j(colorSchemeLocal) as z0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle,
                             composer, 0, 0, 131066)
@@ -548,7 +548,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                         trailing.invoke(composer, 0)
                     } else {
                         composer.W(-1851639503)
-                        StockBadges.stockBadge(stock, composer, 0)
+                        StockBadges.CountBadge(stock, composer, 0)
                     }
                     composer.p(false)
                     composer.p(true)
@@ -687,9 +687,9 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // The displayed name falls back from recipientName to customerName, then to
                     // "-".
-                    var displayName = detail.recipientName
-                    val note = detail.note
-                    val customerName = detail.customerName
+                    var displayName = detail.receiverName
+                    val note = detail.buyerNotes
+                    val customerName = detail.buyerUsername
                     if (displayName == null) {
                         if (customerName == null) {
                             displayName = "-"
@@ -711,7 +711,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                                 composer, 0, 0, 131066)
                     }
                     composer.p(false)
-                    val phone = detail.phone
+                    val phone = detail.phoneNumber
                     val modifier = v2.o_2.a
                     // The phone row and its action appear only for a non-null, non-blank phone.
                     if (phone != null && !phone.isBlank()) {
@@ -759,7 +759,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                     // Null and blank address parts are dropped and the rest joined with single
                     // spaces. For example, "12/3", null, " ", "X" gives "12/3 X". If every part is
                     // missing, an empty text is still emitted.
-                    val address = listOfNotNull(detail.address, detail.subdistrict, detail.district, detail.province)
+                    val address = listOfNotNull(detail.shippingAddress, null, detail.district, detail.province)
                             .filter { !it.isBlank() }
                             .joinToString(" ")
                     val typographyLocal = w7_2.a
@@ -893,19 +893,19 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                                 131066)
                         val quantity = item.quantity
                         val unitText = Formats.unitLabel(item.unit)
-                        val cost = item.unitCost
+                        val cost = item.costPrice
                         if (cost != null) {
                             unitCost = cost
                         }
                         // For example, quantity 3 with a null unitCost gives "3 <unit label> ×
-                        // <Formats.money(0.0)>".
-                        val quantityText = "$quantity $unitText \u00d7 ${Formats.money(unitCost)}"
+                        // <Formats.formatBaht(0.0)>".
+                        val quantityText = "$quantity $unitText \u00d7 ${Formats.formatBaht(unitCost)}"
                         val quantityStyle = f2.z_2.u(composer).l_3
                         o7_2.b(quantityText, null, f2.z_2.s(composer).a, 0L, j4.k_2.S, 0L, null, 0L, 0, false, 0, 0, quantityStyle,
                                 composer, 1572864, 0, 131002)
                         composer.p(true)
                         i1.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8f))
-                        o7_2.b(Formats.money(item.amount), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, f2.z_2.u(composer).i,
+                        o7_2.b(Formats.formatBaht(item.lineTotal), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, f2.z_2.u(composer).i,
                                 composer, 1572864, 0, 131006)
                         composer.p(true)
                     }
@@ -938,7 +938,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                             1572870, 0, 262076)
                     // The total is order.total as given and is not recomputed from the item
                     // amounts.
-                    val total = Formats.money(order.total)
+                    val total = Formats.formatBaht(order.totalAmount)
                     val bold = j4.k_2.U
                     o7_2.b(total, null, (composer.j(a1_2.a) as z0_2).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                             (composer.j(w7_2.a) as v7_2).h, composer, 1572864, 0, 131002)

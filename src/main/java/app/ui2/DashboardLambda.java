@@ -110,7 +110,7 @@ public final class DashboardLambda implements w9.f_2 {
                     // The state is read once, so all branches see the same value.
                     if (state instanceof LoadingState) {
                         composer2.W(-1845035112);
-                        ProductComponents.LoadingView(null, composer2, 0);
+                        ProductComponents.LoadingIndicator(null, composer2, 0);
                         composer2.p(false);
                     } else if (state instanceof ErrorState) {
                         composer2.W(-1845033484);
@@ -123,7 +123,7 @@ public final class DashboardLambda implements w9.f_2 {
                             cached2 = new RefreshAction(importViewModel, 2);
                             composer2.g0(cached2);
                         }
-                        ProductComponents.ErrorView(message, null, "ลองใหม่", (w9.a_2) cached2, null, composer2, 384, 18);
+                        ProductComponents.ErrorMessage(message, null, "ลองใหม่", (w9.a_2) cached2, null, composer2, 384, 18);
                         composer2.p(false);
                     } else {
                         // Any state other than loading, error or success closes the W/p pair and

@@ -50,10 +50,10 @@ public final class ItemsLambda implements w9.g_2 {
                 // The factory holder is rebuilt only when h reports true for the nav controller or
                 // L() returns j2.n_2.a. Otherwise the stored object is reused across calls.
                 if (changed || cached == j2.n_2.a) {
-                    cached = new ComposeLambdaFactoryHolder(navController, messageHandler, null, 0);
+                    cached = new AsyncActionTask(0, navController, messageHandler);
                     composer.g0(cached);
                 }
-                j2.b_2.e(composer, z_2.a, (w9.e_2) cached);
+                j2.b_2.e(composer, z_2.a, (kotlin.jvm.functions.Function2) cached);
                 return z_2.a;
             case 1:
                 DashboardResponse dashboardResponse = (DashboardResponse) this.second;
@@ -83,7 +83,7 @@ public final class ItemsLambda implements w9.g_2 {
                         cached2 = new ProductNavAction(navController2, item, 0);
                         composer2.g0(cached2);
                     }
-                    ProductComponents.ProductCard(item, (w9.a_2) cached2, null, composer2, 0, 4);
+                    ProductComponents.ProductItem(item, (w9.a_2) cached2, null, composer2, 0, 4);
                 } else {
                     composer2.R();
                 }
@@ -126,7 +126,7 @@ public final class ItemsLambda implements w9.g_2 {
                         cached3 = new ProductNavAction(navController3, product, 1);
                         composer4.g0(cached3);
                     }
-                    ProductComponents.ProductCard(product, (w9.a_2) cached3, null, composer4, 0, 4);
+                    ProductComponents.ProductItem(product, (w9.a_2) cached3, null, composer4, 0, 4);
                 } else {
                     composer4.R();
                 }

@@ -563,13 +563,13 @@ public abstract class NavItems {
             StockApp.Companion.getClass();
             // Read from the app holder on every recomposition; the stored update block is replaced
             // when this instance changes.
-            UpdateManager updateManager = (UpdateManager) StockAppHolder.getApp().updateManager.getValue();
+            UpdateManager updateManager = (UpdateManager) StockAppHolder.get().networkClient.getValue();
             boolean updateManagerChanged = composer.h(updateManager);
             Object checkUpdates = composer.L();
             // Rebuilt when updateManager changes, so the block never runs against an older
             // manager.
             if (updateManagerChanged || checkUpdates == empty) {
-                checkUpdates = new SuspendBlock(updateManager, null, 6);
+                checkUpdates = (w9.e_2) (scope, cont) -> new SuspendBlock().caseSix(updateManager, (kotlin.coroutines.Continuation) cont);
                 composer.g0(checkUpdates);
             }
             j2.b_2.e(composer, i9.z_2.a, (w9.e_2) checkUpdates);
@@ -596,7 +596,7 @@ public abstract class NavItems {
             providedValues[1] = shapeLarge.a(productCallback);
             // The content gets both the route state and the stored objects, so it sees the same
             // service and callback that the locals provide.
-            j2.b_2.b(providedValues, r2.h_2.d(1517707124, new MainScaffoldContent(updateManager, isMainRoute, currentRoute, navController, dialogService, onLoggedOut, productCallback), composer), composer, 56);
+            j2.b_2.b(providedValues, r2.h_2.d(1517707124, new ScreenLambda(updateManager, isMainRoute, currentRoute, navController, dialogService, onLoggedOut, productCallback), composer), composer, 56);
         } else {
             // Taken when the condition above is false; no content is emitted here.
             composer.R();

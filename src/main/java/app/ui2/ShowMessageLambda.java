@@ -30,12 +30,12 @@ public final class ShowMessageLambda implements w9.c_2 {
                 // The cast throws ClassCastException if p1 is not a String.
                 String message = (String) p1;
                 x9.j_2.e(message, "message");
-                x_2.s(this.scope, null, new SuspendCallTask(this.service, message, null, 0), 3);
+                x_2.s(this.scope, null, new SuspendCallTask(0, this.service, message), 3);
                 return z_2.a;
             default:
                 String msg = (String) p1;
                 x9.j_2.e(msg, "msg");
-                x_2.s(this.scope, null, new SuspendCallTask(this.service, msg, null, 3), 3);
+                x_2.s(this.scope, null, new SuspendCallTask(3, this.service, msg), 3);
                 return z_2.a;
         }
     }

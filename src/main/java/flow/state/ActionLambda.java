@@ -8,7 +8,7 @@ import callbacks.ScrollStopCheck;
 import camerautil.PendingResult;
 
 import common.BufferLambda;
-import common.CapturingLambda;
+import app.dispatch.ActionDispatcher;
 
 import composition.ComposableBlock;
 
@@ -292,7 +292,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 // The item count is read once when the list is built.
                 int size = ((List) items.getValue()).size();
-                CapturingLambda keyLambda = new CapturingLambda(24, callback, items);
+                ActionDispatcher keyLambda = new ActionDispatcher(24, callback, items);
                 RowLambda rowLambda = new RowLambda(2, rowContent, items);
                 ListBuilder.addItems(builder, size, keyLambda, new ComposableBlock(-1424627891, rowLambda, true), 4);
                 // The loading footer is added after all items, and only while loadingMore is true.
@@ -326,7 +326,7 @@ public final class ActionLambda implements Function1 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            if (((PickedRow) cursor.next()).product.id == product.id) {
+                            if (((PickedRow) cursor.next()).product.productId == product.productId) {
                                 continue products;
                             }
                         }
@@ -383,7 +383,7 @@ public final class ActionLambda implements Function1 {
                                 break;
                             }
                             Product existing = ((EntryRow) cursor.next()).product;
-                            if (existing != null && existing.id == product.id) {
+                            if (existing != null && existing.productId == product.productId) {
                                 continue entries;
                             }
                         }

@@ -18,7 +18,7 @@ import app.stock.ui2.StockViewModel;
 import app.stock.work.ApiResult;
 import app.stock.work.DismissibleRequest;
 import app.warmup.CallbackSnapshot;
-import app.actions.LauncherCallback;
+import app.warmup.LauncherCallback;
 import app.warmup.WarmupLocals;
 import app.warmup.WarmupNode;
 
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Producer {
          return Unit.INSTANCE;
       case 15:
          SessionState sessionState = (SessionState)this.receiver;
-         sessionState.visible.setValue(Boolean.FALSE);
+         sessionState.active.setValue(Boolean.FALSE);
          sessionState.items.clear();
          return Unit.INSTANCE;
       case 16:

@@ -8,10 +8,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.stock.ui2.AppGlobals
 import app.stock.ui2.ProductItem
-import app.stock.ui2.ReceiptFormState
-import app.stock.ui2.ReceiptLine
+import app.stock.ui2.ScanFormState
 import app.stock.ui2.SessionState
-import app.stock.ui2.errorMessage
 import app.store.ui.StoreLambdaFunctions
 import apicall.ApiException
 import app.ui2.b_2
@@ -25,11 +23,13 @@ import f6.b0_2
 import h8.dd
 import h8.sc
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.ImportCommitResponse
 import net.solvazo.stock.data.api.ImportPreviewResponse
+import net.solvazo.stock.data.api.ImportRow
 import net.solvazo.stock.data.api.PoCreateItem
 import net.solvazo.stock.data.api.ReceiptCreateItem
 import o3.x_2
@@ -60,6 +60,7 @@ class ImportActionCoroutine private constructor(
         param4: Any?,
         param5: Any?,
         param6: Any?,
+        completion: Continuation<*>?,
         resumeCase: Int
     ) : this(resumeCase, null, param0, param1, param2, param3, param4, param5, param6)
 
@@ -115,8 +116,8 @@ class ImportActionCoroutine private constructor(
                 val loading = param6 as MutableState<Boolean>
                 try {
                     val commitResult = param4 as MutableState<ImportCommitResponse?>
-                    val response = (param0 as StockApp).api.commitImport(
-                        param1 as ArrayList<*>,
+                    val response = (param0 as StockApp).getApi().importProducts(
+                        param1 as ArrayList<ImportRow>,
                         (param3 as MutableState<String>).value
                     )
                     commitResult.value = response
@@ -134,7 +135,7 @@ class ImportActionCoroutine private constructor(
                 val loading = param6 as MutableState<Boolean>
                 try {
                     val previewResult = param4 as MutableState<ImportPreviewResponse?>
-                    val response = (param0 as StockApp).api.previewImport(
+                    val response = (param0 as StockApp).getApi().previewImport(
                         param1 as Context,
                         param2 as Uri,
                         param3 as String
@@ -149,17 +150,17 @@ class ImportActionCoroutine private constructor(
             3 -> {
                 val navController = param3 as b0_2
                 try {
-                    val client = app!!.api
+                    val client = app!!.getApi()
                     // A null totalPrice is sent as 0.0.
                     val list = (param0 as List<ProductItem>).map { productItem ->
                         PoCreateItem(
-                            productItem.product.id,
-                            productItem.quantity.value.toInt(),
-                            productItem.unit.value,
+                            productItem.product.productId,
+                            (productItem.amountState.value as Number).toInt(),
+                            productItem.unitState.value as String,
                             productItem.totalPrice() ?: 0.0
                         )
                     }
-                    val po = client.createPo(list, (param1 as SessionState).sessionId)
+                    val po = client.createPo(ArrayList(list), (param1 as SessionState).sessionId)
                     // Reset only after createPo returns; if it throws, the entered items stay for
                     // a retry.
                     AppGlobals.repository = SessionState()
@@ -178,27 +179,27 @@ class ImportActionCoroutine private constructor(
                         // Skips the error message; param5 has already been cleared above.
                         return
                     }
-                    g6_2.b(param4 as g6_2, errorMessage(e))
+                    g6_2.b(param4 as g6_2, sc.a(e))
                 }
             }
             else -> {
                 val navController = param3 as b0_2
-                val form = param0 as ReceiptFormState
+                val form = param0 as ScanFormState
                 try {
-                    val client = app!!.api
+                    val client = app!!.getApi()
                     // Text fields are trimmed before sending, so "  INV-1 " goes out as "INV-1".
-                    val documentNumber = form.documentNumber.trim()
-                    val supplierName = form.supplierName.value.trim()
-                    val supplierContact = form.supplierContact.value.trim()
-                    val receivedDate = form.receivedDate.trim()
-                    val reference = form.reference.value.trim()
-                    val note = form.note.value.trim()
-                    val list = (param1 as List<ReceiptLine>).map { line ->
-                        val productId = line.product?.id
-                        val sku = line.sku.value
-                        val name = line.name.value
+                    val documentNumber = form.code.trim()
+                    val supplierName = (form.nameField.value as String).trim()
+                    val supplierContact = (form.skuField.value as String).trim()
+                    val receivedDate = (form.quantityField.value as String).trim()
+                    val reference = (form.priceField.value as String).trim()
+                    val note = (form.noteField.value as String).trim()
+                    val list = (param1 as List<ProductItem>).map { line ->
+                        val productId = line.product?.productId
+                        val sku = line.subtitleState.value as String
+                        val name = line.titleState.value as String
                         // A price is only sent for lines without an existing product.
-                        val price = if (line.product == null) line.price.value.toDoubleOrNull() else null
+                        val price = if (line.product == null) (line.priceState.value as String).toDoubleOrNull() else null
                         // price.value is text: "12.5" sends 12.5, and an unparsable value such as
                         // "abc" sends null. A blank sku or name such as "   " is sent as null,
                         // while non-blank ones go untrimmed.
@@ -207,8 +208,8 @@ class ImportActionCoroutine private constructor(
                             if (sku.isBlank()) null else sku,
                             if (name.isBlank()) null else name,
                             price,
-                            line.quantity.value.toInt(),
-                            line.lotNumber.value
+                            (line.amountState.value as Number).toInt(),
+                            line.unitState.value as String
                         )
                     }
                     val receipt = client.createReceipt(
@@ -218,12 +219,12 @@ class ImportActionCoroutine private constructor(
                         receivedDate,
                         reference,
                         note,
-                        list,
+                        ArrayList(list),
                         form.sessionId
                     )
                     // Cleared only after createReceipt succeeds, so a failed submit keeps the form
                     // as typed.
-                    AppGlobals.receiptForm = ReceiptFormState()
+                    AppGlobals.preferences = ScanFormState()
                     (param2 as (String) -> Unit)(receipt.message ?: "สร้างใบเสร็จแล้ว")
                     navController.a()?.c()?.b(true, "refresh")
                     navController.b("receipt/${receipt.receipt.id}", StoreLambdaFunctions(21))
@@ -237,7 +238,7 @@ class ImportActionCoroutine private constructor(
                         (param6 as MutableState<Boolean>).value = true
                         return
                     }
-                    g6_2.b(param4 as g6_2, errorMessage(e))
+                    g6_2.b(param4 as g6_2, sc.a(e))
                 }
             }
         }

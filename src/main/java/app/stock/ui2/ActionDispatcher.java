@@ -15,10 +15,10 @@ public final class ActionDispatcher implements w9.a_2 {
         // the load.
         switch (this.classId) {
             case 0:
-                DashboardViewModel.refresh(this.dashboardViewModel);
+                DashboardViewModel.restart(this.dashboardViewModel);
                 break;
             case 1:
-                DashboardViewModel.refresh(this.dashboardViewModel);
+                DashboardViewModel.restart(this.dashboardViewModel);
                 break;
             case 2:
                 {
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements w9.a_2 {
                     // The job is stored so the next call on this path can cancel it before
                     // launching another.
                     dashboardViewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(dashboardViewModel), null,
-                            new app.dispatch.LoadDataTask(dashboardViewModel, true, null, 2), 3);
+                            new ProductListLoader(3, dashboardViewModel), 3);
                     break;
                 }
         }

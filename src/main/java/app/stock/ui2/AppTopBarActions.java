@@ -2,9 +2,9 @@ package app.stock.ui2;
 
 import actions.IdNavigateAction;
 
-import auth.Session;
+import app.lock.StockAppHolder;
+import app.security.SessionStore;
 
-import core.AppServices;
 import core.StateAction;
 
 import net.solvazo.stock.StockApp;
@@ -34,7 +34,7 @@ public final class AppTopBarActions implements w9.f_2 {
             composer.R();
         } else {
             StockApp.Companion.getClass();
-            Session session = AppServices.get().session();
+            SessionStore session = StockAppHolder.get().getDatabase();
             if (session.hasPermission("product.update")) {
                 composer.W(-1957366942);
                 f6.b0_2 navController = this.navigator;

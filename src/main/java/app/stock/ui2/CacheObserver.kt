@@ -1,13 +1,21 @@
 package app.stock.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
+import net.solvazo.stock.data.local.AppDatabase
 
-internal class CacheObserver(private val id: Int) {
+/** LoadDataAction's launch body (app, id, null, 0): deletes scan-history entry id. */
+internal class CacheObserver(private val id: Int, private val app: StockApp? = null) : suspend (CoroutineScope) -> Unit {
+    constructor(app: StockApp, id: Int, completion: Continuation<*>?, kind: Int) : this(id, app)
+
+    override suspend fun invoke(scope: CoroutineScope) = deleteFromHistory(app!!)
+
     /**
      * Both methods act on the id fixed at construction.
      */
     suspend fun deleteFromHistory(app: StockApp) {
-        app.database.scanHistoryDao().deleteById(id)
+        (app.appLock.value as AppDatabase).scanHistoryDao().deleteById(id)
     }
 
     suspend fun saveState(host: l1.o0_2) {

@@ -487,7 +487,7 @@ public final class ComposeScreenLambda implements Function3 {
                             successState = null;
                         }
                         if (successState != null) {
-                            response = (ReceiptDetailResponse) successState.value;
+                            response = (ReceiptDetailResponse) successState.data;
                         }
                         if (response == null) {
                             composer.W(-2028770909);

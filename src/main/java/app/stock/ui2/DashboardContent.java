@@ -2,7 +2,7 @@ package app.stock.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.format.Formatters;
+import app.display.DisplayFormats;
 import app.theme.AppColors;
 import app.ui3.ProductComponents;
 
@@ -108,7 +108,7 @@ public final class DashboardContent implements w9.f_2 {
                     double netSales = data.totalNetSales;
                     int orders = data.totalOrders;
                     List trend = data.dailySalesTrend;
-                    String salesText = Formatters.formatAmount(netSales);
+                    String salesText = DisplayFormats.formatBaht(netSales);
                     f4.m0_2 titleStyle = ((v7_2) composer.j(typography)).e;
                     o7_2.b(salesText, null, textColor, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
                     // The chart needs at least two daily points. With fewer points and zero
@@ -143,7 +143,7 @@ public final class DashboardContent implements w9.f_2 {
                     i1.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     // The order count comes from Formatters.formatCount followed by a fixed
                     // suffix, and this line shows even when there are no orders.
-                    String ordersText = Formatters.formatCount(orders).concat(" \u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e0b\u0e37\u0e49\u0e2d");
+                    String ordersText = DisplayFormats.formatCount(orders).concat(" \u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e0b\u0e37\u0e49\u0e2d");
                     long ordersColor = c3.s_2.c;
                     f4.m0_2 bodyStyle = ((v7_2) composer.j(w7_2.a)).k;
                     o7_2.b(ordersText, null, ordersColor, 0L, j4.k_2.S, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1573248, 0, 131002);
@@ -177,7 +177,7 @@ public final class DashboardContent implements w9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each chip's text is the platform label, a space, then the formatted amount.
                     for (PlatformSales sales : (List<PlatformSales>) j9.l_2.K(this.response.platformSales, 3)) {
-                        String chipText = Formatters.platformLabel(sales.platform) + " " + Formatters.formatAmount(sales.sales);
+                        String chipText = DisplayFormats.platformName(sales.platform) + " " + DisplayFormats.formatBaht(sales.totalSales);
                         long chipTextColor = c3.s_2.c;
                         f4.m0_2 captionStyle = ((v7_2) composer.j(w7_2.a)).l_3;
                         long chipColor = c3.s_2.b(0.18F, chipTextColor);
@@ -368,7 +368,7 @@ public final class DashboardContent implements w9.f_2 {
                         // text closes the row.
                         composer.p(true);
                         i1.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                        String quantityText = Formatters.formatCount(quantity).concat(" ชิ้น");
+                        String quantityText = DisplayFormats.formatCount(quantity).concat(" ชิ้น");
                         f4.m0_2 labelStyle = ((v7_2) composer.j(typography)).m;
                         o7_2.b(quantityText, null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                         composer.p(true);

@@ -197,11 +197,11 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                             a1.a_2.s(hashCode2, composer2, hashCode2, setHash);
                         }
                         j2.b_2.w(composer2, columnContentModifier, setModifier);
-                        String code = orderSummary.code;
+                        String code = orderSummary.orderId;
                         j4.k_2 fontWeight = j4.k_2.S;
                         j2.u2_2 typographyLocal = w7_2.a;
                         o7_2.b(code, null, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, ((v7_2) composer2.j(typographyLocal)).k, composer2, 1572864, 24960, 110526);
-                        String subtitle = DisplayFormats.platformName(orderSummary.platform) + " \u00b7 " + DisplayFormats.formatDate(orderSummary.date, true);
+                        String subtitle = DisplayFormats.platformName(orderSummary.platform) + " \u00b7 " + DisplayFormats.formatDate(orderSummary.orderDate, true);
                         f4.m0_2 subtitleStyle = ((v7_2) composer2.j(typographyLocal)).l_3;
                         o7_2.b(subtitle, null, ((f2.z0_2) composer2.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 131066);
                         // Each of the three Z() calls in this loop body is matched by one p(true),
@@ -224,8 +224,8 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                             a1.a_2.s(hashCode3, composer2, hashCode3, setHash);
                         }
                         j2.b_2.w(composer2, endColumnModifier, setModifier);
-                        o7_2.b(DisplayFormats.formatBaht(orderSummary.total), null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer2.j(typographyLocal)).k, composer2, 1572864, 0, 131006);
-                        ProductComponents.Badge(DisplayFormats.statusLabel(orderSummary.status), AppColors.pendingAccent, 0L, composer2, 48, 4);
+                        o7_2.b(DisplayFormats.formatBaht(orderSummary.totalNetPrice), null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer2.j(typographyLocal)).k, composer2, 1572864, 0, 131006);
+                        ProductComponents.Badge(DisplayFormats.statusLabel(orderSummary.shippingStatus), AppColors.pendingAccent, 0L, composer2, 48, 4);
                         composer2.p(true);
                         composer2.p(true);
                         // The non-short-circuit | evaluates both checks every time, even when the
@@ -301,7 +301,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                         onItemsClick = new f6.l_2(navController, 3);
                         composer3.g0(onItemsClick);
                     }
-                    ProductComponents.StatCard(weightModifier2, "\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32", formatCount, imageVector2, j, (w9.a_2) onItemsClick, composer3, 24624, 0);
+                    ProductComponents.ActionChip(weightModifier2, "\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32", formatCount, imageVector2, j, (w9.a_2) onItemsClick, composer3, 24624, 0);
                     if (!(!(1.0f <= 0.0f))) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -315,7 +315,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                         onLowStockClick = new f6.l_2(navController, 4);
                         composer3.g0(onLowStockClick);
                     }
-                    ProductComponents.StatCard(weightModifier3, "สินค้าใกล้หมด", formatCount2, imageVector3, j2, (w9.a_2) onLowStockClick, composer3, 24624, 0);
+                    ProductComponents.ActionChip(weightModifier3, "สินค้าใกล้หมด", formatCount2, imageVector3, j2, (w9.a_2) onLowStockClick, composer3, 24624, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -355,7 +355,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                     // 1234567.89 becomes 1234567, which the pattern below shows as 1,234,567 where
                     // the locale groups with commas.
                     long stockValue = (long) dashboardResponse.totalStockValue;
-                    DecimalFormat sharedFormat = DisplayFormats.decimalFormat;
+                    DecimalFormat sharedFormat = DisplayFormats.countFormat;
                     // A new DecimalFormat is built on each pass and uses the default locale's
                     // symbols, so the grouping separator follows the device setting.
                     String formattedValue = new DecimalFormat("#,##0").format(stockValue);
@@ -398,7 +398,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                     }
                     // This card gets no click action, unlike the other three stat cards, which
                     // each receive a remembered navigation lambda.
-                    ProductComponents.StatCard(weightModifier4, "มูลค่าสต็อก", formatBaht, imageVector4, AppColors.stockValueAccent, null, composer6, 24624, 32);
+                    ProductComponents.ActionChip(weightModifier4, "มูลค่าสต็อก", formatBaht, imageVector4, AppColors.stockValueAccent, null, composer6, 24624, 32);
                     if (!(!(1.0f <= 0.0f))) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -455,7 +455,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                         onPendingPoClick = new f6.l_2(navController, 5);
                         composer6.g0(onPendingPoClick);
                     }
-                    ProductComponents.StatCard(weightModifier5, "PO รอรับสินค้า", formatCount3, imageVector5, j3, (w9.a_2) onPendingPoClick, composer6, 24624, 0);
+                    ProductComponents.ActionChip(weightModifier5, "PO รอรับสินค้า", formatCount3, imageVector5, j3, (w9.a_2) onPendingPoClick, composer6, 24624, 0);
                     composer6.p(true);
                 } else {
                     composer6.R();
@@ -468,7 +468,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                 if (composer8.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The section body is case 0 of a fresh instance sharing this response and
                     // navController, so the rows always reflect the same data as the stat cards.
-                    ProductComponents.SectionCard(null, "คำสั่งซื้อล่าสุด", r2.h_2.d(1578316614, new DashboardSectionsLambda(dashboardResponse, navController, 0), composer8), composer8, 432, 1);
+                    ProductComponents.ContentCard(null, "คำสั่งซื้อล่าสุด", r2.h_2.d(1578316614, new DashboardSectionsLambda(dashboardResponse, navController, 0), composer8), composer8, 432, 1);
                 } else {
                     composer8.R();
                 }

@@ -1,9 +1,8 @@
 package app.stock.ui2;
 
-import app.dispatch.ProductListLoadContinuation;
-
 public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
     public final net.solvazo.stock.data.api.StockApi api;
+    public final la.m0_2 dialogVisible;
     public final la.m0_2 error;
     public final la.m0_2 filter;
     public ia.l1_2 loadJob;
@@ -22,11 +21,12 @@ public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
         this.api = api;
         this.searchText = la.d0_2.b("");
         this.showAll = la.d0_2.b(Boolean.valueOf(showAll));
-        this.selectedPeriod = la.d0_2.b(ProductScreen.sortOptions.get(0));
+        this.selectedPeriod = la.d0_2.b(ProductScreen.getSortOptions().get(0));
         this.filter = la.d0_2.b(j9.s_2.P);
         Boolean bool = Boolean.FALSE;
         this.loading = la.d0_2.b(bool);
         this.refreshing = la.d0_2.b(bool);
+        this.dialogVisible = la.d0_2.b(bool);
         this.error = la.d0_2.b(null);
         this.selectedIndex = la.d0_2.b(0);
         this.nextPage = 1;
@@ -36,9 +36,9 @@ public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
         restart(this);
         // The three ProductListLoader instances differ only by kind 0, 1 and 2. Their jobs are not
         // stored, so restart never cancels them.
-        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(this, null, 0), 3);
-        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(this, null, 1), 3);
-        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(this, null, 2), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(0, this), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(1, this), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductListLoader(2, this), 3);
     }
 
     // Cancels any running load and starts a new one.
@@ -49,6 +49,6 @@ public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
         }
         // Storing the job is what lets the next restart cancel it; loadJob stays null only until
         // the first restart.
-        dashboardViewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(dashboardViewModel), null, new ProductListLoadContinuation(dashboardViewModel, false, null, 2), 3);
+        dashboardViewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(dashboardViewModel), null, new ProductListLoader(3, dashboardViewModel), 3);
     }
 }

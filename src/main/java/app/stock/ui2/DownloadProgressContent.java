@@ -31,7 +31,7 @@ public final class DownloadProgressContent implements w9.e_2 {
                 if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Reads progress.info.version each time, so info must be non-null while this
                     // title is shown.
-                    o7_2.b(l.a3_2.f("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 ", this.progress.info.version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o7_2.b(l.a3_2.f("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 ", this.progress.info.versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.R();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import content.ImportSheetTask;
+import app.stock.ui.ImportActionCoroutine;
 
 import i8.h7_2;
 
@@ -66,7 +66,7 @@ public final class FileImportHandler implements w9.c_2 {
             this.errorState.setValue(null);
             this.resultState.setValue(null);
             CommonUi.setFlag(this.loadingState, true);
-            ia.x_2.s(this.scope, null, new ImportSheetTask(this.app, context, uri, str, this.sheetNamesState, this.resultState, this.loadingState, null, 2), 3);
+            ia.x_2.s(this.scope, null, new ImportActionCoroutine(this.app, context, uri, str, this.sheetNamesState, this.resultState, this.loadingState, null, 2), 3);
         }
         return i9.z_2.a;
     }

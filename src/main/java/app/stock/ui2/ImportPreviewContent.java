@@ -1,8 +1,8 @@
 package app.stock.ui2;
 
 import app.dispatch.TaskDispatcher;
-import app.stock.components.Badges;
-import app.stock.theme.ImportColors;
+import app.theme.AppColors;
+import app.ui3.ProductComponents;
 
 import app.stock.work.o7_2;
 import app.stock.work.v7_2;
@@ -72,13 +72,13 @@ public final class ImportPreviewContent implements w9.f_2 {
                     final int invalid = response.invalid;
                     final int duplicates = response.duplicates;
                     // The total badge is always shown, even when total is 0.
-                    Badges.Badge(total + " \u0e23\u0e32\u0e22\u0e01\u0e32\u0e23", ((f2.z0_2) composer.j(f2.a1_2.a)).a, 0L, composer, 0, 4);
+                    ProductComponents.Badge(total + " \u0e23\u0e32\u0e22\u0e01\u0e32\u0e23", ((f2.z0_2) composer.j(f2.a1_2.a)).a, 0L, composer, 0, 4);
                     if (duplicates > 0) {
                         // Both branches call W with their own key, so the p(false) that follows
                         // matches exactly one W on every path. The invalid badge below uses the
                         // same pattern.
                         composer.W(-1128014235);
-                        Badges.Badge("SKU \u0e0b\u0e49\u0e33 " + duplicates, ImportColors.duplicate, 0L, composer, 48, 4);
+                        ProductComponents.Badge("SKU \u0e0b\u0e49\u0e33 " + duplicates, AppColors.warning, 0L, composer, 48, 4);
                     }
                     else {
                         composer.W(-608655826);
@@ -86,7 +86,7 @@ public final class ImportPreviewContent implements w9.f_2 {
                     composer.p(false);
                     if (invalid > 0) {
                         composer.W(-1128011361);
-                        Badges.Badge("\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14 " + invalid, ImportColors.error, 0L, composer, 48, 4);
+                        ProductComponents.Badge("\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14 " + invalid, AppColors.danger, 0L, composer, 48, 4);
                     }
                     else {
                         composer.W(-608572498);

@@ -17,8 +17,8 @@ public final class ImportViewModel extends androidx.lifecycle.x0_2 {
         x9.j_2.e(api, "api");
         this.api = api;
         // Starting values: items Initial, period MONTH, loading false.
-        this.items = la.d0_2.b(LoadingState.Initial);
-        this.period = la.d0_2.b(Period.MONTH);
+        this.items = la.d0_2.b(LoadingState.INSTANCE);
+        this.period = la.d0_2.b(ui.ImportResult.MONTH);
         this.loading = la.d0_2.b(Boolean.FALSE);
 
         // Launched from the constructor with this as argument, so every field must be assigned

@@ -1,12 +1,10 @@
 package app.stock.ui2;
 
-import actions.ItemNavigateAction;
-
-import content.ItemRowContent;
+import app.dispatch.TaskDispatcher;
+import app.history.ScanHistory;
+import app.stock.ui.StockScreenContent;
 
 import java.util.List;
-
-import model.ListEntry;
 
 import net.solvazo.stock.data.api.StockLog;
 
@@ -44,16 +42,16 @@ public final class ListItemContent implements w9.g_2 {
                 } else {
                     // The index must be within the current list. An index past its end throws from
                     // get.
-                    ListEntry entry = (ListEntry) ((List) this.itemsState.getValue()).get(index);
+                    ScanHistory entry = (ScanHistory) ((List) this.itemsState.getValue()).get(index);
                     // The click action is rebuilt when the entry or the navigator changes, so the
                     // row never opens an older entry.
                     boolean invalid = composer.f(entry) | composer.h(this.navigator);
                     Object onClick = composer.L();
                     if (invalid || onClick == j2.n_2.a) {
-                        onClick = new ItemNavigateAction(19, entry, this.navigator);
+                        onClick = new TaskDispatcher(19, entry, this.navigator);
                         composer.g0(onClick);
                     }
-                    f2.z_2.d((w9.a_2) onClick, null, false, null, f2.z_2.q(((f2.z0_2) composer.j(f2.a1_2.a)).p, composer, 0), f2.z_2.r(62, 0), r2.h_2.d(-1606020603, new ItemRowContent(13, entry), composer), composer, 100663296, 206);
+                    f2.z_2.d((w9.a_2) onClick, null, false, null, f2.z_2.q(((f2.z0_2) composer.j(f2.a1_2.a)).p, composer, 0), f2.z_2.r(62, 0), r2.h_2.d(-1606020603, new StockScreenContent(13, entry), composer), composer, 100663296, 206);
                 }
                 return i9.z_2.a;
             default:
@@ -68,10 +66,10 @@ public final class ListItemContent implements w9.g_2 {
                     boolean invalid2 = composer.f(stockLog) | composer.h(this.navigator);
                     Object onClick2 = composer.L();
                     if (invalid2 || onClick2 == j2.n_2.a) {
-                        onClick2 = new ItemNavigateAction(21, stockLog, this.navigator);
+                        onClick2 = new TaskDispatcher(21, stockLog, this.navigator);
                         composer.g0(onClick2);
                     }
-                    f2.z_2.d((w9.a_2) onClick2, null, false, null, f2.z_2.q(((f2.z0_2) composer.j(f2.a1_2.a)).p, composer, 0), f2.z_2.r(62, 0), r2.h_2.d(-1675832724, new ItemRowContent(14, stockLog), composer), composer, 100663296, 206);
+                    f2.z_2.d((w9.a_2) onClick2, null, false, null, f2.z_2.q(((f2.z0_2) composer.j(f2.a1_2.a)).p, composer, 0), f2.z_2.r(62, 0), r2.h_2.d(-1675832724, new StockScreenContent(14, stockLog), composer), composer, 100663296, 206);
                 }
                 return i9.z_2.a;
         }

@@ -18,7 +18,7 @@ public final class LoadProductAction implements w9.a_2 {
         // A new config is built on every call, even when no load starts.
         g6.s_2 config = new g6.s_2(24);
         ScanViewModel scanViewModel = this.scanViewModel;
-        la.m0_2 processing = scanViewModel.processing;
+        la.m0_2 processing = scanViewModel.busy;
         // Only start a new load when none is already in progress
         if (!(Boolean) processing.getValue()) {
             // processing is set to TRUE before launching, so a repeat call while it stays TRUE

@@ -1,14 +1,17 @@
 package app.stock.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
+import net.solvazo.stock.data.api.StockLog
 import net.solvazo.stock.data.api.StockLogListResponse
+import util.ErrorMessages
 
 internal class LogSyncJob(
     private val owner: StockViewModel,
     private val kind: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             // drop(1) skips the value current at collection time, so only later edits refresh;
             // debounce(300) waits until typing pauses for 300 ms.
@@ -24,10 +27,10 @@ internal class LogSyncJob(
                 try {
                     // Requests the page after the current one; the page number returned then
                     // becomes the new current page.
-                    val next: StockLogListResponse = owner.api.listStockLogs(owner.query.value, owner.region.value, owner.page + 1)
+                    val next: StockLogListResponse = owner.api.listStockLogs(owner.query.value as String, owner.region.value as String, owner.page + 1)
                     owner.page = next.page
                     // Appends to the loaded items rather than replacing them.
-                    owner.selectedItems.value = owner.selectedItems.value + next.items
+                    owner.selectedItems.value = owner.selectedItems.value as List<StockLog> + next.items
                 } catch (t: Exception) {
                     // Ignore
                 } finally {
@@ -41,11 +44,11 @@ internal class LogSyncJob(
                 // A full reload restarts paging at page 1 and replaces all items.
                 owner.page = 1
                 try {
-                    val res: StockLogListResponse = owner.api.listStockLogs(owner.query.value, owner.region.value, 1)
+                    val res: StockLogListResponse = owner.api.listStockLogs(owner.query.value as String, owner.region.value as String, 1)
                     owner.selectedItems.value = res.items
                     owner.pageSize = res.totalPages
                 } catch (e: Exception) {
-                    owner.errorMessage.value = h8.sc.a(e)
+                    owner.errorMessage.value = ErrorMessages.from(e)
                 } finally {
                     owner.isLoading.value = false
                 }

@@ -24,14 +24,14 @@ public final class OrderDetailAction implements w9.a_2 {
         try {
             switch (index) {
                 case 0:
-                    String code = summary.code;
+                    String code = summary.orderId;
                     // Form encoding turns "A 1/2" into "A+1%2F2". A null code throws
                     // NullPointerException, which is rethrown unchanged.
                     String route = "order/" + URLEncoder.encode(code, "UTF-8");
                     f6.b0_2.c(navController, route);
                     break;
                 default:
-                    String code2 = summary.code;
+                    String code2 = summary.orderId;
                     String route2 = "order/" + URLEncoder.encode(code2, "UTF-8");
                     f6.b0_2.c(navController, route2);
                     break;

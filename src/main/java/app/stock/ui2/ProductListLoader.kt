@@ -1,32 +1,34 @@
 package app.stock.ui2
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProductListLoader(
     val variantId: Int,
     val viewModel: DashboardViewModel
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variantId) {
             0 -> {
                 la.d0_2.g(la.d0_2.f(la.n_2(0, viewModel.searchText)))
                     .collect { keyword ->
-                        viewModel.items.value = emptyList()
+                        viewModel.filter.value = emptyList<Any>()
                         // An empty keyword still reloads the whole list, but a single character
                         // only clears it; loading resumes from two characters.
-                        if (keyword.isEmpty() || keyword.length >= 2) {
-                            viewModel.loadMore()
+                        if ((keyword as String).isEmpty() || keyword.length >= 2) {
+                            DashboardViewModel.restart(viewModel)
                         }
                     }
             }
             1 -> {
                 viewModel.showAll.collect {
-                    viewModel.items.value = emptyList()
-                    viewModel.loadMore()
+                    viewModel.filter.value = emptyList<Any>()
+                    DashboardViewModel.restart(viewModel)
                 }
             }
             2 -> {
                 viewModel.selectedPeriod.collect {
-                    viewModel.items.value = emptyList()
-                    viewModel.loadMore()
+                    viewModel.filter.value = emptyList<Any>()
+                    DashboardViewModel.restart(viewModel)
                 }
             }
             else -> {
@@ -35,15 +37,15 @@ class ProductListLoader(
                     // Requests the page after nextPage, e.g. 0 asks for page 1; the response's
                     // page number then becomes the new base.
                     val response = viewModel.api.listProducts(
-                        search = viewModel.searchText.value,
-                        showAll = viewModel.showAll.value,
-                        sortKey = viewModel.selectedPeriod.value.key,
-                        sortOrder = viewModel.selectedPeriod.value.order,
+                        search = viewModel.searchText.value as String,
+                        lowStockOnly = viewModel.showAll.value as Boolean,
+                        sortBy = (viewModel.selectedPeriod.value as SortOption).key,
+                        sortOrder = (viewModel.selectedPeriod.value as SortOption).order,
                         page = viewModel.nextPage + 1
                     )
                     viewModel.nextPage = response.page
                     // Appends, so a fresh list depends on the clears above.
-                    viewModel.items.value = viewModel.items.value + response.items
+                    viewModel.filter.value = viewModel.filter.value as List<Any?> + response.items
                 } catch (e: Exception) {
                     // a failed page leaves the loaded items as they are
                 } finally {

@@ -3,17 +3,28 @@ package app.stock.ui2
 import androidx.compose.runtime.MutableState
 import apicall.ApiException
 import app.ui2.ErrorState
-import app.stock.state.LoadState
+import app.ui2.ReceiptState
 import app.ui2.SuccessState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.Product
 import net.solvazo.stock.data.api.ReceiptDetailResponse
 
-internal class ProductLoader {
-    suspend fun loadReceiptDetail(app: StockApp, receiptId: Int, detail: MutableState<LoadState>) {
+/** LoadProductAction's launch body: the quick stock change of the scanned product by delta pieces. */
+internal class ProductLoader(
+    private val viewModel: ScanViewModel,
+    private val product: Product,
+    private val delta: Int,
+    private val onSuccess: g6.s_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = adjustStock(viewModel, product, delta, onSuccess)
+
+    suspend fun loadReceiptDetail(app: StockApp, receiptId: Int, detail: MutableState<ReceiptState>) {
         val fallbackError = "\u0e40\u0e01\u0e34\u0e14\u0e02\u0e49\u0e2d\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14"
         try {
-            val response: ReceiptDetailResponse = app.api.getReceiptDetail(receiptId)
+            val response: ReceiptDetailResponse = app.getApi().getReceipt(receiptId)
             detail.value = SuccessState(response)
         } catch (e: ApiException) {
             // Only ApiException carries a silent flag; other exceptions use the ErrorState
@@ -31,8 +42,8 @@ internal class ProductLoader {
             // isOut true; 0 gives amount 0 with isOut false.
             val amount: Int = kotlin.math.abs(delta)
             val isOut: Boolean = delta < 0
-            val response = viewModel.app.api.adjustStock(productId, amount, 0, isOut, "")
-            viewModel.scanResult.value = ScannedProduct(response.product)
+            val response = viewModel.app.getApi().adjustStock(productId, amount, 0, isOut, "")
+            viewModel.scanResult.value = FoundResult(response.product)
             // Set on success too, so lastError also carries the server's message.
             viewModel.lastError.value = response.message
             onSuccess.i(response.product)

@@ -20,10 +20,10 @@ public final class ProductNavAction implements w9.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                f6.b0_2.c(this.navigator, "product/" + this.product.id);
+                f6.b0_2.c(this.navigator, "product/" + this.product.productId);
                 return i9.z_2.a;
             default:
-                f6.b0_2.c(this.navigator, "product/" + this.product.id);
+                f6.b0_2.c(this.navigator, "product/" + this.product.productId);
                 return i9.z_2.a;
         }
     }

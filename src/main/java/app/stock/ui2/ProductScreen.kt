@@ -1,3 +1,5 @@
+@file:JvmName("ProductScreen")
+
 package app.stock.ui2
 
 import androidx.compose.foundation.clickable
@@ -108,7 +110,7 @@ fun ProductListScreen(nav: NavHostController, showAll: Boolean) {
     }
 
     // The add button below is shown only when this permission is present.
-    val isCreateAllowed = StockAppHolder.getApp().permissions.hasPermission("product.create")
+    val isCreateAllowed = StockAppHolder.get().getDatabase().hasPermission("product.create")
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             SectionHeader(
@@ -173,9 +175,9 @@ fun ProductListScreen(nav: NavHostController, showAll: Boolean) {
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                     items(products) { product ->
                         ListItem(
-                            headlineContent = { Text(product.name) },
+                            headlineContent = { Text(product.productName) },
                             supportingContent = { Text(product.sku) },
-                            modifier = Modifier.clickable { nav.navigate("product/${product.id}") }
+                            modifier = Modifier.clickable { nav.navigate("product/${product.productId}") }
                         )
                     }
                     if (loadingMore) {
@@ -201,7 +203,7 @@ fun ProductListScreen(nav: NavHostController, showAll: Boolean) {
         }
         if (isCreateAllowed) {
             FloatingActionButton(
-                onClick = { nav.navigate("property_add") },
+                onClick = { nav.navigate("product_edit") },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(20.dp),
                 containerColor = MaterialTheme.colorScheme.secondary
             ) {
@@ -210,3 +212,6 @@ fun ProductListScreen(nav: NavHostController, showAll: Boolean) {
         }
     }
 }
+
+/** Java callers pass the composer and changed mask; the screen reaches the composer through j2.s_2.current(). */
+fun ProductListScreen(nav: NavHostController, showAll: Boolean, composer: Any?, changed: Int) = ProductListScreen(nav, showAll)

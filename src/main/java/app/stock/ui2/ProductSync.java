@@ -32,12 +32,12 @@ public final class ProductSync implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ActionButton.ProductFormScreen(this.navController, this.productId, this.argument, composer, changedFlags);
+                AdjustScreens.ProductFormScreen(this.navController, this.productId, this.argument, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(1);
-                ActionButton.ProductFormScreen(this.navController, this.productId, this.argument, composer2, changedFlags2);
+                AdjustScreens.ProductFormScreen(this.navController, this.productId, this.argument, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

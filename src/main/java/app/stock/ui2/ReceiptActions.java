@@ -101,7 +101,7 @@ public final class ReceiptActions implements w9.e_2 {
                 }
                 // This task is launched on the owner scope with the message whether or not success
                 // is true.
-                ia.x_2.s((ia.u_2) this.owner, null, new SuspendCallTask((g6_2) this.holder, it, null, 1), 3);
+                ia.x_2.s((ia.u_2) this.owner, null, new SuspendCallTask(1, (g6_2) this.holder, it), 3);
                 return i9.z_2.a;
             }
             case 2: {

@@ -19,7 +19,7 @@ public final class ScanViewModel extends ViewModel {
     public ScanViewModel(StockApp app) {
         this.app = app;
         // A missing or null stored mode falls back to "product".
-        String mo = app.getDatabase().prefs.getString("scan_mode", "product");
+        String mo = app.getDatabase().sessionPrefs.getString("scan_mode", "product");
         this.scanMode = d0_2.b(mo == null ? "product" : mo);
         this.scanResult = d0_2.b(IdleState.INSTANCE);
         this.pendingCode = d0_2.b(null);
@@ -48,7 +48,7 @@ public final class ScanViewModel extends ViewModel {
             return;
         }
         // A missing user id reads as 0, so the scan is dropped before any vibration.
-        int userId = this.app.getDatabase().prefs.getInt("user_id", 0);
+        int userId = this.app.getDatabase().sessionPrefs.getInt("user_id", 0);
         if (userId <= 0) {
             return;
         }

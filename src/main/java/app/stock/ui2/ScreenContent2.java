@@ -2,7 +2,7 @@ package app.stock.ui2;
 
 import app.display.ReadyState;
 import app.display.UpdateManager;
-import app.stock.ui.ContentBlocks;
+import app.stock.ui.StockScreenContent;
 import app.stock.work.ButtonComponents;
 
 /**
@@ -48,11 +48,11 @@ public final class ScreenContent2 implements functions.BinaryFunction {
                     boolean stale = managerChanged | composer.changed(state);
                     Object existing = composer.rememberedValue();
                     if (stale || existing == runtime.ComposeEmpty.sentinel) {
-                        existing = new StartUpdateAction(manager, state);
+                        existing = new InstallApkAction(manager, state);
                         composer.updateRememberedValue(existing);
                     }
-                    ButtonComponents.primaryButton((functions.ActionCallback) existing, null, false, null, null, null, null, null,
-                            composable.ComposableBlocks.remember(-702787809, new ContentBlocks(15, manager), composer),
+                    ButtonComponents.primaryButton((w9.a_2) existing, null, false, null, null, null, null, null,
+                            composable.ComposableBlocks.remember(-702787809, new StockScreenContent(15, manager), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements functions.BinaryFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The text button shows only while the ready state's info is not completed.
                     // Once completed, an empty replace group takes its place.
-                    if (!readyState.info.completed) {
+                    if (!readyState.info.mandatory) {
                         composer.startReplaceGroup(1595813740);
                         UpdateManager manager = updateManager;
                         boolean stale = composer.changedInstance(manager);
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements functions.BinaryFunction {
                         // This action is keyed on the manager instance only, so a new readyState
                         // alone does not rebuild it.
                         if (stale || existing == runtime.ComposeEmpty.sentinel) {
-                            existing = new UpdateManagerActions(manager, 0);
+                            existing = new CancelAction(manager, 0);
                             composer.updateRememberedValue(existing);
                         }
                         ButtonComponents.textButton((functions.ActionCallback) existing, null, false, null, null, null,

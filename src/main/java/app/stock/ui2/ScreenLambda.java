@@ -223,7 +223,7 @@ public final class ScreenLambda implements w9.f_2 {
                                     onValueChange3 = new FieldChangeHandler(state, editState, 2);
                                     composer.g0(onValueChange3);
                                 }
-                                f2.f4_2.a((String)state.priceField.getValue(), (w9.c_2) onValueChange3, fieldModifier3, isEditEnabled3, null, ScreenComposables.priceLabel, null, null, null, null, false, null, new p1.j0_2(4, 0, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
+                                f2.f4_2.a((String)state.priceField.getValue(), (w9.c_2) onValueChange3, fieldModifier3, isEditEnabled3, null, ScreenComposables.phoneLabel, null, null, null, null, false, null, new p1.j0_2(4, 0, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
 
                                 boolean isEditEnabled4 = !((Boolean) isLoading.getValue()).booleanValue();
 
@@ -267,7 +267,7 @@ public final class ScreenLambda implements w9.f_2 {
         // controller and snackbar host.
         ReceiptActions callbacks = new ReceiptActions(scope, resultState, navController, snackbarHostState);
         // position, size and noteText reach the coroutine unchanged from g's arguments.
-        ia.x_2.s(androidx.lifecycle.s0_2.g(viewModel), null, new SubmitProductCoroutine(viewModel, position, size, targetCollapsed, noteText, callbacks, null), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(viewModel), null, new SubmitProductCoroutine(viewModel, position, size, targetCollapsed, noteText, callbacks), 3);
         return i9.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-import app.internal.dispatch.TargetAction;
+import app.internal.dispatch.ActionDispatcher;
 import app.lock.DeferredAction;
 import c3.Colors;
 import c3.SolidBrush;
@@ -260,7 +260,7 @@ public final class SettingsScreen implements BinaryFunction {
             boolean targetChanged = composer.h(actionTarget);
             Object onOpenWebsite = composer.L();
             if (targetChanged || onOpenWebsite == empty) {
-               onOpenWebsite = new TargetAction(14, actionTarget);
+               onOpenWebsite = new ActionDispatcher(14, actionTarget);
                composer.g0(onOpenWebsite);
             }
 
@@ -289,7 +289,7 @@ public final class SettingsScreen implements BinaryFunction {
             inputsChanged = inputsChanged | composer.h(navController);
             Object onClick = composer.L();
             if (inputsChanged || onClick == empty) {
-               SettingsBarAction action = new SettingsBarAction(dialogs, navController, importViewModel, scope, dialogState);
+               ClearSearchAction action = new ClearSearchAction(dialogs, navController, importViewModel, scope, dialogState);
                // The new action is stored before use, so the next pass finds it through
                // composer.L.
                composer.g0(action);

@@ -8,12 +8,14 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
-import errors.ErrorMessages
+import h8.sc
 import f6.b0_2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import net.solvazo.stock.StockApp
 import app.stock.work.DialogService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the message and calls navController.d() only after changePassword succeeds; any failure is
@@ -29,15 +31,36 @@ suspend fun syncSettings(
     loading: MutableState<Boolean>
 ) {
     try {
-        app.api.changePassword(mode.value, state.value)
+        app.getApi().changePassword(mode.value, state.value)
         dialog.showMessage("เปลี่ยนรหัสผ่านเรียบร้อยแล้ว")
         navController.d()
     } catch (e: Exception) {
-        error.value = ErrorMessages.describe(e)
+        error.value = sc.a(e)
     } finally {
         // Cleared after success and failure alike, so the loading flag never stays set.
         loading.value = false
     }
+}
+
+/**
+ * The change-password call launched by PinChangeAction: syncSettings with the current password,
+ * the new one, the error text and the loading flag (compose states, passed untyped from Java).
+ */
+@Suppress("UNCHECKED_CAST")
+class SettingsSyncCoroutine(
+    private val app: StockApp,
+    private val dialog: DialogService,
+    private val navController: b0_2,
+    private val current: Any?,
+    private val newPassword: Any?,
+    private val error: Any?,
+    private val loading: Any?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncSettings(
+        app, dialog, navController, current as MutableState<String>, newPassword as MutableState<String>,
+        error as MutableState<String?>, loading as MutableState<Boolean>
+    )
 }
 
 // Re-runs the action whenever an applied snapshot changes a state it read, emitting only changed results.

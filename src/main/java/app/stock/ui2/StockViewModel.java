@@ -29,8 +29,8 @@ public final class StockViewModel extends androidx.lifecycle.x0_2 {
         // Called after the flows and paging fields are set, because refresh launches work that
         // belongs to this view model.
         refresh();
-        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new LogSyncJob(this, null, 0), 3);
-        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new LogSyncJob(this, null, 1), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new LogSyncJob(this, 0), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new LogSyncJob(this, 1), 3);
     }
 
     public final void refresh() {
@@ -41,6 +41,6 @@ public final class StockViewModel extends androidx.lifecycle.x0_2 {
         }
         // Only this job is tracked. The two sync jobs started in the constructor run until the
         // view model's scope ends.
-        this.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new LogSyncJob(this, null, 3), 3);
+        this.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new LogSyncJob(this, 3), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.stock.ui2
 
 import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.data.api.ProductResponse
-import net.solvazo.stock.ui.ErrorMessages
+import util.ErrorMessages
 
 class SubmitProductCoroutine(
     val repo: ImportViewModel2,
@@ -25,7 +25,7 @@ class SubmitProductCoroutine(
             callback(msg, true)
             repo.load()
         } catch (e: Exception) {
-            callback(ErrorMessages.describe(e), false)
+            callback(ErrorMessages.from(e), false)
         } finally {
             repo.loadingFlow.value = false
         }

@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-import auth.Session;
+import app.security.SessionStore;
 
 import common.UpdateAvailable;
 import common.UpdateHidden;
@@ -34,7 +34,7 @@ public final class UpdateDismissAction implements w9.a_2 {
         switch (this.mode) {
             case 0:
                 // A required update cannot be dismissed
-                if (!this.available.info.required) {
+                if (!this.available.info.mandatory) {
                     this.viewModel.dismiss();
                 }
                 return i9.z_2.a;
@@ -43,11 +43,11 @@ public final class UpdateDismissAction implements w9.a_2 {
                 UpdateInfo updateInfo = this.available.info;
                 UpdateViewModel model = this.viewModel;
                 model.getClass();
-                Session session = model.session;
+                SessionStore session = model.session;
                 // The stored "skip_update" value is a version code, for example 57. apply() writes
                 // it in the background before the prompt state moves to UpdateHidden.
                 int versionCode = updateInfo.versionCode;
-                session.prefs.edit().putInt("skip_update", versionCode).apply();
+                session.sessionPrefs.edit().putInt("skip_update", versionCode).apply();
                 la.m0_2 uiState = model.uiState;
                 uiState.getClass();
                 uiState.i(null, UpdateHidden.INSTANCE);

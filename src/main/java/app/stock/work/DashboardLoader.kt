@@ -1,6 +1,7 @@
 package app.stock.work
 
 import app.stock.ui2.ImportViewModel
+import apicall.ApiException
 import app.ui2.ErrorState
 import app.ui2.LoadingState
 import app.ui2.SuccessState
@@ -14,16 +15,16 @@ private suspend fun animateDashboard(source: AnimatedValue, active: Boolean, spe
     source.animate(value, spec)
 }
 
-private suspend fun loadDashboard(viewModel: ImportViewModel, active: Boolean) {
+suspend fun loadDashboard(viewModel: ImportViewModel, active: Boolean) {
     val items = viewModel.items
     val loading = viewModel.loading
     val s = "เกิดข้อผิดพลาด"
-    if (active) loading.value = true else items.value = LoadingState
+    if (active) loading.value = true else items.value = LoadingState.INSTANCE
     // Locale.US keeps the date digits and calendar independent of the device locale.
     val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val instance = Calendar.getInstance()
     val s2 = format.format(instance.time)
-    val ordinal = viewModel.period.value.ordinal
+    val ordinal = (viewModel.period.value as Enum<*>).ordinal
     val s3: String? = when (ordinal) {
         0 -> s2
         // Field 6 is DAY_OF_YEAR, so going back 6 days spans seven days including today.
@@ -37,7 +38,7 @@ private suspend fun loadDashboard(viewModel: ImportViewModel, active: Boolean) {
     val s4 = if (s3 == null) null else s2
     
     items.value = try {
-        SuccessState(viewModel.api.getDashboard(s3, s4))
+        SuccessState(viewModel.api.dashboard(s3, s4))
     } catch (q: ApiException) {
         ErrorState(q.message ?: s, q.silent)
     } catch (e: Exception) {

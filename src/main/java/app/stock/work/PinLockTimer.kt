@@ -1,5 +1,6 @@
 package app.stock.work
 
+import app.security.PinAttempts
 import kotlinx.coroutines.delay
 import net.solvazo.stock.StockApp
 
@@ -14,19 +15,19 @@ private suspend fun animatePinLock(
     handler()
 }
 
-private suspend fun runPinCountdown(
+internal suspend fun runPinCountdown(
     app: StockApp,
-    status: MutableState<PinLockState?>,
+    status: MutableState<PinAttempts?>,
     minutes: MutableState<Long>,
     active: Boolean
 ) {
     // active never changes inside the loop, so it polls every second until the coroutine is
     // cancelled.
     while (!active) {
-        status.value = app.database.currentPinState()
+        status.value = app.getDatabase().currentPinState()
         // A missing key reads as 0, so the remaining time clamps to zero and shows 0 minutes.
         // Example: 61_000 ms left gives 2.
-        val remaining = (app.database.preferences.getLong("pin_blocked_until", 0L) - System.currentTimeMillis()).coerceAtLeast(0L)
+        val remaining = (app.getDatabase().sessionPrefs.getLong("pin_blocked_until", 0L) - System.currentTimeMillis()).coerceAtLeast(0L)
         // Remaining block time, rounded up to whole minutes
         minutes.value = (remaining + 59_999L) / 60_000L
         delay(1000)

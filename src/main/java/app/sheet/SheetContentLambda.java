@@ -1,0 +1,24 @@
+package app.sheet;
+
+import app.stock.ui2.OrderViewModel;
+
+/** Content of the order bottom sheet (DashboardLambda variant 3). */
+public final class SheetContentLambda implements w9.e_2 {
+    public final OrderViewModel viewModel;
+    public final f6.b0_2 navController;
+    public final j2.b1_2 sheetState;
+    public final int kind;
+
+    public SheetContentLambda(OrderViewModel viewModel, f6.b0_2 navController, j2.b1_2 sheetState, int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    // placeholder until orders lands: the sheet shows nothing yet
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return i9.z_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.stock.ui2;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The camera scanner composable.
+ */
+public final class BarcodeScannerKt {
+    private BarcodeScannerKt() {
+    }
+
+    /**
+     * Binds preview and barcode analysis on the back camera while it is in the composition (unbound and
+     * its analysis thread stopped when it leaves); each decoded code goes to the current onBarcode unless
+     * paused. squareFrame is the QR frame of the overlay; paused defaults to false (defaults bit 2).
+     */
+    public static final void BarcodeScannerScreen(boolean squareFrame, boolean paused, w9.c_2 onBarcode, j2.s_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1651207330);
+        if ((defaults & 2) != 0) {
+            paused = false;
+        }
+        Context context = composer.context();
+        j2.t2_2 currentOnBarcode = j2.b_2.v(onBarcode, composer);
+        j2.t2_2 currentPaused = j2.b_2.v(paused, composer);
+        Object camera = composer.L();
+        if (camera == j2.n_2.a) {
+            camera = j2.b_2.s(null);
+            composer.g0(camera);
+        }
+        Object previewView = composer.L();
+        if (previewView == j2.n_2.a) {
+            previewView = new u0.PreviewView(context);
+            composer.g0(previewView);
+        }
+        Object cameraState = camera;
+        Object preview = previewView;
+        j2.b_2.d(context, scope -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            w9.ProductCallback onCode = code -> {
+                if (!(Boolean) currentPaused.getValue()) {
+                    ((w9.c_2) currentOnBarcode.getValue()).i(code);
+                }
+                return i9.z_2.a;
+            };
+            camerautil.PendingResult future = providers.ProviderFutures.obtain(context);
+            future.addListener(new stockui.CameraBindTask(future, context, preview, executor, onCode, cameraState, 0),
+                    context.getMainExecutor());
+            return (Runnable) () -> {
+                t0.CameraProviderHandle.INSTANCE.binding.shutdown();
+                executor.shutdown();
+            };
+        }, composer);
+        composer.endRestartGroup();
+    }
+}

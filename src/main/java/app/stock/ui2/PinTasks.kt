@@ -1,0 +1,31 @@
+package app.stock.ui2
+
+import app.stock.work.MutableState
+import app.stock.work.runPinCountdown
+import app.security.PinAttempts
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.solvazo.stock.StockApp
+
+/**
+ * LaunchedEffect body of the PIN screen: while a block is on, runPinCountdown keeps the minutes left up to
+ * date; when the block has passed, the pad takes input again.
+ */
+fun pinCountdown(
+    app: StockApp,
+    isBlocked: Boolean,
+    status: Any,
+    minutes: Any,
+    blocked: j2.b1_2,
+): suspend CoroutineScope.() -> Unit = {
+    if (isBlocked) {
+        @Suppress("UNCHECKED_CAST")
+        val countdown = launch {
+            runPinCountdown(app, status as MutableState<PinAttempts?>, minutes as MutableState<Long>, false)
+        }
+        while (app.getDatabase().isPinBlocked()) delay(1000)
+        countdown.cancel()
+        blocked.value = false
+    }
+}

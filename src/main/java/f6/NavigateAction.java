@@ -1,0 +1,21 @@
+package f6;
+
+/** Opens a screen from the "more" menu: kind 12 = settings. */
+public final class NavigateAction implements w9.a_2 {
+    public final NavController navController;
+    public final int kind;
+
+    public NavigateAction(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 12) {
+            throw new IllegalArgumentException("NavigateAction kind " + kind);
+        }
+        navController.navigate("settings");
+        return i9.z_2.a;
+    }
+}

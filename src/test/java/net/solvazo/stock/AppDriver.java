@@ -1,0 +1,155 @@
+package net.solvazo.stock;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StubServer;
+
+/**
+ * Starts the stand-in server and MainActivity under Robolectric, and reads and drives the views that
+ * the composition shows: texts, clicks by text, typing into text fields by hint.
+ */
+public final class AppDriver {
+    public final StubServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(StubServer server) {
+        this.server = server;
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = controller.get();
+        idle();
+    }
+
+    /** Starts a fresh server and the app pointed at it. */
+    public static AppDriver start() {
+        StubServer server = StubServer.start(0);
+        System.setProperty("stock.api.base_url", server.baseUrl());
+        return new AppDriver(server);
+    }
+
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Runs what the main looper has queued. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (background calls finish on their own threads). */
+    public void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen shows " + texts());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void waitForText(String text) {
+        waitFor("\"" + text + "\"", () -> find(text) != null);
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Every text on screen, in view order (text fields give their value). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (text != null && text.length() > 0) {
+            out.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The view showing the text, or an icon with it as content description. */
+    public View find(String text) {
+        return find(root(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+    }
+
+    public EditText field(String hint) {
+        return (EditText) find(root(), v -> v instanceof EditText && ((EditText) v).getHint() != null
+                && hint.contentEquals(((EditText) v).getHint()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V find(View view, java.util.function.Predicate<View> match) {
+        if (match.test(view)) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view that holds the text. */
+    public void click(String text) {
+        waitForText(text);
+        View view = find(text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the text field whose hint (label) is the given text. */
+    public void type(String hint, String value) {
+        waitFor("field " + hint, () -> field(hint) != null);
+        field(hint).setText(value);
+        idle();
+    }
+
+    /** Signs in through the login screen. */
+    public void signIn(String user, String password) {
+        type("ชื่อผู้ใช้ หรืออีเมล", user);
+        type("รหัสผ่าน", password);
+        click("เข้าสู่ระบบ");
+    }
+}

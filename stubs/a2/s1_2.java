@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (renamed a2.s1_2): g = deselect (no selection is drawn under this host).
+package a2;
+
+public class s1_2 {
+    public void g(Object position) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: plain text.
+package androidx.compose.ui.text;
+
+public class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

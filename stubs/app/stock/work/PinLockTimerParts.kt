@@ -1,0 +1,57 @@
+// Stand-ins for the Material 3 animation pieces that app/stock/work/PinLockTimer.kt names in its package (Animatable, specs, progress animator, state): plain values; animations finish at once.
+package app.stock.work
+
+class AnimationSpec
+
+class TimedSpec
+
+class AnimatedValue {
+    var value: Float = 0f
+
+    suspend fun animate(target: Float, spec: AnimationSpec) {
+        value = target
+    }
+}
+
+/** The one state of the stand-in Compose runtime, under this package's name (compose.StateImpl). */
+interface MutableState<T> {
+    var value: T
+}
+
+class ProgressUpdate(val remaining: Float, val completed: Float)
+
+typealias ProgressTarget = ((ProgressUpdate) -> Unit)?
+
+class ProgressAnimator {
+    var value: Float = 0f
+
+    fun update(target: Float) {
+        value = target
+    }
+
+    suspend fun animate(target: Float, animationSpec: TimedSpec, animationEnded: () -> Unit) {
+        value = target
+        animationEnded()
+    }
+}
+
+class ProgressResult(val remaining: Long, val elapsed: Long)
+
+class ProgressController(val animator: ProgressAnimator, val result: ProgressResult) {
+    var running: Boolean = false
+        private set
+
+    fun setRunning(value: Boolean) {
+        running = value
+    }
+}
+
+class ScopeHolder
+
+interface StepWrapper
+
+class FirstStepWrapper(val holder: ScopeHolder) : StepWrapper
+
+class SecondStepWrapper(val holder: ScopeHolder) : StepWrapper
+
+typealias SuspendRunnable = suspend (StepWrapper) -> Unit

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed e3.b_2): P draw params (canvas c), Q draw context, S paint, d = size.
+package e3;
+
+public class b_2 implements d_2 {
+    public static final class Params {
+        public c3.q_2 c;
+    }
+
+    public final Params P = new Params();
+    public d5.b_2 Q;
+    public c3.h_2 S;
+
+    @Override
+    public long d() {
+        return 0L;
+    }
+}

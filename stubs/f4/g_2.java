@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed f4.g_2; see androidx.compose.ui.text.AnnotatedString): Q = the text.
+package f4;
+
+public final class g_2 extends androidx.compose.ui.text.AnnotatedString {
+    public final String Q;
+
+    public g_2(String text) {
+        super(text);
+        Q = text;
+    }
+}

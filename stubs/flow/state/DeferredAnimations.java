@@ -1,0 +1,17 @@
+// Stand-in for Compose animation-core's createDeferredAnimation (renamed flow.state.DeferredAnimations): one remembered deferred animation per call site.
+package flow.state;
+
+public final class DeferredAnimations {
+    private DeferredAnimations() {
+    }
+
+    public static LazyAnimation create(Transition transition, Object converter, String label, j2.s_2 composer, int changed,
+            int defaults) {
+        Object slot = composer.nextSlot();
+        if (!(slot instanceof LazyAnimation)) {
+            slot = new LazyAnimation();
+            composer.updateSlot(slot);
+        }
+        return (LazyAnimation) slot;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library composable's first argument (renamed flow.state.StateModel).
+package flow.state;
+
+public class StateModel {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation-core's updateTransition (renamed flow.state.Transitions): one remembered transition per call site, moved to the given target.
+package flow.state;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static Transition updateTransition(Object value, String label, j2.s_2 composer, int changed, int defaults) {
+        Object slot = composer.nextSlot();
+        if (!(slot instanceof Transition)) {
+            slot = new StateTransition(new TransitionState(value));
+            composer.updateSlot(slot);
+        }
+        Transition transition = (Transition) slot;
+        transition.animateTo(value);
+        return transition;
+    }
+}

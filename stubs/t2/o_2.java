@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed t2.o_2): a list whose changes schedule a recomposition. Its other names: snapshot.ProductList, snapshots.ProductList, collections.ProductList (thin subclasses, as files construct them), snapshot.StateList, content.ProductList (interfaces).
+package t2;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public class o_2 extends AbstractList<Object> implements RandomAccess, snapshot.StateList, content.ProductList {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        compose.Recomposer.invalidate();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        compose.Recomposer.invalidate();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        compose.Recomposer.invalidate();
+        return old;
+    }
+
+    /** The list's iterator under the iterator names the files cast it to. */
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new Cursor(super.listIterator(index));
+    }
+
+    static final class Cursor implements iteration.ListCursor, iteration.ProductIterator, k9.a_2 {
+        private final ListIterator<Object> inner;
+
+        Cursor(ListIterator<Object> inner) {
+            this.inner = inner;
+        }
+
+        @Override public boolean hasNext() { return inner.hasNext(); }
+        @Override public Object next() { return inner.next(); }
+        @Override public boolean hasPrevious() { return inner.hasPrevious(); }
+        @Override public Object previous() { return inner.previous(); }
+        @Override public int nextIndex() { return inner.nextIndex(); }
+        @Override public int previousIndex() { return inner.previousIndex(); }
+        @Override public void remove() { inner.remove(); }
+        @Override public void set(Object element) { inner.set(element); }
+        @Override public void add(Object element) { inner.add(element); }
+    }
+}

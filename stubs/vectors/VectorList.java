@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name vectors.VectorList: content holds size items.
+package vectors;
+
+public final class VectorList {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}
