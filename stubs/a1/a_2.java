@@ -38,4 +38,8 @@ public final class a_2 {
         content.g(i1.r_2.a, composer, changed);
         composer.p(node);
     }
+
+    /** Restores a draw context's size after a draw (nothing is drawn here). */
+    public static void v(d5.b_2 drawContext, long size) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShape (renamed c3.h0_2): d = Color(argb), a = RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShape (renamed c3.h0_2): d = Color(argb), a = RectangleShape; an instance is an Outline (l = drawOutline, nothing drawn).
 package c3;
 
 public final class h0_2 {
@@ -6,5 +6,14 @@ public final class h0_2 {
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** drawOutline: nothing is drawn under this host. */
+    public static void l(e3.d_2 scope, h0_2 outline, long color) {
+    }
+
+    /** Paint(): a new paint. */
+    public static h_2 g() {
+        return new h_2();
     }
 }

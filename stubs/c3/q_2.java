@@ -2,4 +2,6 @@
 package c3;
 
 public interface q_2 {
+    /** drawLine(start, end, paint). */
+    void j(long start, long end, h_2 paint);
 }

@@ -5,7 +5,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static Object remember(int key, Object block, Object composer) {
+    public static lambdas.Arrangement remember(int key, Object block, Object composer) {
         return r2.h_2.d(key, block, composer);
     }
 }

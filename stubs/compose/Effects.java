@@ -88,7 +88,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect body. */
-    public static final class DisposableScope implements runtime.EffectScope, runtime.DisposalScope {
+    public static final class DisposableScope implements runtime.EffectScope, runtime.DisposalScope, j2.i0_2 {
         public static final DisposableScope INSTANCE = new DisposableScope();
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class StateImpl implements j2.b1_2, j2.MutableState, j2.MutableState2, j2.j1_2, j2.State, j2.ReadableState,
         j2.t2_2, j2.g1_2, runtime.MutableState, runtime.MutableState2, runtime.MutableValue, runtime.SnapshotState,
         runtime.ObservableValue, runtime.ObservedValue, runtime.ObservableState, runtime.StateHolder, runtime.StateReader,
-        runtime.ValueHolder, runtime.DerivedBooleanState, compose.MutableState2, androidx.compose.runtime.MutableState,
+        runtime.ValueHolder, runtime.DerivedBooleanState, compose.MutableState2, androidx.compose.runtime.MutableState, holders.StateHolder, runtime.IntStateHolder,
         androidx.compose.runtime.MutableIntState {
     private volatile Object value;
 

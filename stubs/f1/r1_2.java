@@ -4,7 +4,7 @@ package f1;
 public class r1_2 {
     public u0_2 d = u0_2.Vertical;
 
-    public Object f(d1.n0_2 priority, kotlin.jvm.functions.Function2 block) {
+    public Object f(d1.n0_2 priority, Object block) {
         return i9.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package ia;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface u_2 extends CoroutineScope, ia.CoroutineScope {
+public interface u_2 extends CoroutineScope, ia.CoroutineScope, coroutines.TaskScope {
     /** A real scope becomes a u_2 with the same context; any other value is returned as it is. */
     static Object of(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof u_2)) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions (renamed j2.b_2): providers, effects, state factories, Updater.set.
+// Stand-in for the Compose runtime's top-level functions (renamed j2.b_2): providers, effects, state factories (o = derivedStateOf), Updater.set.
 package j2;
 
 import compose.Effects;
@@ -61,5 +61,25 @@ public final class b_2 {
     /** updateChangedFlags. */
     public static int y(int flags) {
         return flags;
+    }
+
+    /** derivedStateOf(calculation): read, it runs the calculation. */
+    public static t2_2 o(w9.a_2 calculation) {
+        return new t2_2() {
+            @Override
+            public Object getValue() {
+                return calculation.a();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("derived state");
+            }
+        };
+    }
+
+    /** CompositionLocalMap.get(local), for callers holding the map under its renamed interface. */
+    public static Object t(p1_2 locals, Object local) {
+        return ((compose.Locals) locals).get(local);
     }
 }

@@ -220,9 +220,22 @@ public class s_2 {
         }
     }
 
+    /** A value kept only to compare (changed): not remembered, so a RememberObserver compared here is not told it is forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changedSlot(Object value) {
-        if (!Objects.equals(nextSlot(), value)) {
-            updateSlot(value);
+        Object previous = nextSlot();
+        if (previous instanceof Compared) {
+            previous = ((Compared) previous).value;
+        }
+        if (!Objects.equals(previous, value)) {
+            updateSlot(new Compared(value));
             return true;
         }
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed j9.l_2): K = take.
+// Stand-in for kotlin.collections.CollectionsKt (renamed j9.l_2): K = take, D = lastOrNull, B = joinToString.
 package j9;
 
 import java.util.List;
@@ -9,5 +9,17 @@ public final class l_2 {
 
     public static List K(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** lastOrNull. */
+    public static Object D(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, transform). */
+    public static String B(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
     }
 }

@@ -18,14 +18,4 @@ public final class a3_2 {
     public static String g(String first, String second, String third) {
         return first + second + third;
     }
-
-    /** Concatenation of three strings. */
-    public static String g(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    /** Concatenation of two strings. */
-    public static String f(String first, String second) {
-        return first + second;
-    }
 }

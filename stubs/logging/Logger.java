@@ -11,6 +11,10 @@ public final class Logger {
         Log.d(tag, message);
     }
 
+    public static void error(String message) {
+        Log.e("Compose", message);
+    }
+
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

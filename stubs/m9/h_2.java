@@ -2,4 +2,8 @@
 package m9;
 
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
+    /** plus(element) */
+    default kotlin.coroutines.CoroutineContext A(f_2 element) {
+        return plus(element);
+    }
 }

@@ -2,4 +2,9 @@
 package runtime;
 
 public class Composer extends ComposeRecorder {
+    /** Change-list internals a merged lambda saves and restores; this composer keeps none. */
+    public context.ContextHolder changes = new context.ContextHolder();
+    public Cursor cursor;
+    public int[] nodeCounts;
+    public stacks.Stack providerUpdates;
 }

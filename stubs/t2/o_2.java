@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed t2.o_2): a list whose changes schedule a recomposition. Its other names: snapshot.ProductList, snapshots.ProductList, collections.ProductList (thin subclasses, as files construct them), snapshot.StateList, content.ProductList (interfaces).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed t2.o_2): a list whose changes schedule a recomposition. Its other names: snapshot.ProductList, snapshots.ProductList, collections.ProductList (thin subclasses, as files construct them), snapshot.StateList, content.ProductList, t2.ProductList (interfaces).
 package t2;
 
 import java.util.AbstractList;
@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class o_2 extends AbstractList<Object> implements RandomAccess, snapshot.StateList, content.ProductList {
+public class o_2 extends AbstractList<Object> implements RandomAccess, snapshot.StateList, content.ProductList, ProductList, products.ProductList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -7,6 +7,11 @@ public class j0_2 implements e3.d_2 {
     public void a() {
     }
 
+    /** Dp.toPx: one pixel per dp under this host. */
+    public float x(float dp) {
+        return dp;
+    }
+
     public r4.m_2 getLayoutDirection() {
         return r4.m_2.Ltr;
     }

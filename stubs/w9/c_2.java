@@ -3,7 +3,7 @@ package w9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, i9.e_2 {
+public interface c_2 extends Function1<Object, Object>, i9.e_2, ProductCallback, functions.ProductCallback, w9.Function1 {
     Object i(Object first);
 
     @Override

@@ -52,4 +52,9 @@ public final class s0_2 {
     public static void h(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** createSavedStateHandle(extras): a fresh handle (no saved state is restored under this host). */
+    public static SavedStateHandle b(b6.c_2 extras) {
+        return new SavedStateHandle();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed app.dispatch.s1_2): i = selection start position, l = text, m = value, r = dragged handle, b = offset mapping, d = field state.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed app.dispatch.s1_2): i = selection start position, l = text, m = the field value (k4.w_2), r = dragged handle, b = offset mapping, d = field state.
 package app.dispatch;
 
 public class s1_2 {
@@ -20,7 +20,7 @@ public class s1_2 {
         return null;
     }
 
-    public f4.l0_2 m() {
+    public k4.w_2 m() {
         return null;
     }
 }

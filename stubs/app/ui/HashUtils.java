@@ -4,6 +4,11 @@ package app.ui;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** Updater.set of a node's composite key hash (see a1.a_2.s): the hash is remembered. */
+    public static void emitNode(int key, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+    }
+
     /** Hash step (acc + hash(value)) * multiplier, under the names the files use. */
     public static int mixInt(int value, int acc, int multiplier) { return (acc + Integer.hashCode(value)) * multiplier; }
     public static int hashInt(int value, int acc, int multiplier) { return mixInt(value, acc, multiplier); }
@@ -49,6 +54,18 @@ public final class HashUtils {
     }
 
     public static void applyKeyHash(int hash, j2.s_2 composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, j2.s_2 composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
+    }
+
+    public static void setHashed(int hash, j2.s_2 composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
+    }
+
+    public static void setHashCode(int hash, j2.s_2 composer, int value, Object setter) {
         applyHash(hash, composer, value, setter);
     }
 }

@@ -1,6 +1,6 @@
 package f6;
 
-/** Opens a screen from the "more" menu: kind 12 = settings. */
+/** Opens a screen from the "more" menu: kind 12 = settings, 24 = change password (the account card). */
 public final class NavigateAction implements w9.a_2 {
     public final NavController navController;
     public final int kind;
@@ -12,10 +12,10 @@ public final class NavigateAction implements w9.a_2 {
 
     @Override
     public final Object a() {
-        if (kind != 12) {
+        if (kind != 12 && kind != 24) {
             throw new IllegalArgumentException("NavigateAction kind " + kind);
         }
-        navController.navigate("settings");
+        navController.navigate(kind == 12 ? "settings" : "change_password");
         return i9.z_2.a;
     }
 }

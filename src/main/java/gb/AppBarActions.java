@@ -3,6 +3,9 @@ package gb;
 import androidx.compose.foundation.layout.c_2;
 
 import a3.ListViewModel;
+import app.stock.ui2.ResetCacheAction;
+import app.stock.ui2.SearchScreenKt;
+import app.stock.ui2.SessionState;
 import app.stock.work.ButtonComponents;
 import i1.AppBarScope;
 import i9.Unit;
@@ -53,7 +56,7 @@ public final class AppBarActions implements ComposableScope {
                     // changed, or when the slot is still empty on first composition. Otherwise the
                     // button gets the same remembered callback.
                     if (changed2 || rememberedValue == ComposeEmpty.Empty) {
-                        rememberedValue = new ResetCacheAction(listViewModel, session, 0);
+                        rememberedValue = new ResetCacheAction((a3.j_2) listViewModel, session, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is enabled only while state holds false.
@@ -77,7 +80,7 @@ public final class AppBarActions implements ComposableScope {
                     if (changed4 || rememberedValue2 == ComposeEmpty.Empty) {
                         // This branch passes a trailing 1 where the top bar passes 0, so the two
                         // ResetCacheAction callbacks differ.
-                        rememberedValue2 = new ResetCacheAction(listViewModel2, this.session, 1);
+                        rememberedValue2 = new ResetCacheAction((a3.j_2) listViewModel2, this.session, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ButtonComponents.ContentButton((ActionCallback) rememberedValue2, modifier, enabled, null, null, null, null, SearchScreenKt.listIcon, composer2, 805306416, 504);

@@ -10,6 +10,7 @@ import c3.SolidBrush;
 import f0.ListBuilder;
 import app.stock.work.ButtonComponents;
 import app.stock.work.DialogService;
+import app.stock.ui2.SearchScreenKt;
 import h8.PdfIcons;
 import h8.PrintIcons;
 import h8.ShareIcons;
@@ -210,7 +211,7 @@ public final class SectionCardContent implements ComposableScope {
             Object rememberedValue = composer.rememberedValue();
             ComposeEmptyMarker composeEmptyMarker = ComposeEmpty.Empty;
             if (changed || rememberedValue == composeEmptyMarker) {
-                rememberedValue = new PrintAction(this.context, this.scope, this.selectedAction, this.app, this.label, this.pageIndex, this.shareText, this.dialogs);
+                rememberedValue = new app.stock.ui2.ShareAction(this.context, (ia.u_2) this.scope, this.selectedAction, this.app, this.label, this.pageIndex, this.shareText, (f2.g6_2) this.dialogs);
                 composer.updateRememberedValue(rememberedValue);
             }
             SearchScreenKt.actionButton(weight, "ดู PDF", imageVector2, isViewSelected, (ActionCallback) rememberedValue, composer, 48);
@@ -265,7 +266,7 @@ public final class SectionCardContent implements ComposableScope {
                 // This is the same callback class as the view button, built with a trailing kind.
                 // The 1 here and the 2 for share keep the callbacks distinct from each other and
                 // from the view callback.
-                rememberedValue2 = new PrintAction(this.context, this.shareText, this.scope, this.selectedAction, this.app, this.label, this.pageIndex, dialogService, 1);
+                rememberedValue2 = new app.stock.ui2.ShareAction(this.context, this.shareText, (ia.u_2) this.scope, this.selectedAction, this.app, this.label, this.pageIndex, (f2.g6_2) dialogService, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             SearchScreenKt.actionButton(weight2, "พิมพ์", imageVector4, isPrintSelected, (ActionCallback) rememberedValue2, composer, 48);
@@ -277,7 +278,7 @@ public final class SectionCardContent implements ComposableScope {
             boolean changed3 = composer.changed(this.scope) | composer.changed(this.context) | composer.changed(this.app) | composer.changedValue(this.label) | composer.changedInt(this.pageIndex) | composer.changedValue(this.shareText) | composer.changedValue(dialogService2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == composeEmptyMarker) {
-                rememberedValue3 = new PrintAction(this.context, this.shareText, this.scope, this.selectedAction, this.app, this.label, this.pageIndex, dialogService2, 2);
+                rememberedValue3 = new app.stock.ui2.ShareAction(this.context, this.shareText, (ia.u_2) this.scope, this.selectedAction, this.app, this.label, this.pageIndex, (f2.g6_2) dialogService2, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             SearchScreenKt.actionButton(weight3, "แชร์ PDF", shareIcon, isShareSelected, (ActionCallback) rememberedValue3, composer, 48);
@@ -315,12 +316,12 @@ public final class SectionCardContent implements ComposableScope {
                 boolean changedValue2 = changed4 | composer.changed(navigator) | composer.changedValue(dialogService2);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedValue2 || rememberedValue4 == composeEmptyMarker) {
-                    rememberedValue4 = new StockSyncAction(this.scope, this.selectedAction, this.app, this.pageIndex, navigator, dialogService2, this.sharedState);
+                    rememberedValue4 = new app.stock.ui2.ButtonClickAction((coroutines.CoroutineScope) this.scope, this.selectedAction, this.app, this.pageIndex, navigator, dialogService2, this.sharedState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 // ButtonClickAction is wrapped as composable button content under a fixed key,
                 // which must stay the same across compositions.
-                ButtonComponents.ContentButton((ActionCallback) rememberedValue4, rowScope.weight(modifier, 1.0f), false, null, null, null, new PaddingSpec(spacing, spacing, spacing, spacing), ComposableLambdaFactory.create(-1046072011, new ButtonClickAction(this.selectedAction, 0), composer), composer, 817889280, 380);
+                ButtonComponents.ContentButton((ActionCallback) rememberedValue4, rowScope.weight(modifier, 1.0f), false, null, null, null, new PaddingSpec(spacing, spacing, spacing, spacing), ComposableLambdaFactory.create(-1046072011, new app.stock.ui2.ButtonContent(this.selectedAction, 0), composer), composer, 817889280, 380);
                 // The second callback is keyed on scope, app, pageIndex, context and dialogs,
                 // matching the values given to ButtonContent apart from sharedState.
                 boolean changed5 = composer.changed(this.scope) | composer.changed(this.app) | composer.changedInt(this.pageIndex) | composer.changed(this.context);

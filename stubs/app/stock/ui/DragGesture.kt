@@ -1,18 +1,8 @@
-// Stand-in for Compose foundation's drag gesture pieces (renamed app.stock.ui.j1_2 node, m_2 stop event, v_2 detection block, y_2 and z_2
-// callbacks): the types ImportActionCoroutine's library case 0 names; no drag is driven under this host.
+// Stand-in for Compose foundation's drag gesture pieces (renamed app.stock.ui.m_2 stop event, v_2 detection block, y_2 and z_2 callbacks; the
+// node is j1_2): the types ImportActionCoroutine's library case 0 names; no drag is driven under this host.
 package app.stock.ui
 
 import kotlin.coroutines.Continuation
-
-open class j1_2 {
-    @JvmField var f0: Any? = null
-    @JvmField var j0: DragEvents? = null
-}
-
-/** The node's channel of drag events; l = trySend. */
-class DragEvents {
-    fun l(event: Any?) {}
-}
 
 object m_2
 

@@ -8,6 +8,21 @@ class TimedSpec
 class AnimatedValue {
     var value: Float = 0f
 
+    /** The value as a Dp state (ThresholdSync.kt). */
+    val current: MutableState<Dimension>
+        get() = object : MutableState<Dimension> {
+            override var value: Dimension
+                get() = Dimension(this@AnimatedValue.value)
+                set(target) {
+                    this@AnimatedValue.value = target.value
+                }
+        }
+
+    /** snapTo. */
+    suspend fun update(target: Dimension) {
+        value = target.value
+    }
+
     suspend fun animate(target: Float, spec: AnimationSpec) {
         value = target
     }
@@ -46,7 +61,10 @@ class ProgressController(val animator: ProgressAnimator, val result: ProgressRes
     }
 }
 
-class ScopeHolder
+class ScopeHolder() {
+    /** A press at a packed position, as ThresholdSync.kt builds it. */
+    constructor(position: Long) : this()
+}
 
 interface StepWrapper
 

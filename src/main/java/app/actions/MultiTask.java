@@ -145,7 +145,7 @@ public final class MultiTask implements w9.c_2 {
                 } else {
                     // apply() writes the preference asynchronously, while the in-memory state is
                     // set to false immediately.
-                    store.prefs.edit().putBoolean("biometric", false).apply();
+                    store.sessionPrefs.edit().putBoolean("biometric", false).apply();
                     biometricState.setValue(Boolean.FALSE);
                 }
                 return z_2.a;

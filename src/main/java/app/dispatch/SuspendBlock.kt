@@ -7,10 +7,10 @@ import app.display.AvailableState
 import app.display.ErrorState
 import app.display.UpToDateState
 import app.display.UpdateManager
-import app.flow.internal.ErrorMessages
+import util.ErrorMessages
 import app.flow.internal.PositionCalculator
 import app.lock.DeferredAction
-import app.lock.ServiceLocator
+import app.lock.StockAppHolder
 import apicall.ApiException
 import app.stock.ui2.ImportViewModel2
 import app.ui2.ErrorState as UiErrorState
@@ -61,15 +61,15 @@ class SuspendBlock {
     // Stores the role and permissions of the signed-in user, then checks for updates.
     suspend fun caseSix(updateManager: UpdateManager) {
         // A failing call is swallowed here, and the update check below still runs.
-        runCatching { ServiceLocator.get().api().me() }.onSuccess { response ->
-            val store = ServiceLocator.get().sessionStore()
+        runCatching { StockAppHolder.get().getApi().me() }.onSuccess { response ->
+            val store = StockAppHolder.get().getDatabase()
             val role = response.user.role
-            store.prefs.edit().putString("role", role).apply()
-            val permissionStore = ServiceLocator.get().sessionStore()
+            store.sessionPrefs.edit().putString("role", role).apply()
+            val permissionStore = StockAppHolder.get().getDatabase()
             // Duplicate permissions collapse into one entry, since the value is stored as a string
             // set.
-            val permissions = response.permissions.toSet()
-            permissionStore.prefs.edit().putStringSet("permissions", permissions).apply()
+            val permissions = (response.permissions as List<String>).toSet()
+            permissionStore.sessionPrefs.edit().putStringSet("permissions", permissions).apply()
         }
         updateManager.checkUpdate(false)
     }
@@ -173,10 +173,10 @@ class SuspendBlock {
 
     // Checks for an update and reports the outcome in a snackbar.
     suspend fun caseSixteen(app: StockApp, snackbarHostState: f2.g6_2) {
-        app.updateManager.value.checkUpdate(true)
+        (app.networkClient.value as UpdateManager).checkUpdate(true)
         // The state is read after the check has finished. States other than up to date and error
         // show no snackbar.
-        val state = app.updateManager.value.state.value
+        val state = (app.networkClient.value as UpdateManager).state.value
         if (state is UpToDateState) {
             f2.g6_2.b(
                 snackbarHostState,
@@ -188,15 +188,15 @@ class SuspendBlock {
     }
 
     suspend fun caseSeventeen(viewModel: ImportViewModel2, onResult: (String, Boolean) -> Unit) {
-        val loading = viewModel.loading
+        val loading = viewModel.loadingFlow
         loading.value = true
         try {
-            val envelope = viewModel.api.deleteProduct(viewModel.productId)
+            val envelope = viewModel.api.deleteProduct(viewModel.pageSize)
             onResult(envelope.message ?: "\u0e25\u0e1a\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32\u0e41\u0e25\u0e49\u0e27", true)
         } catch (e: Exception) {
             // Any failure is reported with false. A null message on success falls back to the
             // fixed text.
-            onResult(ErrorMessages.message(e), false)
+            onResult(ErrorMessages.from(e), false)
         } finally {
             // Loading is cleared on success and failure alike.
             loading.value = false
@@ -205,9 +205,9 @@ class SuspendBlock {
 
     suspend fun caseEighteen(viewModel: ImportViewModel2) {
         val fallback = "\u0e40\u0e01\u0e34\u0e14\u0e02\u0e49\u0e2d\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14"
-        val state = viewModel.state
+        val state = viewModel.itemsFlow
         val result = try {
-            SuccessState(viewModel.api.getProduct(viewModel.productId))
+            SuccessState(viewModel.api.getProduct(viewModel.pageSize))
         } catch (e: ApiException) {
             UiErrorState(e.message ?: fallback, e.silent)
         } catch (e: Exception) {

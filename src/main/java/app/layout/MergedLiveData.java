@@ -23,7 +23,7 @@ public final class MergedLiveData extends e0_2 {
     public MergedLiveData(InitialState defaultValue) {
         super();
         ValueMapper guard;
-        guard = new ValueMapper(14);
+        guard = new ValueMapper(14, null);
         this.defaultValue = defaultValue;
 
         this.guard = guard;

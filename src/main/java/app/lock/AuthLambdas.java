@@ -4,8 +4,9 @@ import runtime.Composer;
 
 /**
  * Composable lambdas of AuthNavigation. Kinds 0 to 2 are the content slots behind firstLambda,
- * secondLambda and thirdLambda: 2 is the root that lockedStep holds and runs 1, which runs 0, which
- * draws AuthContent. Kind 3 is the restart lambda that calls AuthContent again with its flags.
+ * secondLambda and thirdLambda: 2 is the root that lockedStep holds and provides the app's colour
+ * scheme to 1, a full-screen surface around 0, which draws AuthContent. Kind 3 is the restart lambda
+ * that calls AuthContent again with its flags.
  */
 public final class AuthLambdas implements w9.e_2 {
     public final int kind;
@@ -30,10 +31,12 @@ public final class AuthLambdas implements w9.e_2 {
                 AuthNavigation.AuthContent(0, composer);
                 break;
             case 1:
-                AuthNavigation.firstLambda.h(composer, flags);
+                f2.s6_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, AuthNavigation.firstLambda,
+                        composer, 12582918, 126);
                 break;
             case 2:
-                AuthNavigation.secondLambda.h(composer, flags);
+                j2.b_2.b(new j2.t1_2[] {f2.a1_2.a.a(app.theme.AppColors.colorScheme)}, AuthNavigation.secondLambda,
+                        composer, 56);
                 break;
             default:
                 AuthNavigation.AuthContent(changed | 1, composer);

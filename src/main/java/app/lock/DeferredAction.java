@@ -188,7 +188,7 @@ public final class DeferredAction implements ActionCallback {
                     CoroutineScope scope = (CoroutineScope) target;
                     StockApp app = (StockApp) Companion;
                     DialogService dialogs = (DialogService) addAll;
-                    Coroutines.launch(scope, null, new SuspendBlock(app, dialogs, null, 16), 3);
+                    Coroutines.launch(scope, null, (w9.e_2) (s, c) -> new SuspendBlock().caseSixteen(app, (f2.g6_2) dialogs, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             case 4:
@@ -211,7 +211,7 @@ public final class DeferredAction implements ActionCallback {
                     SortOption option = (SortOption) addAll;
                     MutableState expanded = (MutableState) Companion;
                     // The menu collapses after the new sort order is applied.
-                    viewModel.sortOrder.update(option);
+                    viewModel.setSort(option);
                     expanded.setValue(Boolean.FALSE);
                     break;
                 }
@@ -239,7 +239,7 @@ public final class DeferredAction implements ActionCallback {
                     // 42 " becomes "42".
                     if (!StringUtils.isBlank((String) query.getValue())) {
                         visible.setValue(Boolean.FALSE);
-                        viewModel.search(StringUtils.trim((String) query.getValue()).toString());
+                        viewModel.submitCode(StringUtils.trim((String) query.getValue()).toString());
                     }
                     return Unit.INSTANCE;
                 }
@@ -251,7 +251,7 @@ public final class DeferredAction implements ActionCallback {
                     // Scanner state is reset before navigating. The event must be a NotFound, or
                     // the cast fails.
                     viewModel.reset();
-                    NavController.navigate(navController, ProductUrls.route(null, ((NotFound) event).value, 1));
+                    NavController.navigate(navController, ProductUrls.productEditUrl(null, ((NotFound) event).code, 1));
                     break;
                 }
             case 9:
@@ -269,7 +269,7 @@ public final class DeferredAction implements ActionCallback {
                     CoroutineScope scope = (CoroutineScope) target;
                     UpdateManager updateManager = (UpdateManager) Companion;
                     AvailableState available = (AvailableState) addAll;
-                    Coroutines.launch(scope, null, new SuspendBlock(updateManager, available, null, 20), 3);
+                    Coroutines.launch(scope, null, (w9.e_2) (s, c) -> new SuspendBlock().caseTwenty(updateManager, available, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             case 11:

@@ -10,6 +10,7 @@ public final class AppColors {
     public static final long secondary = h0_2.d(0xFF00897BL);
     public static final long success = h0_2.d(0xFF2E7D32L);
     public static final long warning = h0_2.d(0xFFEF6C00L);
+    public static final long danger = h0_2.d(0xFFC62828L);
     public static final long warningContainer = h0_2.d(0xFFFFF3E0L);
     public static final long muted = h0_2.d(0xFF757575L);
     public static final long highlight = h0_2.d(0xFFFFB300L);

@@ -637,7 +637,7 @@ public class DelegateWrapper implements VectorAnimation, ViewModel, ImageFeed, P
             while (iterator.hasNext()) {
                 BaseScreen screen = (BaseScreen) iterator.next();
                 // Any single feature the camera cannot handle rejects the whole combination.
-                if (!screen.canHandle(camera, description)) {
+                if (!screen.shouldAccept((scanning.ScanState) camera, description)) {
                     Logger.debug("CameraInfoInternal", screen + " is not supported.");
                     return Unsupported.INSTANCE;
                 }

@@ -50,10 +50,10 @@ public final class ItemsLambda implements w9.g_2 {
                 // The factory holder is rebuilt only when h reports true for the nav controller or
                 // L() returns j2.n_2.a. Otherwise the stored object is reused across calls.
                 if (changed || cached == j2.n_2.a) {
-                    cached = new AsyncActionTask(0, navController, messageHandler);
+                    cached = new ComposeLambdaFactoryHolder(navController, messageHandler, null, 0);
                     composer.g0(cached);
                 }
-                j2.b_2.e(composer, z_2.a, (kotlin.jvm.functions.Function2) cached);
+                j2.b_2.e(composer, z_2.a, (w9.e_2) cached);
                 return z_2.a;
             case 1:
                 DashboardResponse dashboardResponse = (DashboardResponse) this.second;

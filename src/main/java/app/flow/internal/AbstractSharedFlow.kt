@@ -1,7 +1,7 @@
 package app.flow.internal
 
 import app.channels.BufferOverflow
-import app.core.Unit
+import kotlin.Unit
 import app.coroutine.context.Continuation
 
 internal abstract class AbstractSharedFlow<S : SharedFlowSlot> {
@@ -106,7 +106,7 @@ internal abstract class AbstractSharedFlow<S : SharedFlowSlot> {
         // Continuations are resumed only after the lock is released, so resumed code never runs
         // while holding `this`.
         for (cont in resumeList) {
-            cont?.resumeWith(Unit)
+            cont?.resumeWith(Result.success(Unit))
         }
         // decrements subscription count on actual free
         subscriptSize?.increment(-1)

@@ -3,7 +3,7 @@ package app.flow.internal
 import android.view.View
 import app.actions.CancellationAction
 import app.compose.ComposableFlowCollector
-import app.core.Unit
+import kotlin.Unit
 import app.core.throwOnFailure
 import app.coroutine.context.Continuation
 import app.coroutine.intercept.Interception

@@ -1,6 +1,6 @@
 package app.flow.internal
 
-import app.core.Unit
+import kotlin.Unit
 import app.core.throwOnFailure
 import app.coroutine.context.Continuation
 import app.coroutine.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED

@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.stock.ui2.AppGlobals
 import app.stock.ui2.ProductItem
+import app.stock.ui2.ProductFormState
 import app.stock.ui2.ScanFormState
 import app.stock.ui2.SessionState
 import app.store.ui.StoreLambdaFunctions
@@ -152,12 +153,12 @@ class ImportActionCoroutine private constructor(
                 try {
                     val client = app!!.getApi()
                     // A null totalPrice is sent as 0.0.
-                    val list = (param0 as List<ProductItem>).map { productItem ->
+                    val list = (param0 as List<ProductFormState>).map { productItem ->
                         PoCreateItem(
                             productItem.product.productId,
-                            (productItem.amountState.value as Number).toInt(),
-                            productItem.unitState.value as String,
-                            productItem.totalPrice() ?: 0.0
+                            (productItem.quantity.value as Number).toInt(),
+                            productItem.unit.value as String,
+                            productItem.parsedPrice() ?: 0.0
                         )
                     }
                     val po = client.createPo(ArrayList(list), (param1 as SessionState).sessionId)
@@ -205,19 +206,19 @@ class ImportActionCoroutine private constructor(
                         // while non-blank ones go untrimmed.
                         ReceiptCreateItem(
                             productId,
-                            if (sku.isBlank()) null else sku,
                             if (name.isBlank()) null else name,
+                            if (sku.isBlank()) null else sku,
                             price,
                             (line.amountState.value as Number).toInt(),
                             line.unitState.value as String
                         )
                     }
                     val receipt = client.createReceipt(
-                        documentNumber,
                         supplierName,
                         supplierContact,
-                        receivedDate,
                         reference,
+                        documentNumber,
+                        receivedDate,
                         note,
                         ArrayList(list),
                         form.sessionId

@@ -36,10 +36,11 @@ import net.solvazo.stock.data.api.Product;
 import net.solvazo.stock.data.api.PurchaseOrder;
 import net.solvazo.stock.data.api.StockLog;
 
-import screens.ComposableLambdas;
+import app.stock.ui2.AdjustScreens;
+import app.stock.ui2.ButtonHelpers;
+import app.stock.ui2.StockViewModel;
+
 import screens.ScreenActions;
-import screens.StockLogComponents;
-import screens.StockViewModel;
 
 import app.security.SessionStore;
 
@@ -159,12 +160,12 @@ public final class StockScreenContent implements w9.f_2 {
                 }
                 j2.b_2.w(comp, columnMaterialized, setModifier);
                 // A null item name is shown as "-".
-                String name = item.name;
+                String name = item.productName;
                 if (name == null) {
                     name = "-";
                 }
                 o7_2.b(name, null, 0L, 0L, j4.k_2.S, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
-                String variant = item.variant;
+                String variant = item.optionName;
                 // A variant that is null or for which fa.i.x holds is dropped, so it adds nothing
                 // to the detail line.
                 if (variant == null || fa.i.x(variant)) {
@@ -197,7 +198,7 @@ public final class StockScreenContent implements w9.f_2 {
                 }
                 comp.p(false);
                 int quantity = item.quantity;
-                String unitPrice = DisplayFormats.formatMoney(item.unitPrice);
+                String unitPrice = DisplayFormats.formatBaht(item.salePrice);
                 int returned = item.returnedQuantity;
                 // The quantity line reads quantity, a multiplication sign, then the formatted unit
                 // price, for example "3 × " followed by the price. The returned-count suffix is
@@ -208,7 +209,7 @@ public final class StockScreenContent implements w9.f_2 {
                 o7_2.b(quantityLine, null, ((f2.z0_2) comp.j(f2.a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         quantityStyle, comp, 0, 0, 131066);
                 comp.p(true);
-                o7_2.b(DisplayFormats.formatMoney(item.lineTotal), null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0,
+                o7_2.b(DisplayFormats.formatBaht(item.netSalePrice), null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0,
                         null, comp, 1572864, 0, 262078);
                 comp.p(true);
                 index = nextIndex;
@@ -241,7 +242,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             o7_2.b("\u0e22\u0e2d\u0e14\u0e2a\u0e38\u0e17\u0e18\u0e34", new LayoutWeightElement(1.0F, true), 0L, 0L,
                     semiBold, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262076);
-            String totalText = DisplayFormats.formatMoney(((OrderDetailResponse) data).total);
+            String totalText = DisplayFormats.formatBaht(((OrderDetailResponse) data).totalNetPrice);
             j4.k_2 bold = j4.k_2.U;
             o7_2.b(totalText, null, ((f2.z0_2) comp.j(f2.a1_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((v7_2) comp.j(w7_2.a)).h, comp, 1572864, 0, 131002);
@@ -306,11 +307,11 @@ public final class StockScreenContent implements w9.f_2 {
                 a1.a_2.s(titleKey, comp, titleKey, setKey);
             }
             j2.b_2.w(comp, titleMaterialized, setModifier);
-            String name = product.name;
+            String name = product.productName;
             // Read once and reused below, both for the price column and for the derived per-dozen
             // price.
-            double pricePerPiece = product.pricePerPiece;
-            int stock = product.stock;
+            double pricePerPiece = product.sellingPriceUnit;
+            int stock = product.quantityPiece;
             f4.m0_2 titleStyle = f2.z_2.u(comp).g;
             j4.k_2 bold = j4.k_2.U;
             o7_2.b(name, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
@@ -318,7 +319,7 @@ public final class StockScreenContent implements w9.f_2 {
                     comp, 0, 0, 262138);
             comp.p(true);
             // The badge and the numeric stock column further down both use the same stock value.
-            ProductComponents.StockBadge(stock, comp, 0);
+            ProductComponents.CountBadge(stock, comp, 0);
             comp.p(true);
             i1.b_2.c(comp, androidx.compose.foundation.layout.c_2.e(base, 12));
             v2.r_2 priceRowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -357,7 +358,7 @@ public final class StockScreenContent implements w9.f_2 {
             f4.m0_2 priceLabelStyle = f2.z_2.u(comp).n;
             o7_2.b("\u0e23\u0e32\u0e04\u0e32\u0e02\u0e32\u0e22/\u0e0a\u0e34\u0e49\u0e19", null, f2.z_2.s(comp).s, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, priceLabelStyle, comp, 6, 0, 131066);
-            String priceText = DisplayFormats.formatMoney(pricePerPiece);
+            String priceText = DisplayFormats.formatBaht(pricePerPiece);
             f4.m0_2 priceStyle = f2.z_2.u(comp).f;
             o7_2.b(priceText, null, f2.z_2.s(comp).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, priceStyle, comp, 1572864,
                     0, 131002);
@@ -383,7 +384,7 @@ public final class StockScreenContent implements w9.f_2 {
                     false, 0, 0, stockLabelStyle, comp, 6, 0, 131066);
             // Stock is shown through formatQuantity, while every money field here goes through
             // formatMoney.
-            String stockText = DisplayFormats.formatQuantity(stock);
+            String stockText = DisplayFormats.formatMonths(stock);
             f4.m0_2 stockStyle = f2.z_2.u(comp).h;
             o7_2.b(stockText, null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, stockStyle, comp, 1572864, 0,
                     131006);
@@ -392,23 +393,23 @@ public final class StockScreenContent implements w9.f_2 {
             f2.z_2.h(androidx.compose.foundation.layout.b_2.l(base, 0.0F, 10, 1), 0.0F, 0L, comp, 6, 6);
             // costPerDozen and costPerPiece are shown as stored. Neither is derived from the other
             // here.
-            ProductComponents.InfoRow("\u0e23\u0e32\u0e04\u0e32\u0e17\u0e38\u0e19/\u0e42\u0e2b\u0e25",
-                    DisplayFormats.formatMoney(product.costPerDozen), 0L, comp, 6, 4);
-            ProductComponents.InfoRow("\u0e23\u0e32\u0e04\u0e32\u0e17\u0e38\u0e19/\u0e0a\u0e34\u0e49\u0e19",
-                    DisplayFormats.formatMoney(product.costPerPiece), 0L, comp, 6, 4);
+            ProductComponents.LabeledValueRow("\u0e23\u0e32\u0e04\u0e32\u0e17\u0e38\u0e19/\u0e42\u0e2b\u0e25",
+                    DisplayFormats.formatBaht(product.costPriceDozen), 0L, comp, 6, 4);
+            ProductComponents.LabeledValueRow("\u0e23\u0e32\u0e04\u0e32\u0e17\u0e38\u0e19/\u0e0a\u0e34\u0e49\u0e19",
+                    DisplayFormats.formatBaht(product.costPricePiece), 0L, comp, 6, 4);
             // The sell price per dozen is derived, not stored: 12 × pricePerPiece. For example,
             // 2.50 per piece gives 30.00.
-            ProductComponents.InfoRow("\u0e23\u0e32\u0e04\u0e32\u0e02\u0e32\u0e22/\u0e42\u0e2b\u0e25",
-                    DisplayFormats.formatMoney(pricePerPiece * 12), 0L, comp, 6, 4);
+            ProductComponents.LabeledValueRow("\u0e23\u0e32\u0e04\u0e32\u0e02\u0e32\u0e22/\u0e42\u0e2b\u0e25",
+                    DisplayFormats.formatBaht(pricePerPiece * 12), 0L, comp, 6, 4);
             // stockValue is shown as stored and is not recomputed from stock and cost here.
-            ProductComponents.InfoRow(
+            ProductComponents.LabeledValueRow(
                     "\u0e21\u0e39\u0e25\u0e04\u0e48\u0e32\u0e2a\u0e15\u0e47\u0e2d\u0e01 (\u0e17\u0e38\u0e19)",
-                    DisplayFormats.formatMoney(product.stockValue), 0L, comp, 6, 4);
+                    DisplayFormats.formatBaht(product.stockValue), 0L, comp, 6, 4);
             // The description row is emitted only when fa.i.x(description) is false, and each
             // branch keeps its own W key.
             if (!fa.i.x(product.description)) {
                 comp.W(-1740126143);
-                ProductComponents.InfoRow("\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14",
+                ProductComponents.LabeledValueRow("\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14",
                         product.description, 0L, comp, 6, 4);
             } else {
                 comp.W(1890699013);
@@ -454,7 +455,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             u3.h_2 setModifier = u3.j_2.d;
             j2.b_2.w(comp, rowMaterialized, setModifier);
-            String sourceLabel = scanHistory.source;
+            String sourceLabel = scanHistory.mode;
             Double price = scanHistory.price;
             i9.i iconAndColor;
             // The icon is chosen in priority order. A source equal to "order" wins even when found
@@ -716,7 +717,7 @@ public final class StockScreenContent implements w9.f_2 {
                 a1.a_2.s(infoKey, comp, infoKey, setKey);
             }
             j2.b_2.w(comp, infoMaterialized, setModifier);
-            String productName = scanHistory.productName;
+            String productName = scanHistory.title;
             // Falls back to the raw scanned code when no product name was resolved, so the title
             // is never the missing name.
             String title = productName == null ? scanHistory.code : productName;
@@ -729,11 +730,11 @@ public final class StockScreenContent implements w9.f_2 {
             o7_2.b(code, null, ((f2.z0_2) comp.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
                     comp, 0, 0, 131066);
             long scannedAt = scanHistory.scannedAt;
-            DecimalFormat moneyFormat = DisplayFormats.moneyFormat;
+            DecimalFormat moneyFormat = DisplayFormats.priceFormat;
             // scannedAt is passed as a Long, which SimpleDateFormat treats as epoch milliseconds.
             // A new formatter is created on each call with the pattern "d MMM yyyy HH:mm", for
             // example "5 Mar 2024 14:07".
-            String scannedText = new SimpleDateFormat("d MMM yyyy HH:mm", DisplayFormats.displayLocale)
+            String scannedText = new SimpleDateFormat("d MMM yyyy HH:mm", DisplayFormats.thaiLocale)
                     .format(Long.valueOf(scannedAt));
             f4.m0_2 dateStyle = ((v7_2) comp.j(typographyLocal)).l_3;
             o7_2.b(scannedText, null, ((f2.z0_2) comp.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -759,9 +760,9 @@ public final class StockScreenContent implements w9.f_2 {
                     a1.a_2.s(priceKey, comp, priceKey, setKey);
                 }
                 j2.b_2.w(comp, priceMaterialized, setModifier);
-                o7_2.b(DisplayFormats.formatMoney(price), null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                o7_2.b(DisplayFormats.formatBaht(price), null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         comp, 1572864, 0, 262078);
-                Integer stock = scanHistory.stock;
+                Integer stock = scanHistory.quantity;
                 String stockText = a1.a_2.j("\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d ",
                         stock != null ? stock.intValue() : 0);
                 f4.m0_2 stockStyle = ((v7_2) comp.j(typographyLocal)).l_3;
@@ -807,7 +808,7 @@ public final class StockScreenContent implements w9.f_2 {
                 a1.a_2.s(boxKey, comp, boxKey, setKey);
             }
             j2.b_2.w(comp, boxMaterialized, u3.j_2.d);
-            StockLogComponents.StockLogRow(stockLog, false, comp, 0, 2);
+            AdjustScreens.StockLogRow(stockLog, false, comp, 0, 2);
             comp.p(true);
         } else {
             comp.R();
@@ -917,7 +918,7 @@ public final class StockScreenContent implements w9.f_2 {
                             refreshAction = new ScreenActions(action, 1);
                             comp.g0(refreshAction);
                         }
-                        f2.z_2.i((w9.a_2) refreshAction, null, false, null, null, ComposableLambdas.actionIcon, comp,
+                        f2.z_2.i((w9.a_2) refreshAction, null, false, null, null, ButtonHelpers.iconContent, comp,
                                 1572864, 62);
                     } else {
                         comp.R();
@@ -1018,13 +1019,13 @@ public final class StockScreenContent implements w9.f_2 {
                             a1.a_2.s(amountKey, comp, amountKey, setKey);
                         }
                         j2.b_2.w(comp, amountMaterialized, setModifier);
-                        o7_2.b(DisplayFormats.formatMoney(order.totalAmount), null, 0L, 0L, semiBold, 0L, null, 0L, 0,
+                        o7_2.b(DisplayFormats.formatBaht(order.totalAmount), null, 0L, 0L, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, comp, 1572864, 0, 262078);
                         i1.b_2.c(comp, androidx.compose.foundation.layout.c_2.e(base, 4));
                         // The chip color follows the raw status: "pending" is warning, "received"
                         // is success, and any other value is error. status must be non-null
                         // because equals is called on it.
-                        ProductComponents.StatusChip(DisplayFormats.purchaseStatusLabel(rawStatus),
+                        ProductComponents.Badge(DisplayFormats.returnStatusLabel(rawStatus),
                                 rawStatus.equals("pending") ? AppColors.warning
                                         : rawStatus.equals("received") ? AppColors.success : AppColors.error,
                                 0L, comp, 0, 4);
@@ -1085,7 +1086,7 @@ public final class StockScreenContent implements w9.f_2 {
                             a1.a_2.s(headerKey, comp, headerKey, setKey);
                         }
                         j2.b_2.w(comp, headerMaterialized, setModifier);
-                        String orderNumber = summary.orderNumber;
+                        String orderNumber = summary.orderId;
                         j4.k_2 semiBold = j4.k_2.T;
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
@@ -1093,10 +1094,10 @@ public final class StockScreenContent implements w9.f_2 {
                         o7_2.b(orderNumber,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                                 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, null, comp, 1572864, 24960, 241596);
-                        ProductComponents.StatusChip(DisplayFormats.orderStatusLabel(summary.status), AppColors.info,
+                        ProductComponents.Badge(DisplayFormats.statusLabel(summary.shippingStatus), AppColors.info,
                                 0L, comp, 48, 4);
                         comp.p(true);
-                        String rawCustomer = summary.customerName;
+                        String rawCustomer = summary.receiverName;
                         // A null customer name is shown as "-".
                         String customerName = rawCustomer == null ? "-" : rawCustomer;
                         u2_2 typographyLocal = w7_2.a;
@@ -1119,16 +1120,16 @@ public final class StockScreenContent implements w9.f_2 {
                             a1.a_2.s(footerKey, comp, footerKey, setKey);
                         }
                         j2.b_2.w(comp, footerMaterialized, setModifier);
-                        String statusText = summary.createdByName;
+                        String statusText = summary.buyerUsername;
                         // The creator falls back in order: createdByName, then createdBy, then
                         // "-".
                         if (statusText == null) {
-                            statusText = summary.createdBy;
+                            statusText = summary.receiverName;
                             if (statusText == null) {
                                 statusText = "-";
                             }
                         }
-                        String channelLine = statusText + " \u00b7 " + DisplayFormats.formatDate(summary.createdAt, false);
+                        String channelLine = statusText + " \u00b7 " + DisplayFormats.formatDate(summary.orderDate, false);
                         f4.m0_2 channelStyle = ((v7_2) comp.j(typographyLocal)).l_3;
                         u2_2 colorsLocal = f2.a1_2.a;
                         long channelColor = ((f2.z0_2) comp.j(colorsLocal)).s;
@@ -1138,17 +1139,17 @@ public final class StockScreenContent implements w9.f_2 {
                         o7_2.b(channelLine,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 channelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, channelStyle, comp, 0, 0, 131064);
-                        o7_2.b(DisplayFormats.formatMoney(summary.total), null, 0L, 0L, semiBold, 0L, null, 0L, 0, false,
+                        o7_2.b(DisplayFormats.formatBaht(summary.totalNetPrice), null, 0L, 0L, semiBold, 0L, null, 0L, 0, false,
                                 0, 0, null, comp, 1572864, 0, 262078);
                         comp.p(true);
-                        String paymentMethod = summary.paymentMethod;
+                        String paymentMethod = summary.platform;
                         // The payment line is emitted only for a non-null paymentMethod, and its
                         // label comes from DisplayFormats.paymentLabel.
                         if (paymentMethod == null) {
                             comp.W(-1527073048);
                         } else {
                             comp.W(-1527073047);
-                            String typeText = DisplayFormats.paymentLabel(paymentMethod);
+                            String typeText = DisplayFormats.platformName(paymentMethod);
                             f4.m0_2 typeStyle = ((v7_2) comp.j(typographyLocal)).o;
                             o7_2.b(typeText, null, ((f2.z0_2) comp.j(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, typeStyle, comp, 0, 0, 131066);
@@ -1220,9 +1221,9 @@ public final class StockScreenContent implements w9.f_2 {
                         String rawSku = row.sku;
                         // A sku rejected by fa.i.x is shown as "-".
                         String sku = !fa.i.x(rawSku) ? rawSku : dash;
-                        String cost = DisplayFormats.formatMoney(row.costPerDozen);
-                        String sell = DisplayFormats.formatMoney(row.price);
-                        int quantity = row.quantity;
+                        String cost = DisplayFormats.formatBaht(row.costPriceDozen);
+                        String sell = DisplayFormats.formatBaht(row.sellingPriceUnit);
+                        int quantity = row.quantityPiece;
                         // The summary joins the sku, cost per dozen, sell price and quantity with
                         // middle dots. Money values go through formatMoney, and the quantity is
                         // printed as a plain int.
@@ -1284,12 +1285,12 @@ public final class StockScreenContent implements w9.f_2 {
                             comp.p(false);
                         } else if (row.exists) {
                             comp.W(129829047);
-                            ProductComponents.StatusChip("\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48\u0e41\u0e25\u0e49\u0e27",
+                            ProductComponents.Badge("\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48\u0e41\u0e25\u0e49\u0e27",
                                     AppColors.warning, 0L, comp, 54, 4);
                             comp.p(false);
                         } else {
                             comp.W(129831471);
-                            ProductComponents.StatusChip("\u0e43\u0e2b\u0e21\u0e48", AppColors.success, 0L, comp, 54, 4);
+                            ProductComponents.Badge("\u0e43\u0e2b\u0e21\u0e48", AppColors.success, 0L, comp, 54, 4);
                             comp.p(false);
                         }
                         comp.p(true);
@@ -1351,7 +1352,7 @@ public final class StockScreenContent implements w9.f_2 {
                         j2.b_2.w(comp, avatarMaterialized, setModifier);
                         // Locale.ROOT keeps the uppercased initial independent of the device
                         // locale. For example, "i" becomes "I" even under a Turkish locale.
-                        String initial = fa.i.G(session.displayName(), 1).toUpperCase(Locale.ROOT);
+                        String initial = fa.i.G(session.getUsername(), 1).toUpperCase(Locale.ROOT);
                         u2_2 typographyLocal = w7_2.a;
                         f4.m0_2 initialStyle = ((v7_2) comp.j(typographyLocal)).f;
                         o7_2.b(initial, null, white, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, initialStyle, comp,
@@ -1376,7 +1377,7 @@ public final class StockScreenContent implements w9.f_2 {
                         j2.b_2.w(comp, infoMaterialized, setModifier);
                         // displayName() is called again here rather than reusing the value read
                         // for the initial.
-                        String displayName = session.displayName();
+                        String displayName = session.getUsername();
                         f4.m0_2 nameStyle = ((v7_2) comp.j(typographyLocal)).h;
                         o7_2.b(displayName, null, white, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, nameStyle, comp,
                                 1573248, 0, 131002);
@@ -1450,7 +1451,7 @@ public final class StockScreenContent implements w9.f_2 {
                         comp.p(false);
                         Iterator iterator = stockLogs.iterator();
                         while (iterator.hasNext()) {
-                            StockLogComponents.StockLogRow((StockLog) iterator.next(), false, comp, 48, 0);
+                            AdjustScreens.StockLogRow((StockLog) iterator.next(), false, comp, 48, 0);
                         }
                     } else {
                         comp.R();

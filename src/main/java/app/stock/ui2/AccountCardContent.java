@@ -9,6 +9,8 @@ import app.stock.work.w7_2;
 
 import java.util.ListIterator;
 
+import app.display.DisplayFormats;
+
 import net.solvazo.stock.StockApp;
 
 /**
@@ -296,7 +298,7 @@ public final class AccountCardContent implements w9.Function3 {
                     a3.j_2 store = (a3.j_2) isEnabled;
                     // The source slot must hold a CartSource in this branch, or the cast throws
                     // ClassCastException.
-                    CartSource source = (CartSource) errorState;
+                    SessionState source = (SessionState) errorState;
                     w9.Function1 callback = (w9.Function1) onClick;
                     f6.b0_2 navigation = (f6.b0_2) emailState;
                     g6_2 feedback = (g6_2) this.onAction;
@@ -363,14 +365,14 @@ public final class AccountCardContent implements w9.Function3 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            CartItem item = (CartItem) cursor.next();
-                            Double price = item.price();
+                            ProductFormState item = (ProductFormState) cursor.next();
+                            Double price = item.parsedPrice();
                             // Quantity comes from each item's state value and is truncated to int
                             // before multiplying, so a fractional quantity is dropped toward zero.
                             total += (price != null ? price.doubleValue() : 0.0)
                                     * ((Number) item.quantity.getValue()).intValue();
                         }
-                        String totalText = app.display.MoneyFormat.format(total);
+                        String totalText = DisplayFormats.formatBaht(total);
                         j4.k_2 weight = j4.k_2.U;
                         j2.u2_2 localTypography = w7_2.a;
                         o7_2.b(totalText, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
@@ -423,7 +425,7 @@ public final class AccountCardContent implements w9.Function3 {
                             submit = submitAction;
                         }
                         f2.z_2.b((w9.Function0) submit, buttonModifier, enabled, null, null, null, null, null,
-                                r2.h_2.d(856481742, new LoadingContentLambda(loadingState, 2), composer), composer,
+                                r2.h_2.d(856481742, new ButtonContent(loadingState, 2), composer), composer,
                                 805306416, 504);
                         composer.p(true);
                     } else {
@@ -439,7 +441,7 @@ public final class AccountCardContent implements w9.Function3 {
                     // The source slot must hold an OrderSource here, or the cast throws
                     // ClassCastException. A CartSource passed with a variant other than 1 fails at
                     // this line.
-                    OrderSource source = (OrderSource) errorState;
+                    ScanFormState source = (ScanFormState) errorState;
                     w9.Function1 callback = (w9.Function1) onClick;
                     f6.b0_2 navigation = (f6.b0_2) emailState;
                     g6_2 feedback = (g6_2) this.onAction;
@@ -504,12 +506,12 @@ public final class AccountCardContent implements w9.Function3 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            OrderItem item = (OrderItem) cursor.next();
+                            ProductItem item = (ProductItem) cursor.next();
                             // Unlike the cart branch, no fallback is applied to price() before
                             // multiplying.
-                            total += item.price() * ((Number) item.quantity.getValue()).intValue();
+                            total += item.totalPrice() * ((Number) item.amountState.getValue()).intValue();
                         }
-                        String totalText = app.display.MoneyFormat.format(total);
+                        String totalText = DisplayFormats.formatBaht(total);
                         j4.k_2 weight = j4.k_2.U;
                         j2.u2_2 localTypography = w7_2.a;
                         o7_2.b(totalText, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
@@ -548,13 +550,13 @@ public final class AccountCardContent implements w9.Function3 {
                                 | composer.f(callback) | composer.h(navigation) | composer.f(feedback);
                         Object submit = composer.L();
                         if (submitChanged || submit == j2.n_2.a) {
-                            OrderSubmitAction submitAction = new OrderSubmitAction(entries, message, store, scope,
-                                    loadingState, stockApp, source, callback, navigation, feedback, messageState);
+                            RefreshSessionAction submitAction = new RefreshSessionAction(entries, message, store, scope,
+                                    loadingState, stockApp, source, (w9.c_2) callback, navigation, feedback, messageState);
                             composer.g0(submitAction);
                             submit = submitAction;
                         }
                         f2.z_2.b((w9.Function0) submit, buttonModifier, enabled, null, null, null, null, null,
-                                r2.h_2.d(143024186, new LoadingContentLambda(loadingState, 4), composer), composer,
+                                r2.h_2.d(143024186, new ButtonContent(loadingState, 4), composer), composer,
                                 805306416, 504);
                         composer.p(true);
                     } else {

@@ -29,31 +29,6 @@ public final class AdjustScreens {
 
     // ---- destinations bound by the main shell's graph (app.graph.NavGraphLambda) ----
 
-    // placeholder until PO create lands (route po_create)
-    public static final void StockInScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
-        SearchScreenKt.placeholder(composer, -1513829617, "po_create");
-    }
-
-    // placeholder until receipt create lands (route receipt_create)
-    public static final void StockOutScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
-        SearchScreenKt.placeholder(composer, 1309581066, "receipt_create");
-    }
-
-    // placeholder until orders lands (route orders)
-    public static final void AdjustmentListScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
-        SearchScreenKt.placeholder(composer, 2018224383, "orders");
-    }
-
-    // placeholder until PO detail lands (route po/{id})
-    public static final void AdjustmentDetailScreen(f6.b0_2 nav, int id, j2.s_2 composer, int changed) {
-        SearchScreenKt.placeholder(composer, 1847364190, "po/" + id);
-    }
-
-    // placeholder until receipt detail lands (route receipt/{id})
-    public static final void TransferDetailScreen(f6.b0_2 nav, int id, j2.s_2 composer, int changed) {
-        SearchScreenKt.placeholder(composer, -1139866519, "receipt/" + id);
-    }
-
     // ---- import, update, settings ----
 
     private static j2.b1_2 flag(j2.s_2 composer, boolean initial) {
@@ -456,7 +431,7 @@ public final class AdjustScreens {
         };
         boolean busy = (Boolean) saving.getValue();
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
-        app.ui3.ProductComponents.SectionHeader(id == null ? "เพิ่มสินค้า" : "แก้ไขสินค้า", (w9.a_2) () -> {
+        app.ui3.ProductComponents.SectionHeader(id == null ? "สินค้าใหม่" : "แก้ไขสินค้า", (w9.a_2) () -> {
             nav.popBackStack();
             return i9.z_2.a;
         }, null, composer, 0, 4);
@@ -626,6 +601,607 @@ public final class AdjustScreens {
         if (scope != null) {
             scope.d = new LogRowContent(log, compact, changed, defaults);
         }
+    }
+
+    // ---- documents: purchase orders, receipts, marketplace orders ----
+
+    static j2.b1_2 state(j2.s_2 composer, Object initial) {
+        return SearchScreenKt.rememberState(composer, initial);
+    }
+
+    static Object remembered(j2.s_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.L();
+        if (value == j2.n_2.a) {
+            value = factory.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    static w9.a_2 back(f6.b0_2 nav) {
+        return () -> {
+            nav.d();
+            return i9.z_2.a;
+        };
+    }
+
+    /** A note for a product that cannot be picked again: already on the document (codes holds its id) or already selected; else null. */
+    public static final PickerNote productMessage(java.util.Set codes, java.util.List selected, net.solvazo.stock.data.api.Product product) {
+        if (codes.contains(product.productId)) {
+            return new PickerNote("“" + product.productName + "” อยู่ในเอกสารแล้ว", MessageLevel.Info);
+        }
+        for (Object each : selected) {
+            if (((net.solvazo.stock.data.api.Product) each).productId == product.productId) {
+                return new PickerNote("เลือก “" + product.productName + "” ไว้แล้ว", MessageLevel.Info);
+            }
+        }
+        return null;
+    }
+
+    /** Selects a found product ("select all") unless it is on the document already or selected. */
+    public static final void toggleSelection(java.util.Set excluded, java.util.List selected, net.solvazo.stock.data.api.Product product) {
+        if (productMessage(excluded, selected, product) == null) {
+            selected.add(product);
+        }
+    }
+
+    /** The short buzz of a scanned code. */
+    public static final void scanFeedback(android.content.Context context) {
+        ActionButton.vibrate(context);
+    }
+
+    public static final boolean isSubmitting(j2.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isFlagSet(j2.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A picker or scanner note in its tone. */
+    public static final void StatusIndicator(PickerNote note, v2.r_2 modifier, j2.s_2 composer, int changed, int defaults) {
+        composer.X(-1139866520);
+        ActionButton.actionButton(note, modifier, composer, 0, 0);
+        j2.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProductRowUpdater(note, (v2.Modifier) modifier, changed, defaults);
+        }
+    }
+
+    /** A line of a PO or receipt: the line card (ProductCardContent) with quantity, piece/dozen, price and total, and its remove button. */
+    public static final void CartItemRow(String name, String subtitle, int quantity, w9.ProductCallback onQuantity, String unit,
+            w9.ProductCallback onUnit, String priceText, w9.ProductCallback onPrice, String priceLabel, double total,
+            w9.ActionCallback onRemove, boolean priceInvalid, boolean enabled, j2.s_2 composer, int changed, int defaults) {
+        composer.X(-1139866521);
+        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
+        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
+                new ProductCardContent(focus, (w9.a_2) onRemove, enabled, name, subtitle, quantity, (w9.c_2) onQuantity, null, unit,
+                        (w9.c_2) onUnit, (w9.c_2) onPrice, priceText, priceInvalid, priceLabel, total), composer, 0, 14);
+        composer.r();
+    }
+
+    /** The warning of a 409 on save: the document was saved before the connection dropped; save again as new, look at the list, or keep editing. */
+    public static final void SavedDraftNotice(w9.a_2 onSaveAsNew, w9.a_2 onShowList, w9.a_2 onKeepEditing, j2.s_2 composer, int changed) {
+        composer.X(-1139866522);
+        app.stock.work.z_2.a(onKeepEditing, null, null, null, null, new app.ui.singletons.ComposableLambda(22),
+                new ContentLayout(onSaveAsNew, onShowList, onKeepEditing), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLayout(onSaveAsNew, onShowList, onKeepEditing, 1);
+        }
+    }
+
+    /**
+     * The barcode scanner over a form: the title, the camera (each code goes to onCode unless paused) and the footer
+     * (the scan note and the done button).
+     */
+    public static final void BarcodeScannerDialog(String title, w9.a_2 onClose, boolean paused, w9.f_2 footer, w9.c_2 onCode,
+            j2.s_2 composer, int changed, int defaults) {
+        composer.X(-1139866523);
+        app.stock.work.z_2.a(onClose, null, null, null, null, (w9.e_2) (c, ch) -> {
+            SearchScreenKt.text((j2.s_2) c, title);
+            return i9.z_2.a;
+        }, (w9.e_2) (c, ch) -> {
+            BarcodeScannerKt.BarcodeScannerScreen(false, paused, onCode, (j2.s_2) c, 0, 0);
+            footer.g(compose.Scope.INSTANCE, c, 0);
+            return i9.z_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchButtonContent(title, onClose, paused, footer, onCode, changed, defaults);
+        }
+    }
+
+    /**
+     * The product picker (SelectionScreen): search by name or SKU, all or low stock, "select all" of what was
+     * found, the selected pills with clear, paging, and a barcode scan that selects the product of the code (an
+     * unknown code opens the search with the code). excluded holds the ids already on the document; onSubmit gets
+     * the selected products; onClose closes it.
+     */
+    public static final void ProductPickerDialog(java.util.Set excluded, t2.o_2 selection, w9.a_2 onClose, boolean enabled,
+            w9.c_2 onSubmit, j2.s_2 composer, int changed, int defaults) {
+        composer.X(-1139866524);
+        StockApp stockApp = StockAppHolder.get();
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        j2.b1_2 query = state(composer, "");
+        j2.b1_2 lowStock = state(composer, Boolean.FALSE);
+        j2.b1_2 products = state(composer, java.util.Collections.emptyList());
+        j2.b1_2 loading = state(composer, Boolean.FALSE);
+        j2.b1_2 error = state(composer, null);
+        j2.b1_2 loadingMore = state(composer, Boolean.FALSE);
+        j2.b1_2 refreshing = state(composer, Boolean.FALSE);
+        j2.b1_2 loaded = state(composer, null);
+        j2.b1_2 pageWanted = state(composer, 1);
+        j2.b1_2 pagesLoaded = state(composer, 1);
+        j2.b1_2 totalPages = state(composer, 1);
+        j2.b1_2 filterChanged = state(composer, Boolean.FALSE);
+        j2.b1_2 retry = state(composer, 0);
+        j2.b1_2 pageFailed = state(composer, Boolean.FALSE);
+        j2.b1_2 scanning = state(composer, Boolean.FALSE);
+        j2.b1_2 confirmClose = state(composer, Boolean.FALSE);
+        j2.b1_2 note = state(composer, null);
+        t2.o_2 lookups = (t2.o_2) remembered(composer, snapshot.ProductList::new);
+        java.util.Map scanned = (java.util.Map) remembered(composer, java.util.HashMap::new);
+        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        k1.s_2 pillState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        kotlin.Pair search = new kotlin.Pair(query.getValue(), lowStock.getValue());
+        j2.b_2.e(composer, new kotlin.Pair(search, retry.getValue()), new SearchProductsCoroutine(search, stockApp, listState,
+                (androidx.compose.runtime.MutableState) filterChanged, (androidx.compose.runtime.MutableState) loaded,
+                (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error,
+                (androidx.compose.runtime.MutableState) loadingMore, (androidx.compose.runtime.MutableState) refreshing,
+                (androidx.compose.runtime.MutableState) products, (androidx.compose.runtime.MutableIntState) pageWanted,
+                (androidx.compose.runtime.MutableIntState) pagesLoaded, (androidx.compose.runtime.MutableIntState) totalPages));
+        ProductListLoader2 nextPage = new ProductListLoader2(search, stockApp, (androidx.compose.runtime.MutableState) loaded,
+                (androidx.compose.runtime.MutableIntState) pageWanted, (androidx.compose.runtime.MutableIntState) pagesLoaded,
+                (androidx.compose.runtime.MutableIntState) totalPages, (androidx.compose.runtime.MutableState) loadingMore,
+                (androidx.compose.runtime.MutableState) pageFailed, (androidx.compose.runtime.MutableState) products);
+        j2.b_2.e(composer, pageWanted.getValue(), (w9.e_2) (s, continuation) -> nextPage.load((kotlinx.coroutines.CoroutineScope) s,
+                (kotlin.coroutines.Continuation) continuation));
+        java.util.List found = products.getValue() != null ? (java.util.List) products.getValue() : java.util.Collections.emptyList();
+        java.util.ArrayList candidates = new java.util.ArrayList();
+        for (Object each : found) {
+            if (!excluded.contains(((net.solvazo.stock.data.api.Product) each).productId)) {
+                candidates.add(each);
+            }
+        }
+        // Every item is on screen under this host, so the next page is wanted as soon as a page is shown.
+        j2.b_2.e(composer, found.size(), (w9.e_2) (s, continuation) -> {
+            if (!(Boolean) pageFailed.getValue() && ((j2.g1_2) pagesLoaded).g() < ((j2.g1_2) totalPages).g()) {
+                ((j2.g1_2) pageWanted).h(((j2.g1_2) pagesLoaded).g() + 1);
+            }
+            return i9.z_2.a;
+        });
+        Object keyboard = composer.j(v3.i1_2.p);
+        functions.ActionCallback close = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                scanning.setValue(Boolean.FALSE);
+                onClose.a();
+                return i9.z_2.a;
+            }
+        };
+        app.stock.work.z_2.a(close, null, null, null, null, null, new ScreenContent(lookups.isEmpty(), candidates,
+                new i9.i(query.getValue(), lowStock.getValue()), true, selection, lookups, onSubmit, close, scanning, confirmClose,
+                query, loading, j2.b_2.v(loaded.getValue() != null ? new i9.i(((kotlin.Pair) loaded.getValue()).getFirst(),
+                ((kotlin.Pair) loaded.getValue()).getSecond()) : null, composer), lowStock, excluded, pillState, note, listState, error, (j2.g1_2) retry, loadingMore,
+                pageFailed, (j2.g1_2) pageWanted, (j2.g1_2) pagesLoaded, (j2.g1_2) totalPages, products), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        if ((Boolean) confirmClose.getValue()) {
+            composer.W(-1139866525);
+            app.stock.work.z_2.a(new StateResetAction(confirmClose, 2), (w9.e_2) (c, ch) -> {
+                f2.z_2.p(() -> {
+                    confirmClose.setValue(Boolean.FALSE);
+                    close.a();
+                    return i9.z_2.a;
+                }, null, true, null, null, null, new app.stock.work.ContentLambda2(2), (j2.s_2) c, 0, 0);
+                return i9.z_2.a;
+            }, null, (w9.e_2) (c, ch) -> {
+                f2.z_2.p(new StateResetAction(confirmClose, 2), null, true, null, null, null, new app.stock.work.ContentLambda2(3),
+                        (j2.s_2) c, 0, 0);
+                return i9.z_2.a;
+            }, null, new ComposableContentLambda(20), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1139866526);
+            composer.p(false);
+        }
+        if ((Boolean) scanning.getValue()) {
+            composer.W(-1139866527);
+            ProductLookup onCode = new ProductLookup(lookups, scanned, composer.context(), scope, excluded, selection, note, stockApp,
+                    scanning, state(composer, Boolean.FALSE), query, state(composer, Boolean.FALSE));
+            BarcodeScannerDialog("สแกนบาร์โค้ดสินค้า", new StateResetAction(scanning, 2), !lookups.isEmpty(),
+                    (w9.f_2) new ComposeScreenLambda(lookups, (j2.MutableState) note, (j2.MutableState) scanning, selection)::invoke, onCode, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1139866528);
+            composer.p(false);
+        }
+        j2.u1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SearchButtonContent(excluded, selection, onClose, enabled, onSubmit, changed, defaults);
+        }
+    }
+
+    /** Ids of the products already on a document's lines (a PO's ProductFormState or a receipt's ProductItem). */
+    static java.util.Set productIds(java.util.List lines) {
+        java.util.HashSet ids = new java.util.HashSet();
+        for (Object line : lines) {
+            net.solvazo.stock.data.api.Product product = line instanceof ProductFormState ? ((ProductFormState) line).product
+                    : ((ProductItem) line).product;
+            if (product != null) {
+                ids.add(product.productId);
+            }
+        }
+        return ids;
+    }
+
+    /** What keeps a PO from being saved: a line without a quantity or with a cost price that is not a number up to 99,999,999.99. */
+    static String poProblem(java.util.List lines) {
+        for (Object each : lines) {
+            ProductFormState line = (ProductFormState) each;
+            Double price = line.parsedPrice();
+            if (((Number) line.quantity.getValue()).intValue() <= 0) {
+                return "กรุณาระบุจำนวนให้ครบทุกรายการ";
+            }
+            if (price == null || price < 0 || price > 9.999999999E7d) {
+                return "กรุณาตรวจสอบราคาทุน";
+            }
+        }
+        return null;
+    }
+
+    /** What keeps a receipt from being saved: no buyer or shop name, or a line without a quantity. */
+    static String receiptProblem(ScanFormState form, java.util.List lines) {
+        if (fa.i.x((String) form.codeField.getValue())) {
+            return "กรุณากรอกชื่อผู้ซื้อ";
+        }
+        if (fa.i.x(form.getName())) {
+            return "กรุณากรอกชื่อร้านค้า";
+        }
+        for (Object each : lines) {
+            if (((Number) ((ProductItem) each).amountState.getValue()).intValue() <= 0) {
+                return "กรุณาระบุจำนวนให้ครบทุกรายการ";
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Saves the receipt form (ImportActionCoroutine case 4) with the form's request id, unless problem says why not:
+     * the saved receipt opens, a 409 sets conflict, another failure goes to the snackbar.
+     */
+    public static final void submitReturn(ScanFormState form, j2.b1_2 loading, t2.o_2 lines, String problem, a3.j_2 focus, ia.u_2 scope,
+            j2.b1_2 conflict, StockApp stockApp, w9.c_2 onSaved, f6.b0_2 nav, app.stock.work.g6_2 snackbar) {
+        if (problem != null || lines.isEmpty() || (Boolean) loading.getValue()) {
+            return;
+        }
+        a3.j_2.a(focus);
+        loading.setValue(Boolean.TRUE);
+        conflict.setValue(Boolean.FALSE);
+        ia.x_2.s(scope, null, new app.stock.ui.ImportActionCoroutine(stockApp, form, new java.util.ArrayList<Object>(lines), (kotlin.jvm.functions.Function1) onSaved, nav,
+                snackbar, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) conflict, 4), 3);
+    }
+
+    /** The "save again as new" and "look at the list" answers to the 409 warning of a form. */
+    static w9.a_2 showDocuments(f6.b0_2 nav, j2.b1_2 conflict, Runnable discard) {
+        return () -> {
+            conflict.setValue(Boolean.FALSE);
+            discard.run();
+            nav.popBackStack();
+            return i9.z_2.a;
+        };
+    }
+
+    /** PO create (po_create): the draft's lines (picked in the product picker or scanned), each with quantity, piece/dozen and cost price, the total and save. */
+    public static final void StockInScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
+        composer.X(-1513829617);
+        StockApp stockApp = StockAppHolder.get();
+        SessionState draft = AppGlobals.repository;
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
+        w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
+        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
+        j2.b1_2 loading = state(composer, Boolean.FALSE);
+        j2.b1_2 conflict = state(composer, Boolean.FALSE);
+        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        snapshot.ProductList lines = draft.items;
+        String problem = poProblem(lines);
+        SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        ProductComponents.SectionHeader("สร้างใบสั่งซื้อ", back(nav), (w9.f_2) (s, c, ch) ->
+                new gb.AppBarActions(focus, draft, (j2.MutableState) loading, 0).invoke(s, c, ch), composer, 0, 0);
+        h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
+                i1.h_2.g(10), null, null, true, null, new flow.state.ActionLambda(lines, loading, focus, new stockui.PickerState(draft), 6),
+                composer, 0, 0);
+        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
+                new AccountCardContent(problem, lines, focus, scope, stockApp, draft, showMessage, nav, snackbar, loading, conflict, 1),
+                composer, 0, 14);
+        composer.p(true);
+        if ((Boolean) draft.active.getValue()) {
+            composer.W(-1513829618);
+            ProductPickerDialog(productIds(lines), draft.extraItems, new StateResetAction((j2.b1_2) draft.active, 2), true,
+                    picked -> new flow.state.ActionLambda(lines, scope, new stockui.PickerState(draft), listState, 5).invoke(picked),
+                    composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1513829619);
+            composer.p(false);
+        }
+        if ((Boolean) conflict.getValue()) {
+            composer.W(-1513829620);
+            SavedDraftNotice(new CartSubmitAction(lines, problem, focus, scope, conflict, stockApp, draft, showMessage, nav, snackbar, loading, 0),
+                    showDocuments(nav, conflict, () -> AppGlobals.repository = new SessionState()), new StateResetAction(conflict, 2),
+                    composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1513829621);
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    /**
+     * Receipt create (receipt_create): the buyer, the shop and cashier (filled from the server's defaults), the lines at
+     * selling price (picked products or off-system items) in pieces or dozens, the total and save.
+     */
+    public static final void StockOutScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
+        composer.X(1309581066);
+        StockApp stockApp = StockAppHolder.get();
+        ScanFormState form = AppGlobals.preferences;
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
+        w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
+        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
+        j2.b1_2 loading = state(composer, Boolean.FALSE);
+        j2.b1_2 conflict = state(composer, Boolean.FALSE);
+        j2.b1_2 editShop = state(composer, Boolean.FALSE);
+        j2.b1_2 shopEdited = state(composer, Boolean.FALSE);
+        j2.b1_2 addOpen = state(composer, Boolean.FALSE);
+        j2.b1_2 customName = state(composer, "");
+        j2.b1_2 customSku = state(composer, "");
+        j2.b1_2 customPrice = state(composer, "");
+        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        t2.o_2 lines = form.validationErrors;
+        j2.b_2.e(composer, form, (w9.e_2) (s, continuation) ->
+                ReceiptDetailFetcherKt.loadReceiptDefaults(stockApp, form, (kotlin.coroutines.Continuation) continuation));
+        String problem = receiptProblem(form, lines);
+        SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        ProductComponents.SectionHeader("ออกใบเสร็จ", back(nav), null, composer, 0, 4);
+        h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
+                i1.h_2.g(10), null, null, true, null,
+                new app.store.ui.PurchaseListScreen(lines, form, loading, editShop, shopEdited, focus, addOpen), composer, 0, 0);
+        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
+                new AccountCardContent(problem, lines, focus, scope, stockApp, form, showMessage, nav, snackbar, loading, conflict, 2),
+                composer, 0, 14);
+        composer.p(true);
+        if ((Boolean) form.hasErrors.getValue()) {
+            composer.W(1309581067);
+            ProductPickerDialog(productIds(lines), form.pending, new StateResetAction((j2.b1_2) form.hasErrors, 2), true, picked -> {
+                stockui.EntryFormState entry = new stockui.EntryFormState(form);
+                entry.pickerVisible.setValue(Boolean.FALSE);
+                entry.selection.clear();
+                int size = lines.size();
+                java.util.Set ids = productIds(lines);
+                for (Object each : (java.util.List) picked) {
+                    net.solvazo.stock.data.api.Product product = (net.solvazo.stock.data.api.Product) each;
+                    if (ids.add(product.productId)) {
+                        lines.add(new ProductItem(form.revision++, product, null, null, null, 124));
+                    }
+                }
+                if (lines.size() > size) {
+                    ia.x_2.s(scope, null, new stockui.ScrollLambda(listState, size, null, 1), 3);
+                }
+                return i9.z_2.a;
+            }, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(1309581068);
+            composer.p(false);
+        }
+        if ((Boolean) addOpen.getValue()) {
+            composer.W(1309581069);
+            app.stock.work.z_2.a(new StateResetAction(addOpen, 2), new app.store.ui.OrderCreateScreenContent(form, scope, customName,
+                    customPrice, customSku, addOpen, listState, lines), null, (w9.e_2) (c, ch) -> {
+                        f2.z_2.p(new StateResetAction(addOpen, 2), null, true, null, null, null, new ContentLambda(0), (j2.s_2) c, 0, 0);
+                        return i9.z_2.a;
+                    }, null, new r2.c_2(1309581070, new ActionFunction(2), false), (w9.e_2) (c, ch) -> {
+                        customField((j2.s_2) c, customName, 3, new p1.j0_2(0, 6, 119));
+                        customField((j2.s_2) c, customSku, 4, new p1.j0_2(0, 6, 119));
+                        customField((j2.s_2) c, customPrice, 1, new p1.j0_2(9, 6, 115));
+                        return i9.z_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(1309581071);
+            composer.p(false);
+        }
+        if ((Boolean) conflict.getValue()) {
+            composer.W(1309581072);
+            SavedDraftNotice(new RefreshSessionAction(form, conflict, lines, problem, focus, scope, loading, stockApp, showMessage, nav, snackbar),
+                    showDocuments(nav, conflict, () -> AppGlobals.preferences = new ScanFormState()), new StateResetAction(conflict, 2),
+                    composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(1309581073);
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    /** A field of the off-system item dialog, labelled by ActionFunction kind label. */
+    static void customField(j2.s_2 composer, j2.b1_2 value, int label, p1.j0_2 keyboard) {
+        f2.f4_2.a((String) value.getValue(), (w9.c_2) text -> {
+            value.setValue(text);
+            return i9.z_2.a;
+        }, androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), true, null, new r2.c_2(1309581074 + label, new ActionFunction(label), false),
+                null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The marketplace orders (orders): search, the platform chips and the pages; an order opens its detail. */
+    public static final void AdjustmentListScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
+        composer.X(2018224383);
+        SearchViewModel viewModel = (SearchViewModel) SearchScreenKt.viewModel(composer, "orders",
+                new ViewModelInitializer(StockAppHolder.get(), 1));
+        SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        ProductComponents.SectionHeader("ออเดอร์", back(nav), null, composer, 0, 4);
+        SearchScreenKt.pagingList(viewModel, nav, "ค้นหาเลขออเดอร์ / ผู้ซื้อ",
+                SearchScreenKt.filterChips(viewModel, new String[] {"", "shopee", "lazada", "tiktok"},
+                        new String[] {"ทั้งหมด", "Shopee", "Lazada", "TikTok"}),
+                "ไม่พบออเดอร์", new app.store.ui.StoreLambdaFunctions(9), new lambdas.Arrangement(2018224384, (w9.f_2) (item, c, ch) -> {
+                    SearchScreenKt.OrderSummaryRow((net.solvazo.stock.data.api.OrderSummary) item,
+                            new OrderDetailAction(nav, (net.solvazo.stock.data.api.OrderSummary) item, 0), (j2.s_2) c, 0);
+                    return i9.z_2.a;
+                }, false), composer);
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * PO detail (po/{id}): the PO card, its lines, cancel (po.cancel) and receive (po.receive) of a pending PO after a
+     * confirm, and the document card: the PDF (view, print, share), copy the PO text and send it on.
+     */
+    public static final void AdjustmentDetailScreen(f6.b0_2 nav, int id, j2.s_2 composer, int changed) {
+        composer.X(1847364190);
+        StockApp stockApp = StockAppHolder.get();
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
+        j2.b1_2 detail = state(composer, app.ui2.LoadingState.INSTANCE);
+        j2.b1_2 busy = state(composer, Boolean.FALSE);
+        j2.b1_2 pending = state(composer, null);
+        j2.b1_2 fileAction = state(composer, null);
+        j2.b1_2 poText = state(composer, null);
+        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
+        j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> RefreshCoroutineKt.refreshProducts(stockApp, id, detail,
+                (kotlin.coroutines.Continuation) continuation));
+        SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
+        ProductComponents.SectionHeader("ใบสั่งซื้อ", back(nav), null, composer, 0, 4);
+        Object loaded = detail.getValue();
+        if (loaded instanceof app.ui2.SuccessState) {
+            composer.W(1847364191);
+            net.solvazo.stock.data.api.PoDetailResponse response = (net.solvazo.stock.data.api.PoDetailResponse) ((app.ui2.SuccessState) loaded).data;
+            net.solvazo.stock.data.api.PurchaseOrder po = response.po;
+            int dozens = 0;
+            int pieces = 0;
+            for (net.solvazo.stock.data.api.PoItem item : response.items) {
+                if ("dozen".equals(item.unit)) {
+                    dozens += item.quantity;
+                } else {
+                    pieces += item.quantity;
+                }
+            }
+            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
+                    new OrderCardContent(po, 0L, theme.AppColors.warning, 0L, response.items, dozens, pieces), composer, 0, 14);
+            for (net.solvazo.stock.data.api.PoItem item : response.items) {
+                composer.startMovableGroup(item.id, 1847364192, null, 0);
+                SearchScreenKt.documentRow(item.productName != null ? item.productName : "-", "SKU " + item.sku + " · " + item.quantity + " "
+                        + app.display.DisplayFormats.unitLabel(item.unit) + " × " + app.display.DisplayFormats.formatBaht(
+                        item.costPrice != null ? item.costPrice : 0.0), item.lineTotal, null, composer);
+                composer.p(false);
+            }
+            boolean open = "pending".equals(po.status);
+            new ButtonRow(open && stockApp.getDatabase().hasPermission("po.cancel"), open && stockApp.getDatabase().hasPermission("po.receive"),
+                    busy, pending).h(composer, 0);
+            ProductComponents.ContentCard(null, "เอกสาร", new r2.c_2(1847364193, new gb.SectionCardContent(true, scope, composer.context(),
+                    stockApp, "po", id, po.poNumber, snackbar, (j2.MutableState) fileAction, (v3.Navigator) clipboard, (j2.MutableState) poText),
+                    false), composer, 0, 1);
+            composer.p(false);
+        } else if (loaded instanceof app.ui2.ErrorState) {
+            composer.W(1847364194);
+            ProductComponents.ErrorMessage(((app.ui2.ErrorState) loaded).message, null, "ลองใหม่", (w9.a_2) () -> {
+                ia.x_2.s(scope, null, (w9.e_2) (s, continuation) -> RefreshCoroutineKt.refreshProducts(stockApp, id, detail,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+                return i9.z_2.a;
+            }, null, composer, 384, 18);
+            composer.p(false);
+        } else {
+            composer.W(1847364195);
+            ProductComponents.LoadingIndicator(null, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        String asked = (String) pending.getValue();
+        if (asked != null) {
+            composer.W(1847364196);
+            w9.a_2 keep = new app.lock.StateSetter(pending, 13);
+            app.stock.work.z_2.a(keep, new app.store.ui.OrderScreenContent(id, snackbar, nav, scope, pending, busy, detail, asked, stockApp),
+                    null, (w9.e_2) (c, ch) -> {
+                f2.z_2.p(keep, null, true, null, null, null, new app.stock.work.ContentLambda2(23), (j2.s_2) c, 0, 0);
+                return i9.z_2.a;
+            }, null, new app.ui3.OrderSlotContent(asked, 7), new app.ui3.OrderSlotContent(asked, 6), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(1847364197);
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    /**
+     * Receipt detail (receipt/{id}): the receipt card, shop and buyer, the lines and total, the document card (the PDF:
+     * view, print, share); the top bar shares it as text and deletes it (receipt.delete) after a confirm.
+     */
+    public static final void TransferDetailScreen(f6.b0_2 nav, int id, j2.s_2 composer, int changed) {
+        composer.X(-1139866519);
+        StockApp stockApp = StockAppHolder.get();
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
+        w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
+        j2.b1_2 detail = state(composer, app.ui2.LoadingState.INSTANCE);
+        j2.b1_2 confirmDelete = state(composer, Boolean.FALSE);
+        j2.b1_2 fileAction = state(composer, null);
+        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
+        j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> ReceiptDetailFetcherKt.fetchReceiptDetail(stockApp, id, detail,
+                (kotlin.coroutines.Continuation) continuation));
+        SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
+        ComposeScreenLambda actions = new ComposeScreenLambda((j2.MutableState) detail, composer.context(), stockApp, (j2.MutableState) confirmDelete);
+        ProductComponents.SectionHeader("ใบเสร็จ", back(nav), (w9.f_2) actions::invoke, composer, 0, 0);
+        Object loaded = detail.getValue();
+        if (loaded instanceof app.ui2.SuccessState) {
+            composer.W(-1139866530);
+            net.solvazo.stock.data.api.ReceiptDetailResponse response = (net.solvazo.stock.data.api.ReceiptDetailResponse) ((app.ui2.SuccessState) loaded).data;
+            net.solvazo.stock.data.api.Receipt receipt = response.receipt;
+            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
+                    new ReceiptCardContent(receipt, 0), composer, 0, 14);
+            ProductComponents.ContentCard(null, "ร้านค้าและผู้ซื้อ", new r2.c_2(-1139866531, new ReceiptCardContent(receipt, 1), false),
+                    composer, 0, 1);
+            for (Object each : response.items) {
+                net.solvazo.stock.data.api.ReceiptItem item = (net.solvazo.stock.data.api.ReceiptItem) each;
+                composer.startMovableGroup(item.id, -1139866532, null, 0);
+                SearchScreenKt.documentRow(item.name != null ? item.name : "-", (item.sku != null && !item.sku.isEmpty() ? "SKU " + item.sku + " · " : "")
+                        + item.quantity + " " + app.display.DisplayFormats.unitLabel(item.unit) + " × "
+                        + app.display.DisplayFormats.formatBaht(item.unitPrice), item.lineTotal, null, composer);
+                composer.p(false);
+            }
+            ProductComponents.ContentCard(null, "เอกสาร", new r2.c_2(-1139866533, new gb.SectionCardContent(false, scope, composer.context(),
+                    stockApp, "receipt", id, receipt.receiptNumber, snackbar, (j2.MutableState) fileAction, (v3.Navigator) clipboard,
+                    (j2.MutableState) state(composer, null)), false), composer, 0, 1);
+            composer.p(false);
+        } else if (loaded instanceof app.ui2.ErrorState) {
+            composer.W(-1139866534);
+            ProductComponents.ErrorMessage(((app.ui2.ErrorState) loaded).message, null, "ลองใหม่", new LoadDataAction(scope, stockApp, id, detail),
+                    null, composer, 384, 18);
+            composer.p(false);
+        } else {
+            composer.W(-1139866535);
+            ProductComponents.LoadingIndicator(null, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        if ((Boolean) confirmDelete.getValue()) {
+            composer.W(-1139866536);
+            app.stock.work.z_2.a(new StateResetAction(confirmDelete, 2), (w9.e_2) (c, ch) -> {
+                f2.z_2.p(new ButtonClickAction(id, snackbar, nav, (coroutines.CoroutineScope) scope, (runtime.MutableState) confirmDelete, stockApp,
+                        (functions.ProductCallback) showMessage), null, true, null, null, null, new ContentLambda(1), (j2.s_2) c, 0, 0);
+                return i9.z_2.a;
+            }, null, (w9.e_2) (c, ch) -> {
+                f2.z_2.p(new StateResetAction(confirmDelete, 2), null, true, null, null, null, new ContentLambda(0), (j2.s_2) c, 0, 0);
+                return i9.z_2.a;
+            }, null, new ActionFunction(0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1139866537);
+            composer.p(false);
+        }
+        composer.r();
     }
 
     /** Shows (true) or hides (false) what state controls, such as a dialog. */

@@ -29,19 +29,19 @@ public final class BranchingFunction implements w9.c_2 {
             // ArrayList.
             case 0: {
                 int it = ((Number) $this$clickable).intValue();
-                return ((g6.s_2) store).i(((List<?>) argument).get(it));
+                return ((w9.c_2) store).i(((List<?>) argument).get(it));
             }
             case 1: {
                 int it = ((Number) $this$clickable).intValue();
-                return ((g6.s_2) store).i(((List<?>) argument).get(it));
+                return ((w9.c_2) store).i(((List<?>) argument).get(it));
             }
             case 2: {
                 int it = ((Number) $this$clickable).intValue();
-                return ((g6.s_2) store).i(((ArrayList<?>) argument).get(it));
+                return ((w9.c_2) store).i(((ArrayList<?>) argument).get(it));
             }
             case 3: {
                 int it = ((Number) $this$clickable).intValue();
-                return ((g6.s_2) store).i(((List<?>) argument).get(it));
+                return ((w9.c_2) store).i(((List<?>) argument).get(it));
             }
             case 4: {
                 Throwable it = (Throwable) $this$clickable;

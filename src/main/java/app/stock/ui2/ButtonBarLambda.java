@@ -35,7 +35,7 @@ public final class ButtonBarLambda implements e_2 {
                 // unboxed, so a null there throws NullPointerException.
                 int y = b_2.y(1);
                 int changed = y;
-                SearchScreenKt.SearchScreen(this.owner, this.callback, composer, changed);
+                SearchScreenKt.ProfileScreen(this.owner, this.callback, composer, changed);
                 return z_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ButtonBarLambda implements e_2 {
                 int it = (Integer) changedArg;
                 int y = b_2.y(1);
                 int changed = y;
-                ActionButton.SettingsScreen(this.owner, this.callback, composer, changed);
+                AdjustScreens.SettingsScreen(this.owner, this.callback, composer, changed);
                 return z_2.a;
             }
         }

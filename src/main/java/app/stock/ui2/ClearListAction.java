@@ -2,7 +2,7 @@ package app.stock.ui2;
 
 import a3.ListViewModel;
 import i9.Unit;
-import w9.ActionCallback;
+import functions.ActionCallback;
 
 /**
  * Clears a scan list. Both variants run the same steps.

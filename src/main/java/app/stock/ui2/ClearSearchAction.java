@@ -30,7 +30,7 @@ public final class ClearSearchAction implements w9.a_2 {
         this.isLoadingState.setValue(Boolean.FALSE);
         PickerListLambda pickerAction = new PickerListLambda(this.scope, this.sessionStore, this.api, 8);
         ImportViewModel2 importViewModel2 = this.viewModel;
-        ia.x_2.s(androidx.lifecycle.s0_2.g(importViewModel2), null, new SuspendBlock(importViewModel2, pickerAction, null, 17), 3);
+        ia.x_2.s(androidx.lifecycle.s0_2.g(importViewModel2), null, (w9.e_2) (scope, cont) -> new SuspendBlock().caseSeventeen(importViewModel2, (kotlin.jvm.functions.Function2) pickerAction, (kotlin.coroutines.Continuation) cont), 3);
         return i9.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-public final class ClickCallback implements w9.a_2 {
+public final class ClickCallback implements functions.ActionCallback {
 
     public final int kind;
     public final w9.c_2 onSelect;

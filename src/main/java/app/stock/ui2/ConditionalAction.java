@@ -4,7 +4,7 @@ package app.stock.ui2;
  * Both mode values take the same path. When both lists are empty, onEmpty runs. Otherwise
  * visibleState is set to true.
  */
-public final class ConditionalAction implements w9.a_2 {
+public final class ConditionalAction implements functions.ActionCallback {
     public final t2.o_2 firstList;
     public final t2.o_2 secondList;
     public final j2.b1_2 visibleState;

@@ -21,7 +21,7 @@ public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
         this.api = api;
         this.searchText = la.d0_2.b("");
         this.showAll = la.d0_2.b(Boolean.valueOf(showAll));
-        this.selectedPeriod = la.d0_2.b(ProductScreen.getSortOptions().get(0));
+        this.selectedPeriod = la.d0_2.b(ProductScreenKt.getSortOptions().get(0));
         this.filter = la.d0_2.b(j9.s_2.P);
         Boolean bool = Boolean.FALSE;
         this.loading = la.d0_2.b(bool);

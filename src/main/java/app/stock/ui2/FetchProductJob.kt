@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.display.PdfDownloader
 import app.stock.work.g6_2
-import h8.sc
+import util.ErrorMessages
 import net.solvazo.stock.StockApp
 
 class FetchProductJob(
@@ -19,10 +19,10 @@ class FetchProductJob(
 ) {
     suspend operator fun invoke() {
         try {
-            val result = PdfDownloader.downloadPdf(context, app.api, code, mode, exportLimit)
+            val result = PdfDownloader.downloadPdf(context, app.getApi(), code, mode, exportLimit)
             callback(result)
         } catch (e: Exception) {
-            g6_2.b(snackbarHost, sc.a(e))
+            g6_2.b(snackbarHost, ErrorMessages.from(e))
         } finally {
             // This runs in finally, so exporting resets to null on success, on failure and on
             // cancellation alike.

@@ -19,13 +19,13 @@ public final class FieldUpdater implements w9.c_2 {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                this.item.quantity.setValue(intValue);
+                this.item.amountState.setValue(intValue);
                 obj2 = i9.z_2.a;
                 break;
             default:
                 String str = (String) obj;
                 x9.j_2.e(str, "it");
-                this.item.note.setValue(str);
+                this.item.unitState.setValue(str);
                 obj2 = i9.z_2.a;
                 break;
         }

@@ -3,7 +3,6 @@ package app.stock.ui2;
 import java.util.ArrayList;
 
 import app.stock.ui.ImportActionCoroutine;
-import app.dispatch.SuspendBlock;
 import net.solvazo.stock.StockApp;
 import net.solvazo.stock.data.api.ImportPreviewResponse;
 import net.solvazo.stock.data.api.ImportRow;
@@ -99,9 +98,9 @@ public final class ImportPreviewAction implements w9.a_2 {
                 x9.j_2.e(piecePrice, "piecePrice");
                 // Post-increment: with adapterRoot at 5, this item gets 5 and the form's counter
                 // becomes 6.
-                productList.add(new ProductItem(scanFormState.adapterRoot++, null, name, sku, piecePrice, 96));
+                productList.add(new ProductItem(scanFormState.revision++, null, name, sku, piecePrice, 96));
                 this.busyFlag.setValue(Boolean.FALSE);
-                SuspendBlock suspendBlock = new SuspendBlock(listState, productList, null, 19);
+                stockui.ScrollLambda suspendBlock = new stockui.ScrollLambda(listState, productList.size() - 1, null, 1);
                 ia.x_2.s(this.scope, null, suspendBlock, 3);
                 return i9.z_2.a;
             }

@@ -24,6 +24,6 @@ public final class ImportViewModel2 extends ViewModel {
     }
     public final void load() {
         ia.x_2.s(ViewModelKt.getViewModelScope(this), null,
-               new SuspendBlock(this, null, 18), 3);
+               (w9.e_2) (scope, cont) -> new SuspendBlock().caseEighteen(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -4,7 +4,7 @@ package app.stock.ui2;
  * Adds one to the counter. Both switch cases do the same thing, so switchIndex does not change the
  * behaviour.
  */
-public final class IncrementCounterAction implements w9.a_2 {
+public final class IncrementCounterAction implements functions.ActionCallback {
     public final int switchIndex;
     public final j2.g1_2 counter;
 

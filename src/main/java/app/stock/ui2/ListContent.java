@@ -64,7 +64,7 @@ public final class ListContent implements ProductCallback {
         LazyColumn.items(size, branchingFunction, callbackHolder, new TrackedLambda(802480018, productListItem, true));
         // The footer receives the same product list as the rows, together with every shared state
         // holder.
-        SearchResultsList searchResultsList = new SearchResultsList(arrayList, this.callbacks, this.pinState, this.confirmState, this.errorState, this.loadingFlag, this.retryFlag, this.successFlag, this.lockedState, this.hintState);
+        SearchResultsList searchResultsList = new SearchResultsList(arrayList, (i9.i) this.callbacks, (j2.b1_2) this.pinState, (j2.b1_2) this.confirmState, (j2.b1_2) this.errorState, (j2.g1_2) this.loadingFlag, (j2.g1_2) this.retryFlag, (j2.g1_2) this.successFlag, (j2.b1_2) this.lockedState, (j2.b1_2) this.hintState);
         // The footer's fixed key "footer" must differ from every product row key, because a lazy
         // list rejects duplicate keys.
         LazyListScope.item(LazyColumn, "footer", new TrackedLambda(-1149097604, searchResultsList, true), 2);

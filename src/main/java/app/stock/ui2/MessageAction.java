@@ -4,7 +4,7 @@ package app.stock.ui2;
  * Zero-argument action that writes message into owner.stockCode. Both index branches do the same
  * write and return i9.z_2.a.
  */
-public final class MessageAction implements w9.a_2 {
+public final class MessageAction implements functions.ActionCallback {
     public final int index;
     public final SearchViewModel owner;
     public final String message;

@@ -2,7 +2,7 @@ package app.stock.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.Formats;
+import app.display.DisplayFormats;
 
 import app.stock.work.o7_2;
 import app.stock.work.v7_2;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import net.solvazo.stock.data.api.PurchaseOrder;
 
-import widget.Badges;
+import app.ui3.ProductComponents;
 
 /**
  * Card body for one purchase order: a header with the order number and status badge, date and
@@ -130,10 +130,10 @@ public final class OrderCardContent implements w9.f_2 {
         PurchaseOrder purchaseOrder = this.order;
         // Read here, but only used after the info rows to decide whether the received row appears.
         String receivedAt = purchaseOrder.receivedAt;
-        o7_2.b(purchaseOrder.orderNumber, null, color, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer.j(w7_2.a)).f, composer, 1572864, 0, 131002);
+        o7_2.b(purchaseOrder.poNumber, null, color, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer.j(w7_2.a)).f, composer, 1572864, 0, 131002);
         // Closes the title column. The next close ends the header row.
         composer.p(true);
-        Badges.StatusBadge(Formats.statusOf(purchaseOrder.status), this.backgroundColor, this.updatedAt, composer, 0, 0);
+        ProductComponents.Badge(DisplayFormats.returnStatusLabel(purchaseOrder.status), this.updatedAt, this.backgroundColor, composer, 0, 0);
         composer.p(true);
         i1.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
         // Builds the outlined calendar icon once and caches it
@@ -213,7 +213,7 @@ public final class OrderCardContent implements w9.f_2 {
             calendarIcon = iconBuilder.b();
             wb_2.a = calendarIcon;
         }
-        CommonUi.InfoRow(calendarIcon, "สร้างเมื่อ", Formats.formatDate(purchaseOrder.createdAt, true), composer, 48);
+        CommonUi.InfoRow(calendarIcon, "สร้างเมื่อ", DisplayFormats.formatDate(purchaseOrder.createdAt, true), composer, 48);
         i3.f_2 personIcon = fc.a();
         String createdBy = purchaseOrder.createdBy;
         // A missing author shows as "-" rather than an empty row.
@@ -225,7 +225,7 @@ public final class OrderCardContent implements w9.f_2 {
         // the slot layout consistent whether or not receivedAt is present.
         if (receivedAt != null) {
             composer.W(-617371166);
-            CommonUi.InfoRow(xb_2.a(), "รับสินค้าเมื่อ", Formats.formatDate(receivedAt, true), composer, 48);
+            CommonUi.InfoRow(xb_2.a(), "รับสินค้าเมื่อ", DisplayFormats.formatDate(receivedAt, true), composer, 48);
         } else {
             composer.W(-1958557197);
         }
@@ -312,7 +312,7 @@ public final class OrderCardContent implements w9.f_2 {
         }
         j2.b_2.w(composer, totalModifier, setModifier);
         o7_2.b("ยอดรวม", null, c3.s_2.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer.j(w7_2.a)).n, composer, 6, 0, 131066);
-        String totalText = Formats.formatAmount(purchaseOrder.total);
+        String totalText = DisplayFormats.formatBaht(purchaseOrder.totalAmount);
         f4.m0_2 totalStyle = ((v7_2) composer.j(w7_2.a)).f;
         long totalColor = ((f2.z0_2) composer.j(f2.a1_2.a)).a;
         o7_2.b(totalText, null, totalColor, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131002);

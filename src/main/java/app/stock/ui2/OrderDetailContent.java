@@ -88,13 +88,13 @@ public final class OrderDetailContent implements w9.f_2 {
             // optional rows further down.
             OrderDetail detail = this.detail;
             String orderId = detail.orderId;
-            String orderCompletionTime = detail.completedAt;
-            String deliveryTime = detail.deliveredAt;
+            String orderCompletionTime = detail.orderCompletionTime;
+            String deliveryTime = detail.deliveryTime;
             String expectedDeliveryDate = detail.expectedDeliveryDate;
             j2.u2_2 typographyKey = w7_2.a;
             f4.m0_2 textStyle = ((v7_2) composer.j(typographyKey)).h;
             o7_2.b(orderId, null, 0L, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String platformText = DisplayFormats.formatPlatform(detail.platform);
+            String platformText = DisplayFormats.platformName(detail.platform);
             f4.m0_2 subtitleStyle = ((v7_2) composer.j(typographyKey)).l_3;
             long subtitleColor = ((f2.z0_2) composer.j(f2.a1_2.a)).s;
             o7_2.b(platformText, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -112,13 +112,13 @@ public final class OrderDetailContent implements w9.f_2 {
                 composer.g0(rememberedValue);
             }
             f2.z_2.i((w9.a_2) rememberedValue, null, false, null, null, EdgeContent.iconButtonContent, composer, 1572864, 62);
-            ProductComponents.StatusBadge(DisplayFormats.statusLabel(detail.status), this.badgeColor, 0L, composer, 0, 4);
+            ProductComponents.Badge(DisplayFormats.statusLabel(detail.shippingStatus), this.badgeColor, 0L, composer, 0, 4);
             composer.p(true);
             f2.z_2.h(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
             String orderDate = DisplayFormats.formatDate(detail.orderDate, true);
             ProductComponents.LabeledValueRow("\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48\u0e2a\u0e31\u0e48\u0e07\u0e0b\u0e37\u0e49\u0e2d", orderDate, 0L, composer, 6, 4);
-            String paymentMethod = detail.paymentMethod;
-            String paymentDate = detail.paymentDate;
+            String paymentMethod = detail.paymentChannel;
+            String paymentDate = detail.paymentTime;
             // A null payment date, or one for which fa.i.x holds, becomes null, so formatDate is
             // never called with it.
             if ((paymentDate != null && !fa.i.x(paymentDate)) == false) {
@@ -132,7 +132,7 @@ public final class OrderDetailContent implements w9.f_2 {
             }
             ProductComponents.LabeledValueRow("\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19", joinToString, 0L, composer, 6, 4);
             OrderDetail orderDetail = detail;
-            String shippingMethod = orderDetail.shippingMethod;
+            String shippingMethod = orderDetail.shippingOption;
             // Only null falls back to "-"; an empty shipping method is passed through unchanged.
             // The tracking number below works the same way.
             ProductComponents.LabeledValueRow("\u0e02\u0e19\u0e2a\u0e48\u0e07", shippingMethod == null ? "-" : shippingMethod, 0L, composer, 6, 4);
@@ -165,22 +165,22 @@ public final class OrderDetailContent implements w9.f_2 {
                 ProductComponents.LabeledValueRow("\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08\u0e40\u0e21\u0e37\u0e48\u0e2d", completionTime, 0L, composer, 6, 4);
             }
             composer.p(false);
-            String cancelReason = detail.cancelReason;
+            String cancelReason = detail.cancellationReason;
             if (cancelReason == null || fa.i.x(cancelReason)) {
                 composer.W(927186981);
             } else {
                 composer.W(-385734382);
                 // Cancel and refund rows pass ColorTokens.errorColor as the value color, with
                 // flags 390 and 0 instead of 6 and 4.
-                ProductComponents.LabeledValueRow("\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01", detail.cancelReason, ColorTokens.errorColor, composer, 390, 0);
+                ProductComponents.LabeledValueRow("\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01", detail.cancellationReason, ColorTokens.errorColor, composer, 390, 0);
             }
             composer.p(false);
-            String refundInfo = detail.refundInfo;
+            String refundInfo = detail.refundReturnStatus;
             if (refundInfo == null || fa.i.x(refundInfo)) {
                 composer.W(927311973);
             } else {
                 composer.W(-385730505);
-                ProductComponents.LabeledValueRow("\u0e04\u0e37\u0e19\u0e40\u0e07\u0e34\u0e19/\u0e04\u0e37\u0e19\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32", detail.refundInfo, ColorTokens.errorColor, composer, 390, 0);
+                ProductComponents.LabeledValueRow("\u0e04\u0e37\u0e19\u0e40\u0e07\u0e34\u0e19/\u0e04\u0e37\u0e19\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32", detail.refundReturnStatus, ColorTokens.errorColor, composer, 390, 0);
             }
             composer.p(false);
         }

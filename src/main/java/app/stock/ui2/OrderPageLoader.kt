@@ -1,18 +1,31 @@
 package app.stock.ui2
 
-import http.ApiRequest
+import kotlinx.serialization.KSerializer
+import okhttp3.Request
 import net.solvazo.stock.StockApp
+import app.ui2.ErrorState
+import app.ui2.SuccessState
 import net.solvazo.stock.data.api.OrderListResponse
 import net.solvazo.stock.data.api.PoListResponse
 
-class OrderPageLoader(private val app: StockApp) {
+/**
+ * The page source of a paging list (SearchViewModel.repository): kind 0 loads marketplace orders, any
+ * other kind purchase orders. Called as l(query, filter, page, continuation).
+ */
+@Suppress("UNCHECKED_CAST")
+class OrderPageLoader(private val app: StockApp, completion: Any?, private val kind: Int) : w9.g_2 {
+
+    override fun l(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = suspendCall(fourth) {
+        if (kind == 0) loadOrders(first as String, second as String, third as Int)
+        else loadPos(first as String, second as String, third as Int)
+    }
 
     /**
      * Returns the items, the page number the server reports and the total page count. The filter
      * goes out as "platform", with an empty "status".
      */
     suspend fun loadOrders(query: String, filter: String, page: Int): Triple<List<*>, Int, Int> {
-        val api = app.api
+        val api = app.getApi()
         val params = mapOf(
             "action" to "list",
             "q" to query,
@@ -20,10 +33,10 @@ class OrderPageLoader(private val app: StockApp) {
             "status" to "",
             "page" to page.toString(),
         )
-        val request = ApiRequest()
-        request.url = api.buildUrl("orders.php", params)
-        request.prepare()
-        val out = api.execute(request, OrderListResponse.serializer())
+        val request = Request.Builder()
+        request.url(api.buildUrl("orders.php", params))
+        request.get()
+        val out = api.execute(request, OrderListResponse.`$serializer`.INSTANCE as KSerializer<OrderListResponse>)
         return Triple(out.items, out.page, out.totalPages)
     }
 
@@ -31,17 +44,27 @@ class OrderPageLoader(private val app: StockApp) {
      * Unlike loadOrders, the filter goes out as "status" and no platform is sent.
      */
     suspend fun loadPos(query: String, filter: String, page: Int): Triple<List<*>, Int, Int> {
-        val api = app.api
+        val api = app.getApi()
         val params = mapOf(
             "action" to "list",
             "status" to filter,
             "q" to query,
             "page" to page.toString(),
         )
-        val request = ApiRequest()
-        request.url = api.buildUrl("po.php", params)
-        request.prepare()
-        val out = api.execute(request, PoListResponse.serializer())
+        val request = Request.Builder()
+        request.url(api.buildUrl("po.php", params))
+        request.get()
+        val out = api.execute(request, PoListResponse.`$serializer`.INSTANCE as KSerializer<PoListResponse>)
         return Triple(out.items, out.page, out.totalPages)
+    }
+}
+
+/** Loads the order of code into state: SuccessState(OrderDetailResponse), or ErrorState (finished when there is no such order). */
+suspend fun fetchOrderDetail(app: StockApp, code: String, state: la.m0_2) {
+    try {
+        state.value = SuccessState(app.getApi().orderDetail(code))
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        state.value = ErrorState(util.ErrorMessages.from(e), e is apicall.ApiException && e.silent)
     }
 }

@@ -1,9 +1,9 @@
 package app.stock.ui2
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import app.stock.work.g6_2
+import app.stock.work.DialogService
 import util.ErrorMessages
 import net.solvazo.stock.StockApp
 
@@ -11,13 +11,16 @@ class PoTextLoader(
     private val stockApp: StockApp,
     private val orderId: Int,
     private val navigator: ClipboardManager,
-    private val dialogs: g6_2,
-    private val messageState: MutableState<String?>,
-    private val resultState: MutableState<Any?>,
-) {
+    private val dialogs: DialogService,
+    private val messageState: MutableState,
+    private val resultState: MutableState,
+    completion: Any?,
+) : w9.e_2 {
+    override fun h(first: Any?, second: Any?): Any? = suspendCall(second) { load() }
+
     suspend fun load() {
         try {
-            val text = stockApp.api.getPoText(orderId).text
+            val text = stockApp.getApi().externalPo(orderId).text
             // Copied before the message is set, so a failed fetch copies nothing.
             navigator.setText(AnnotatedString(text))
             messageState.value = text

@@ -13,9 +13,9 @@ import x9.j_2;
  */
 public final class PriceFieldListener implements c_2 {
     public final int caseIndex;
-    public final ProductItem state;
+    public final ProductFormState state;
 
-    public PriceFieldListener(ProductItem state, int caseIndex) {
+    public PriceFieldListener(ProductFormState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -34,14 +34,14 @@ public final class PriceFieldListener implements c_2 {
             case 1: {
                 String it = (String) arg;
                 j_2.e(it, "it");
-                ProductItem productItem = this.state;
+                ProductFormState productItem = this.state;
                 j1_2 mutableState2 = productItem.unit;
                 String currentUnit = (String) mutableState2.getValue();
                 // Choosing the unit that is already set changes nothing, not even the price text.
                 if (!it.equals(currentUnit)) {
                     mutableState2.setValue(it);
                     Double it2 = o_2.f(productItem.note);
-                    String priceUnit = productItem.unitPrice;
+                    String priceUnit = productItem.remark;
                     String formatAmount;
                     if (priceUnit != null && it2 != null) {
                         // Conversion always starts from the last typed text (note) in the unit it
@@ -75,12 +75,12 @@ public final class PriceFieldListener implements c_2 {
             default: {
                 String it = (String) arg;
                 j_2.e(it, "it");
-                ProductItem productItem = this.state;
+                ProductFormState productItem = this.state;
                 productItem.priceText.setValue(it);
                 String currentUnit = (String) productItem.unit.getValue();
                 // Records the unit the price was typed in; the unit-change case converts from this
                 // pair.
-                productItem.unitPrice = currentUnit;
+                productItem.remark = currentUnit;
                 productItem.note = it;
                 return z_2.a;
             }

@@ -26,12 +26,12 @@ class ProductDetailLoader(
         // A null id returns before the try, so loadingState is left unchanged.
         val id = productId ?: return
         try {
-            val data = stockApp.api.getProduct(id).product
+            val data = stockApp.getApi().getProduct(id).product
             nameState.value = data.productName
             descriptionState.value = data.sku
             codeState.value = data.description
-            categoryState.value = data.costPriceDozen.formatAmount()
-            priceState.value = data.sellingPriceUnit.formatAmount()
+            categoryState.value = ActionButton.formatAmount(data.costPriceDozen)
+            priceState.value = ActionButton.formatAmount(data.sellingPriceUnit)
             quantityState.value = data.quantityPiece.toString()
             // The raw count is kept alongside its text form in quantityState.
             stockState.value = data.quantityPiece

@@ -6,7 +6,7 @@ import runtime.ComposeHelpers;
 import runtime.ObservableState;
 import strings.NumberParser;
 
-public final class ProductFormState {
+public class ProductFormState {
 
     public String remark;
 
@@ -29,7 +29,7 @@ public final class ProductFormState {
         this.product = product;
         this.quantity = ComposeHelpers.mutableStateOf(1);
         this.unit = ComposeHelpers.mutableStateOf("dozen");
-        this.priceText = ComposeHelpers.mutableStateOf(ActionButton.formatPrice(Intrinsics.areEqual("dozen", "dozen") ? product.costPriceDozen : product.costPricePiece));
+        this.priceText = ComposeHelpers.mutableStateOf(ActionButton.formatAmount(Intrinsics.areEqual("dozen", "dozen") ? product.costPriceDozen : product.costPricePiece));
         this.note = "";
     }
 

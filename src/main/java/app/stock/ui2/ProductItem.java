@@ -3,7 +3,7 @@ package app.stock.ui2;
 import net.solvazo.stock.data.api.Product;
 import x9.Intrinsics;
 
-public final class ProductItem {
+public class ProductItem {
 
     public final j2.j1_2 amountState;
 

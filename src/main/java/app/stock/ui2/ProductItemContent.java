@@ -4,12 +4,13 @@ package app.stock.ui2;
  * Content for one list item holding the scan form. It passes all its states to the card body so
  * the body reads them when it draws.
  */
-public final class ProductItemContent implements w9.f_2 {
+public final class ProductItemContent implements w9.f_2, w9.e_2 {
     public final ScanFormState formState;
     public final j2.b1_2 toggleState;
     public final j2.b1_2 fieldState;
     public final j2.b1_2 resultState;
     public final t2.o_2 items;
+    public final net.solvazo.stock.data.api.Product product;
 
     public ProductItemContent(ScanFormState formState, j2.b1_2 toggleState, j2.b1_2 fieldState, j2.b1_2 resultState, t2.o_2 items) {
         this.formState = formState;
@@ -17,6 +18,23 @@ public final class ProductItemContent implements w9.f_2 {
         this.fieldState = fieldState;
         this.resultState = resultState;
         this.items = items;
+        this.product = null;
+    }
+
+    /** The trailing part of a product row (0 in the product list, 1 in the product picker): the stock badge. */
+    public ProductItemContent(net.solvazo.stock.data.api.Product product, int kind) {
+        this.formState = null;
+        this.toggleState = null;
+        this.fieldState = null;
+        this.resultState = null;
+        this.items = null;
+        this.product = product;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        app.ui3.ProductComponents.CountBadge(this.product.quantityPiece, (j2.s_2) composer, 0);
+        return i9.z_2.a;
     }
 
     @Override
@@ -35,7 +53,7 @@ public final class ProductItemContent implements w9.f_2 {
             boolean expanded = booleanValue || fa.i.x(form.getName());
             // The key passed to d must stay the same on every call so the same lambda group is
             // reused.
-            app.ui3.ProductComponents.ContentCard(null, null, r2.h_2.d(1413142121, new ScreenLambda(expanded, form, this.fieldState, toggle, this.resultState, this.items), composer), composer, 384, 3);
+            app.ui3.ProductComponents.ContentCard(null, null, r2.h_2.d(1413142121, new ScreenLambda(form, expanded, this.fieldState, toggle, this.resultState, this.items), composer), composer, 384, 3);
         } else {
             composer.R();
         }

@@ -76,7 +76,7 @@ public final class ProductListItem implements w9.g_2 {
                 object = new ProductClickAction(bool, product, set, productList);
                 composer.g0(object);
             }
-            app.ui3.ProductComponents.productCard(product, (w9.a_2) object, r2.h_2.d(1685665555, new ProductItemContent(product, 1), composer), composer, 384, 0);
+            app.ui3.ProductComponents.ProductItem(product, (w9.a_2) object, r2.h_2.d(1685665555, new ProductItemContent(product, 1), composer), composer, 384, 0);
             // Closes the node opened above and then the group started by W(317671711). These two
             // calls must stay paired with those openings.
             composer.p(true);

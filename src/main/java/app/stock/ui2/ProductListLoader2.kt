@@ -34,14 +34,14 @@ class ProductListLoader2(
         loadingState.value = true
         endReachedState.value = false
         try {
-            val data: ProductListResponse = stockApp.api.listProducts(
+            val data: ProductListResponse = stockApp.getApi().listProducts(
                 currentFilter.first,
                 currentFilter.second,
                 page = countState.intValue + 1,
             )
             // distinctBy keeps the first copy, so an item repeated on a later page keeps its
             // earlier entry and position.
-            productsState.value = productsState.value.plus(data.items)
+            productsState.value = productsState.value.plus(data.items as List<Product>)
                 .distinctBy { it.productId }
             totalState.intValue = data.totalPages
             countState.intValue += 1

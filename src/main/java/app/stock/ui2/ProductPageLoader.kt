@@ -1,49 +1,80 @@
 package app.stock.ui2
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.drop
+
+/**
+ * The paging list's jobs (SearchViewModel), launched as (scope, continuation) blocks: kind 0 reloads page 1
+ * when the keyword changes (after 300 ms; a one-letter keyword waits for more), kind 1 when the filter
+ * changes, kind 2 appends the next page, kind 3 loads page 1 and kind 4 reloads it as a pull-to-refresh.
+ */
 class ProductPageLoader(
+    val viewModel: SearchViewModel,
+    completion: Any?,
     val variantId: Int,
-    val viewModel: SearchViewModel
-) {
+) : w9.e_2 {
+    override fun h(first: Any?, second: Any?): Any? = suspendCall(second) { invoke() }
+
     suspend fun invoke() {
         when (variantId) {
             0 -> {
-                la.d0_2.f(la.n_2(0, viewModel.keyword))
+                viewModel.keyword.drop(1).debounce(300L)
                     .collect { keyword ->
-                        viewModel.isLoading.value = false
-                        viewModel.results.value = emptyList()
-                        // An empty or one-character keyword leaves results empty without loading.
-                        if (keyword.length >= 2) {
-                            viewModel.loadMore()
+                        // An empty keyword lists everything; a one-character keyword is too short to search.
+                        if ((keyword as String).length != 1) {
+                            SearchViewModel.relaunchSearch(viewModel)
                         }
                     }
             }
             1 -> {
-                viewModel.stockCode.collect {
-                    viewModel.isLoading.value = false
-                    viewModel.results.value = emptyList()
-                    // A stock code change re-runs the current keyword under the same two-character
-                    // rule.
-                    if (viewModel.keyword.value.length >= 2) {
-                        viewModel.loadMore()
-                    }
+                viewModel.stockCode.drop(1).collect {
+                    SearchViewModel.relaunchSearch(viewModel)
                 }
             }
-            else -> {
+            2 -> {
+                // One page at a time, and only while the server reports more pages.
+                if (viewModel.isLoading.value == true || viewModel.currentPage >= viewModel.requestId) return
                 viewModel.isLoading.value = true
                 try {
-                    val (fetched, nextPage) = viewModel.repository(
-                        viewModel.keyword.value,
-                        viewModel.stockCode.value,
+                    val (fetched, page, totalPages) = loadPage(
+                        viewModel.repository,
+                        viewModel.keyword.value as String,
+                        viewModel.stockCode.value as String,
                         viewModel.currentPage + 1
                     )
                     // The page returned by repository, not the one requested, is the base for the
                     // next call: currentPage 2 requests 3.
-                    viewModel.currentPage = nextPage
-                    viewModel.results.value = viewModel.results.value + fetched
+                    viewModel.currentPage = page
+                    viewModel.requestId = totalPages
+                    viewModel.results.value = (viewModel.results.value as List<*>) + fetched
                 } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
                     // a failed page leaves the loaded results as they are
+                    viewModel.errorState.value = util.ErrorMessages.from(e)
                 } finally {
                     viewModel.isLoading.value = false
+                }
+            }
+            else -> {
+                val flag = if (variantId == 4) viewModel.isRefreshing else viewModel.isLoading
+                flag.value = true
+                viewModel.errorState.value = null
+                try {
+                    val (fetched, page, totalPages) = loadPage(
+                        viewModel.repository,
+                        viewModel.keyword.value as String,
+                        viewModel.stockCode.value as String,
+                        1
+                    )
+                    viewModel.currentPage = page
+                    viewModel.requestId = totalPages
+                    viewModel.results.value = fetched
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.errorState.value = util.ErrorMessages.from(e)
+                } finally {
+                    flag.value = false
                 }
             }
         }

@@ -11,9 +11,9 @@ import x9.j_2;
  */
 public final class ProductQueryCallback implements c_2 {
     public final int caseIndex;
-    public final ProductPagingViewModel owner;
+    public final SearchViewModel owner;
 
-    public ProductQueryCallback(ProductPagingViewModel owner, int caseIndex) {
+    public ProductQueryCallback(SearchViewModel owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ class ProductRefresher(
         try {
             // No id creates a product. An id updates it, and only the update sends limitState.
             val data: ProductResponse = if (productId == null) {
-                stockApp.api.createProduct(
+                stockApp.getApi().createProduct(
                     nameState.value.trim(),
                     codeState.value.trim(),
                     keywordState.value.trim(),
@@ -35,7 +35,7 @@ class ProductRefresher(
                     radius,
                 )
             } else {
-                stockApp.api.updateProduct(
+                stockApp.getApi().updateProduct(
                     productId,
                     nameState.value.trim(),
                     codeState.value.trim(),

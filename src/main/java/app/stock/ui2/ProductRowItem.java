@@ -135,7 +135,7 @@ public final class ProductRowItem implements QuadFunction {
                     // The label follows the currently selected unit, so changing the unit changes
                     // both the label and the price it describes.
                     String priceLabel = "ราคาทุน/".concat(DisplayFormats.unitLabel((String) unitState.getValue()));
-                    Double priceUnit = productState.getPriceValue();
+                    Double priceUnit = productState.parsedPrice();
                     // A missing price counts as 0, so the line total is 0 rather than failing. For
                     // example, price 12.5 with quantity 4 gives 50.0.
                     double pricePiece = (priceUnit != null ? priceUnit.doubleValue() : 0.0d) * ((Number) qtyState.getValue()).intValue();
@@ -151,8 +151,8 @@ public final class ProductRowItem implements QuadFunction {
                     ActionCallback openDetail = (ActionCallback) openDetailValue;
                     // A missing price or one above the limit is flagged as invalid
                     boolean priceInvalid;
-                    if (productState.getPriceValue() != null) {
-                        Double priceUnit2 = productState.getPriceValue();
+                    if (productState.parsedPrice() != null) {
+                        Double priceUnit2 = productState.parsedPrice();
                         // The limit is 99,999,999.99. A price of exactly that value is still
                         // valid, and anything larger is flagged.
                         priceInvalid = (priceUnit2 != null ? priceUnit2.doubleValue() : 0.0d) > 9.999999999E7d;

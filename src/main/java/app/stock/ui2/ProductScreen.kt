@@ -1,5 +1,3 @@
-@file:JvmName("ProductScreen")
-
 package app.stock.ui2
 
 import androidx.compose.foundation.clickable
@@ -212,6 +210,3 @@ fun ProductListScreen(nav: NavHostController, showAll: Boolean) {
         }
     }
 }
-
-/** Java callers pass the composer and changed mask; the screen reaches the composer through j2.s_2.current(). */
-fun ProductListScreen(nav: NavHostController, showAll: Boolean, composer: Any?, changed: Int) = ProductListScreen(nav, showAll)

@@ -56,7 +56,7 @@ public final class PullRefreshContent implements w9.f_2 {
                 // The retry action is rebuilt only when the view model instance changed or nothing
                 // is stored yet. Otherwise the stored action is reused.
                 if (changedModel || retryAction == empty) {
-                    retryAction = new SearchViewModelAction(searchViewModel, 1);
+                    retryAction = new ResetJobAction(searchViewModel, 1);
                     composer.g0(retryAction);
                 }
                 ProductComponents.ErrorMessage(message, null, "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48", (w9.a_2) retryAction, null, composer, 384, 18);
@@ -78,10 +78,10 @@ public final class PullRefreshContent implements w9.f_2 {
                 boolean changed = composer.f(results) | composer.f(this.onItemClick) | composer.f(this.onRowLongClick) | composer.f(this.isLoadingState);
                 Object content = composer.L();
                 if (changed || content == empty) {
-                    content = new ActionLambda(results, this.onItemClick, this.onRowLongClick, this.isLoadingState);
+                    content = new ActionLambda((runtime.ValueHolder) results, this.onItemClick, (composition.ComposableBlock) this.onRowLongClick, (runtime.ValueHolder) this.isLoadingState);
                     composer.g0(content);
                 }
-                nf.a(null, this.stateHolder, contentPadding, arrangement, null, null, false, null, (w9.c_2) content, composer, 24576, 489);
+                nf.a(null, this.stateHolder, contentPadding, arrangement, null, null, false, null, content, composer, 24576, 489);
                 composer.p(false);
             }
         } else {

@@ -108,7 +108,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                     // This call and the one after the amount match the column and row setups
                     // above, in reverse order. The amount text sits between them.
                     composer.p(true);
-                    o7_2.b(DisplayFormats.formatAmount(receipt.totalAmount), null, ((f2.z0_2) composer.j(colorsLocal)).a, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    o7_2.b(DisplayFormats.formatBaht(receipt.totalAmount), null, ((f2.z0_2) composer.j(colorsLocal)).a, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.p(true);
                 }
                 return i9.z_2.a;
@@ -128,7 +128,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                     f4.m0_2 style2 = ((v7_2) composer2.j(typographyLocal2)).l_3;
                     o7_2.b(createdAt, null, ((f2.z0_2) composer2.j(f2.a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 0, 0, 131066);
                     f2.z_2.h(androidx.compose.foundation.layout.b_2.l(v2.o_2.a, 0.0f, 10, 1), 0.0f, 0L, composer2, 6, 6);
-                    ProductComponents.infoRow("ร้านค้า", receipt2.storeName, 0L, composer2, 6, 4);
+                    ProductComponents.LabeledValueRow("ร้านค้า", receipt2.storeName, 0L, composer2, 6, 4);
                     String storeAddress = receipt2.storeAddress;
                     // The store address, store phone and buyer address rows appear only when the
                     // value is non-null and fa.i.x returns false for it. Store name and buyer name
@@ -140,7 +140,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.W(-862599475);
-                        ProductComponents.infoRow("ที่อยู่ร้าน", receipt2.storeAddress, 0L, composer2, 6, 4);
+                        ProductComponents.LabeledValueRow("ที่อยู่ร้าน", receipt2.storeAddress, 0L, composer2, 6, 4);
                         composer2.p(false);
                     }
                     String storePhone = receipt2.storePhone;
@@ -149,17 +149,17 @@ public final class ReceiptCardContent implements w9.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.W(-862596349);
-                        ProductComponents.infoRow("โทร", receipt2.storePhone, 0L, composer2, 6, 4);
+                        ProductComponents.LabeledValueRow("โทร", receipt2.storePhone, 0L, composer2, 6, 4);
                         composer2.p(false);
                     }
-                    ProductComponents.infoRow("ผู้ซื้อ", receipt2.buyerFullName, 0L, composer2, 6, 4);
+                    ProductComponents.LabeledValueRow("ผู้ซื้อ", receipt2.buyerFullName, 0L, composer2, 6, 4);
                     String buyerAddress = receipt2.buyerAddress;
                     if (buyerAddress == null || fa.i.x(buyerAddress)) {
                         composer2.W(-970494437);
                         composer2.p(false);
                     } else {
                         composer2.W(-862591536);
-                        ProductComponents.infoRow("ที่อยู่ผู้ซื้อ", receipt2.buyerAddress, 0L, composer2, 6, 4);
+                        ProductComponents.LabeledValueRow("ที่อยู่ผู้ซื้อ", receipt2.buyerAddress, 0L, composer2, 6, 4);
                         composer2.p(false);
                     }
                     // A blank cashier name falls back to the creator, then to "-".
@@ -175,7 +175,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                             cashierName = "-";
                         }
                     }
-                    ProductComponents.infoRow("ผู้รับเงิน", cashierName, 0L, composer2, 6, 4);
+                    ProductComponents.LabeledValueRow("ผู้รับเงิน", cashierName, 0L, composer2, 6, 4);
                 }
                 return i9.z_2.a;
             }

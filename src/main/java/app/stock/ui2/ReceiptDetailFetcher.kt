@@ -1,18 +1,48 @@
 package app.stock.ui2
 
-import androidx.compose.runtime.MutableState
-import app.stock.state.LoadState
+import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
+import util.ErrorMessages
+import app.ui2.ErrorState
+import app.ui2.SuccessState
 
 internal class ReceiptDetailFetcher(
     private val app: StockApp,
     private val id: Int,
-    private val storeTarget: MutableState<LoadState>
-) {
+    private val storeTarget: j2.b1_2,
+    completion: Any?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Returns nothing; storeTarget is passed so the fetched detail can be stored there.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         fetchReceiptDetail(app, id, storeTarget)
+    }
+}
+
+/** Loads a receipt with its lines into state: SuccessState(ReceiptDetailResponse), or ErrorState (finished when it does not exist). */
+suspend fun fetchReceiptDetail(app: StockApp, id: Int, state: j2.b1_2) {
+    try {
+        state.value = SuccessState(app.getApi().getReceipt(id))
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        state.value = ErrorState(ErrorMessages.from(e), e is apicall.ApiException && e.silent)
+    }
+}
+
+/** Fills an empty receipt form's shop fields and cashier from the server's defaults; a failure leaves them for the user. */
+suspend fun loadReceiptDefaults(app: StockApp, form: ScanFormState) {
+    if (form.getName().isNotBlank()) return
+    try {
+        val defaults = app.getApi().receiptDefaults().defaults
+        if (form.getName().isBlank()) {
+            form.nameField.value = defaults.storeName
+            form.skuField.value = defaults.storeAddress
+            form.priceField.value = defaults.storePhone
+            form.noteField.value = defaults.cashierName
+        }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
     }
 }

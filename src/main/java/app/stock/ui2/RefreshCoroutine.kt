@@ -8,7 +8,9 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.ApiEnvelope
-import net.solvazo.stock.ui.ErrorMessages
+import util.ErrorMessages
+import app.ui2.ErrorState
+import app.ui2.SuccessState
 
 class RefreshCoroutine(
     val mode: String,
@@ -16,15 +18,16 @@ class RefreshCoroutine(
     val page: Int,
     val repository: SnackbarHostState,
     val refreshHolder: NavController,
-    val resultState: MutableState<Any?>,
-    val loadingFlag: MutableState<Boolean>,
+    val resultState: j2.b1_2,
+    val loadingFlag: j2.b1_2,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Only the exact mode "receive" calls receivePo; every other mode cancels.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result: ApiEnvelope = if (mode == "receive") app.api.receivePo(page) else app.api.cancelPo(page)
+            val result: ApiEnvelope = if (mode == "receive") app.getApi().receivePo(page) else app.getApi().cancelPo(page)
             var message: String? = result.message
             if (message == null) {
                 message = "สำเร็จ"
@@ -41,10 +44,20 @@ class RefreshCoroutine(
             }
             refreshProducts(app, page, resultState)
         } catch (a: Exception) {
-            repository.showSnackbar(ErrorMessages.describe(a))
+            repository.showSnackbar(ErrorMessages.from(a))
         } finally {
             // Runs on success, failure and cancellation, so the spinner always stops.
             loadingFlag.value = false
         }
+    }
+}
+
+/** Loads the PO with its lines into state: SuccessState(PoDetailResponse), or ErrorState (finished when the PO does not exist). */
+suspend fun refreshProducts(app: StockApp, id: Int, state: j2.b1_2) {
+    try {
+        state.value = SuccessState(app.getApi().getPo(id))
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        state.value = ErrorState(ErrorMessages.from(e), e is apicall.ApiException && e.silent)
     }
 }

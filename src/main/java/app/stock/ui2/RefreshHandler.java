@@ -1,8 +1,8 @@
 package app.stock.ui2;
 
 import i9.Unit;
-import la.FlowCollector;
-import app.coroutine.context.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Restarts the owning dashboard view model on every emitted value, whatever kind is; kind 1 also

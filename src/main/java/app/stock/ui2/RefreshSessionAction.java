@@ -10,9 +10,9 @@ import net.solvazo.stock.StockApp;
  * The kind is fixed by which constructor is used: the first gives 0 and the second gives 1. The
  * parameter orders differ, so arguments must match the chosen constructor.
  */
-public final class RefreshSessionAction implements w9.a_2 {
+public final class RefreshSessionAction implements functions.ActionCallback {
     public final int kind;
-    public final ListState listState;
+    public final ScanFormState listState;
     public final j2.b1_2 loadingState;
     public final t2.o_2 productList;
     public final String label;
@@ -24,7 +24,7 @@ public final class RefreshSessionAction implements w9.a_2 {
     public final f6.b0_2 navController;
     public final g6_2 dialogService;
 
-    public RefreshSessionAction(ListState listState, j2.b1_2 loadingState, t2.o_2 productList, String label, a3.j_2 viewModel, ia.u_2 scope, j2.b1_2 resultState, StockApp app, w9.c_2 callback, f6.b0_2 navController, g6_2 dialogService) {
+    public RefreshSessionAction(ScanFormState listState, j2.b1_2 loadingState, t2.o_2 productList, String label, a3.j_2 viewModel, ia.u_2 scope, j2.b1_2 resultState, StockApp app, w9.c_2 callback, f6.b0_2 navController, g6_2 dialogService) {
         this.kind = 0;
         this.listState = listState;
         this.loadingState = loadingState;
@@ -39,7 +39,7 @@ public final class RefreshSessionAction implements w9.a_2 {
         this.dialogService = dialogService;
     }
 
-    public RefreshSessionAction(t2.o_2 productList, String label, a3.j_2 viewModel, ia.u_2 scope, j2.b1_2 loadingState, StockApp app, ListState listState, w9.c_2 callback, f6.b0_2 navController, g6_2 dialogService, j2.b1_2 resultState) {
+    public RefreshSessionAction(t2.o_2 productList, String label, a3.j_2 viewModel, ia.u_2 scope, j2.b1_2 loadingState, StockApp app, ScanFormState listState, w9.c_2 callback, f6.b0_2 navController, g6_2 dialogService, j2.b1_2 resultState) {
         this.kind = 1;
         this.productList = productList;
         this.label = label;

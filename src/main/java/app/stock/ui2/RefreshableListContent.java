@@ -70,11 +70,14 @@ public final class RefreshableListContent implements ComposableScope {
             if (modelChanged || onRetry == empty) {
                // The retry action is rebuilt only when the view model is reported changed or the
                // slot is still EMPTY.
-               onRetry = new ActionDispatcher(model, 0);
+               onRetry = (w9.a_2) () -> {
+                  model.refresh();
+                  return i9.z_2.a;
+               };
                composer.g0(onRetry);
             }
 
-            ProductComponents.ErrorMessage(errorText, null, "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48", (ActionCallback) onRetry, null, composer, 384, 18);
+            ProductComponents.ErrorMessage(errorText, null, "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48", (w9.a_2) onRetry, null, composer, 384, 18);
             composer.p(false);
          } else {
             boolean noItems = ((List) itemsState.getValue()).isEmpty();

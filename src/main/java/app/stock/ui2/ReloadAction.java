@@ -8,7 +8,7 @@ import net.solvazo.stock.StockApp;
  * Retry action for the product list. It clears the error, sets loading, and then launches
  * RefreshCoroutine in the given scope.
  */
-public final class ReloadAction implements w9.a_2 {
+public final class ReloadAction implements functions.ActionCallback {
     public final String query;
     public final j2.b1_2 errorState;
     public final ia.u_2 scope;

@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-public final class ResetCacheAction implements w9.a_2 {
+public final class ResetCacheAction implements functions.ActionCallback {
     public final int classId;
     public final a3.j_2 listState;
     public final SessionState sessionState;
@@ -20,16 +20,16 @@ public final class ResetCacheAction implements w9.a_2 {
                 {
                     a3.j_2.a(this.listState);
                     SessionState sessionState = this.sessionState;
-                    sessionState.results.clear();
-                    sessionState.loading.setValue(Boolean.TRUE);
+                    sessionState.extraItems.clear();
+                    sessionState.active.setValue(Boolean.TRUE);
                     break;
                 }
             default:
                 {
                     a3.j_2.a(this.listState);
                     SessionState sessionState = this.sessionState;
-                    sessionState.results.clear();
-                    sessionState.loading.setValue(Boolean.TRUE);
+                    sessionState.extraItems.clear();
+                    sessionState.active.setValue(Boolean.TRUE);
                     break;
                 }
         }

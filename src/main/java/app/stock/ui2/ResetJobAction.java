@@ -2,7 +2,7 @@ package app.stock.ui2;
 
 import app.dispatch.ProductListLoadContinuation;
 
-public final class ResetJobAction implements w9.a_2 {
+public final class ResetJobAction implements functions.ActionCallback {
     public final int kind;
     public final SearchViewModel screen;
 

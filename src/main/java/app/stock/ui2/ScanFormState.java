@@ -21,7 +21,7 @@ public final class ScanFormState {
     public final j1_2 noteField = b_2.s("");
     public final j1_2 loading = b_2.s(Boolean.FALSE);
     public final j1_2 hasErrors = b_2.s(Boolean.FALSE);
-    public final o_2 pending = new o_2();
+    public final o_2 pending = new snapshot.ProductList();
 
     public ScanFormState() {
         String uuid = UUID.randomUUID().toString();

@@ -51,8 +51,9 @@ public final class ScreenComposables {
     public static final r2.c_2 firstFieldLabel = new r2.c_2(1533264320, new ActionFunction(6), false);
     public static final r2.c_2 secondFieldLabel = new r2.c_2(1533264321, new ActionFunction(4), false);
     public static final r2.c_2 thirdFieldLabel = new r2.c_2(1533264322, new ActionFunction(7), false);
-    public static final r2.c_2 addLabel = new r2.c_2(1533264323, new ContentLambda(15), false);
-    public static final r2.c_2 removeLabel = new r2.c_2(1533264324, new ContentLambda(13), false);
+    /** The receipt form's add buttons: "สินค้าในระบบ" (the product picker) and "นอกระบบ" (an off-system item). */
+    public static final r2.c_2 addLabel = new r2.c_2(1533264323, new ContentLambda(11), false);
+    public static final r2.c_2 removeLabel = new r2.c_2(1533264324, new ContentLambda(12), false);
     public static final r2.c_2 receiptIcon = new r2.c_2(1533264325, new ComposableContentLambda(27), false);
     public static final r2.c_2 deleteIcon = new r2.c_2(1533264326, new ComposableContentLambda(2), false);
     /** The receipt form's shop section: edit toggle and the shop name, address, phone and payee labels. */
@@ -61,4 +62,7 @@ public final class ScreenComposables {
     public static final r2.c_2 skuLabel = new r2.c_2(1533264329, new ActionFunction(10), false);
     public static final r2.c_2 phoneLabel = new r2.c_2(1533264330, new ActionFunction(11), false);
     public static final r2.c_2 noteLabel = new r2.c_2(1533264331, new ComposableContentLambda(28), false);
+    /** The PO detail's "ยกเลิก PO" and "รับสินค้าเข้าสต็อก" buttons. */
+    public static final r2.c_2 secondaryButtonLabel = new r2.c_2(1533264332, new app.stock.work.ContentLambda2(21), false);
+    public static final r2.c_2 primaryButtonLabel = new r2.c_2(1533264333, new app.stock.work.ContentLambda2(22), false);
 }

@@ -85,7 +85,7 @@ public final class ScreenContent implements w9.e_2 {
             // completionCallback sits between expandedOrder and productListState. Many arguments
             // share the type j2.b1_2, so a swapped order still compiles; keep it matched to the
             // constructor exactly.
-            f2.s6_2.a(modifier, t.d, 0L, 0L, 0.0F, 0.0F, r2.h_2.d(1028656421, new SelectionScreen(density, isRefreshing, orders, sortState, isDark, products, filteredProducts, onSelectionChange, onSort, searchQuery, showSortMenu, showFilterMenu, selectedOrder, showConfirm, errorMessage, selectedIds, listState, expandedOrder, completionCallback, productListState, lastReceipt, analyticsOrderIndex, analyticsOrder, expectedQuantities, analyticsStock, analyticsDelivered, analyticsRemaining, completedOrders), composer), composer, 12582918, 124);
+            f2.s6_2.a(modifier, t.d, 0L, 0L, 0.0F, 0.0F, r2.h_2.d(1028656421, new SelectionScreen(density, isRefreshing, orders, sortState, isDark, (snapshot.ProductList) products, (snapshot.ProductList) filteredProducts, onSelectionChange, (functions.ActionCallback) onSort, searchQuery, showSortMenu, showFilterMenu, selectedOrder, showConfirm, errorMessage, selectedIds, listState, expandedOrder, completionCallback, productListState, lastReceipt, analyticsOrderIndex, analyticsOrder, expectedQuantities, analyticsStock, analyticsDelivered, analyticsRemaining, completedOrders), composer), composer, 12582918, 124);
         } else {
             composer.R();
         }

@@ -6,7 +6,7 @@ import net.solvazo.stock.StockApp;
  * Zero-argument action that hands every captured value to StockComposables.refresh on each
  * invocation. It keeps no state of its own and always returns i9.z_2.a.
  */
-public final class ScreenRefreshAction implements w9.a_2 {
+public final class ScreenRefreshAction implements w9.a_2, w9.Function0 {
 	public final ia.u_2 repository;
 	public final j2.b1_2 tabState;
 	public final j2.b1_2 sortState;

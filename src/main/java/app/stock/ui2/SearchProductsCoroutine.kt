@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.ProductListResponse
-import net.solvazo.stock.ui.ErrorMessages
+import util.ErrorMessages
 import java.util.concurrent.CancellationException
 
 class SearchProductsCoroutine(
@@ -39,7 +39,7 @@ class SearchProductsCoroutine(
         hasMore.value = false
         refreshing.value = false
         try {
-            val resp: ProductListResponse = app.api.listProducts(query.first, query.second, page = 1)
+            val resp: ProductListResponse = app.getApi().listProducts(query.first, query.second, page = 1)
             products.value = resp.items
             // A fresh search restarts at page 1. totalCount holds the total page count from the
             // response.
@@ -57,7 +57,7 @@ class SearchProductsCoroutine(
             // Throws if the scope was cancelled meanwhile, so a stale failure does not overwrite
             // newer state.
             scope.ensureActive()
-            errorMessage.value = ErrorMessages.describe(e2)
+            errorMessage.value = ErrorMessages.from(e2)
             isLoading.value = false
         }
     }

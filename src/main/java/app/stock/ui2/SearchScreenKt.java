@@ -66,7 +66,7 @@ public final class SearchScreenKt {
      */
     public static final void lockedScreen(ActionCallback onLoggedIn, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1046810163);
-        StockApp app = StockAppHolder.get();
+        StockApp stockApp = StockAppHolder.get();
         j2.b1_2 account = rememberState(composer, "");
         j2.b1_2 challenge = rememberState(composer, null);
         j2.b1_2 password = rememberState(composer, "");
@@ -82,7 +82,7 @@ public final class SearchScreenKt {
         }
         v2.r_2 screen = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 24.0F);
         openNode(composer, i1.o_2.a(i1.h_2.e, v2.c_2.c0, composer, 54), screen);
-        r2.c_2 card = r2.h_2.d(-1536021477, new AccountCardContent(account, (ia.u_2) scope, app, onLoggedIn, challenge,
+        r2.c_2 card = r2.h_2.d(-1536021477, new AccountCardContent(account, (ia.u_2) scope, stockApp, onLoggedIn, challenge,
                 password, passwordVisible, loading, error, code, method), composer);
         app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null,
                 app.stock.work.z_2.q(((app.stock.work.z0_2) composer.j(app.stock.work.a1_2.a)).p, composer, 0),
@@ -93,8 +93,8 @@ public final class SearchScreenKt {
 
     /** Sign-in submit shared by the button and the keyboard action (see LoginTasks.kt). */
     public static final void submitForm(ia.u_2 scope, j2.b1_2 loading, j2.b1_2 challenge, j2.b1_2 account,
-            j2.b1_2 password, j2.b1_2 error, j2.b1_2 code, StockApp app, w9.a_2 onDone, j2.b1_2 method) {
-        LoginTasksKt.submitLogin(scope, loading, challenge, account, password, error, code, app, onDone, method);
+            j2.b1_2 password, j2.b1_2 error, j2.b1_2 code, StockApp stockApp, w9.a_2 onDone, j2.b1_2 method) {
+        LoginTasksKt.submitLogin(scope, loading, challenge, account, password, error, code, stockApp, onDone, method);
     }
 
     /** Shows the biometric prompt; success calls onSuccess, an error other than a cancel calls onError(message). */
@@ -114,20 +114,20 @@ public final class SearchScreenKt {
     public static final void authForm(boolean setup, ActionCallback onDone, ActionCallback onSkip,
             ActionCallback onLogout, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1190318637);
-        StockApp app = StockAppHolder.get();
+        StockApp stockApp = StockAppHolder.get();
         Context context = composer.context();
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
-        MutableState pin = rememberState(composer, "");
-        MutableState firstPin = rememberState(composer, null);
-        MutableState error = rememberState(composer, null);
-        MutableState attempts = rememberState(composer, 0);
-        MutableState blocked = rememberState(composer, app.getDatabase().isPinBlocked());
+        j2.b1_2 pin = rememberState(composer, "");
+        j2.b1_2 firstPin = rememberState(composer, null);
+        j2.b1_2 error = rememberState(composer, null);
+        j2.b1_2 attempts = rememberState(composer, 0);
+        j2.b1_2 blocked = rememberState(composer, stockApp.getDatabase().isPinBlocked());
         j2.b1_2 minutesLeft = rememberState(composer, 0L);
         j2.b1_2 lockStatus = rememberState(composer, null);
         if (!setup) {
             composer.W(-1807364201);
             j2.b_2.e(composer, blocked.getValue(),
-                    PinTasksKt.pinCountdown(app, (Boolean) blocked.getValue(), lockStatus, minutesLeft, blocked));
+                    PinTasksKt.pinCountdown(stockApp, (Boolean) blocked.getValue(), lockStatus, minutesLeft, blocked));
             composer.p(false);
         } else {
             composer.W(-1807301532);
@@ -147,14 +147,14 @@ public final class SearchScreenKt {
         }
         if (message != null) {
             composer.W(-1807157244);
-            app.stock.work.o7_2.b(message, null, app.theme.AppColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.stock.work.o7_2.b(message, null, hb.Colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
             composer.p(false);
         } else {
             composer.W(-1807081938);
             composer.p(false);
         }
-        boolean biometric = !setup && app.getDatabase().sessionPrefs.getBoolean("biometric", false);
+        boolean biometric = !setup && stockApp.getDatabase().sessionPrefs.getBoolean("biometric", false);
         for (int row = 0; row < 4; row++) {
             openNode(composer, i1.b1_2.a(i1.h_2.e, v2.c_2.Z, composer, 54), v2.o_2.a);
             for (int column = 0; column < 3; column++) {
@@ -166,7 +166,7 @@ public final class SearchScreenKt {
                 boolean keyChanged = composer.f(key) | composer.g(setup) | composer.h(activity);
                 Object press = composer.L();
                 if (keyChanged || press == j2.n_2.a) {
-                    press = new PinKeyHandler(key, activity, onDone, error, pin, setup, app, firstPin, attempts, blocked);
+                    press = new PinKeyHandler(key, activity, onDone, error, pin, setup, stockApp, firstPin, attempts, blocked);
                     composer.g0(press);
                 }
                 v2.r_2 keyModifier = androidx.compose.foundation.a_2.d(
@@ -229,9 +229,9 @@ public final class SearchScreenKt {
             composer.p(false);
         }
         composer.p(true);
-        androidx.compose.material3.pulltorefresh.PullToRefresh.PullToRefreshBox(loading, new RefreshAction(viewModel, 0),
+        androidx.compose.material3.pulltorefresh.PullToRefresh.PullToRefreshBox(loading, (kotlin.jvm.functions.Function0) new RefreshAction(viewModel, 0),
                 androidx.compose.foundation.layout.c_2.b, scope -> {
-                    new app.ui2.DashboardLambda(viewModel, nav, items, 1).g(scope, composer, 0);
+                    new app.ui2.DashboardLambda(viewModel, nav, items, 1).g(compose.Scope.INSTANCE, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.p(true);
@@ -320,11 +320,6 @@ public final class SearchScreenKt {
         composer.r();
     }
 
-    // placeholder until docs lands
-    public static final void SearchScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
-        placeholder(composer, 2093517020, "docs");
-    }
-
     // ---- scan ----
 
     /**
@@ -357,9 +352,12 @@ public final class SearchScreenKt {
         }, composer);
         j2.b1_2 paused = j2.b_2.v(!(result instanceof IdleState), composer);
         String title = "order".equals(mode.getValue()) ? "สแกน QR ออเดอร์" : "สแกนบาร์โค้ดสินค้า";
-        new ContentScreen(permission, onCode, composer.context(), paused, title, () -> {
-            f6.b0_2.c(nav, "scan_history");
-            return i9.z_2.a;
+        new ContentScreen(permission, onCode, composer.context(), paused, title, new w9.Function0() {
+            @Override
+            public Object invoke() {
+                f6.b0_2.c(nav, "scan_history");
+                return i9.z_2.a;
+            }
         }, (scope, c, ch) -> {
             scanPanel(nav, viewModel, mode, result, busy, message, typing, typed, (j2.s_2) c);
             return i9.z_2.a;
@@ -645,7 +643,7 @@ public final class SearchScreenKt {
             composer.p(true);
             new app.stock.ui.StockScreenContent(10, response.recentLogs).g(compose.Scope.INSTANCE, composer, 0);
             composer.p(false);
-            if ((Boolean) adjustOpen.getValue()) {
+            if (Boolean.TRUE.equals(adjustOpen.getValue())) {
                 composer.W(1658009568);
                 stockAdjustDialog(viewModel, product, (Boolean) adjustAdd.getValue(), busy, scope, adjustOpen, nav,
                         snackbar, composer);
@@ -728,6 +726,8 @@ public final class SearchScreenKt {
 
     /** "หมายเหตุ / เลขอ้างอิง (ไม่บังคับ)", the label of the stock adjust note. */
     static final r2.c_2 noteLabel = new r2.c_2(-1391802314, new ComposableContentLambda(1), false);
+    /** The leading add icon of a product picker row. */
+    public static final r2.c_2 productItemDecoration = new r2.c_2(-1391802316, new ComposableContentLambda(17), false);
 
     /** A product row: title and subtitle, the amount on the right (in the warning colour when highlighted). */
     public static final void ProductRow(String title, int amount, String subtitle, boolean highlighted, j2.s_2 composer,
@@ -747,9 +747,300 @@ public final class SearchScreenKt {
         }
     }
 
-    // placeholder until orders lands
+    // ---- documents: purchase orders, receipts, marketplace orders ----
+
+    /** Labels of the PO and receipt forms and lists. */
+    public static final r2.c_2 X0 = new r2.c_2(1732683097, new ContentLambda(9), false);
+    public static final r2.c_2 Y0 = new r2.c_2(1732683098, new ContentLambda(10), false);
+    public static final r2.c_2 I0 = new r2.c_2(1732683099, new ContentLambda(15), false);
+    public static final r2.c_2 placeholderLambda = new r2.c_2(1732683100, new ContentLambda(8), false);
+    public static final r2.c_2 firstSegmentLabel = new r2.c_2(1732683101, new ContentLambda(11), false);
+    public static final r2.c_2 secondSegmentLabel = new r2.c_2(1732683102, new ContentLambda(12), false);
+    public static final r2.c_2 codeLabel = new r2.c_2(1732683103, new ActionFunction(6), false);
+    public static final r2.c_2 quantityLabel = new r2.c_2(1732683104, new ActionFunction(7), false);
+    /** The three buttons of the "saved before the connection dropped" warning (409). */
+    public static final r2.c_2 primaryButtonLabel = new r2.c_2(1732683105, new ContentLambda2(26), false);
+    public static final r2.c_2 secondaryButtonLabel = new r2.c_2(1732683106, new ContentLambda2(25), false);
+    public static final r2.c_2 tertiaryButtonLabel = new r2.c_2(1732683107, new ContentLambda2(27), false);
+    /** The PO form's add-products button, in the top bar and at the end of the list. */
+    public static final r2.c_2 topBarIcon = new r2.c_2(1732683108, new ContentLambda2(24), false);
+    public static final r2.c_2 listIcon = new r2.c_2(1732683109, new ContentLambda2(24), false);
+    /** "ส่งไป LINE" of the PO document card. */
+    public static final r2.c_2 secondaryButtonContent = new r2.c_2(1732683110, new ContentLambda2(9), false);
+
+    static ia.u_2 rememberScope(j2.s_2 composer) {
+        Object scope = composer.L();
+        if (scope == j2.n_2.a) {
+            scope = j2.b_2.m(composer);
+            composer.g0(scope);
+        }
+        return (ia.u_2) scope;
+    }
+
+    static app.stock.work.g6_2 snackbar(j2.s_2 composer) {
+        return (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
+    }
+
+    /** A document card button (view, print or share a PDF): its icon and label, a spinner while its action runs. */
+    public static final void actionButton(v2.r_2 modifier, String label, Object icon, boolean running, kotlin.jvm.functions.Function0 onClick,
+            j2.s_2 composer, int changed) {
+        composer.X(1732683111);
+        f2.z_2.k(onClick, modifier, true, null, null, null, null, (w9.f_2) (s, c, ch) -> {
+            if (running) {
+                ((j2.s_2) c).W(1732683112);
+                f2.q4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, (j2.s_2) c, 0, 63);
+                ((j2.s_2) c).p(false);
+            } else {
+                ((j2.s_2) c).W(1732683113);
+                app.stock.work.t2_2.b(icon, null, null, 0L, (j2.s_2) c, 0, 12);
+                ((j2.s_2) c).p(false);
+            }
+            text((j2.s_2) c, label);
+            return i9.z_2.a;
+        }, composer, 0, 0);
+        composer.r();
+    }
+
+    /** The search field of a paging list (onQueryChange gets the text) over its filter chips (filters, may be null). */
+    public static final void searchFieldBar(SearchViewModel viewModel, w9.c_2 onQueryChange, String label, int unused,
+            r2.c_2 filters, j2.s_2 composer, int changed, int defaults) {
+        composer.X(1732683114);
+        String query = (String) j2.b_2.k(viewModel.keyword, null, null, composer, 0, 1).getValue();
+        f2.f4_2.a(query, onQueryChange, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), 16, 4),
+                true, null, (w9.e_2) (c, ch) -> {
+                    text((j2.s_2) c, label);
+                    return i9.z_2.a;
+                }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        if (filters != null) {
+            composer.W(1732683115);
+            openNode(composer, i1.b1_2.a(i1.h_2.g(8), v2.c_2.Z, composer, 54), androidx.compose.foundation.layout.b_2.k(v2.o_2.a, 16, 0));
+            filters.h(composer, 0);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.W(1732683116);
+            composer.p(false);
+        }
+        j2.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchFieldBar(viewModel, onQueryChange, label, unused, filters, changed, defaults);
+        }
+    }
+
+    /** Label and value rows, one per pair in items. */
+    public static final void searchListSection(java.util.ArrayList items, v2.r_2 modifier, j2.s_2 composer, int changed) {
+        composer.X(1732683117);
+        openNode(composer, i1.o_2.a(i1.h_2.g(4), v2.c_2.b0, composer, 0), modifier);
+        for (Object each : items) {
+            i9.i pair = (i9.i) each;
+            app.ui3.ProductComponents.LabeledValueRow(String.valueOf(pair.P), String.valueOf(pair.Q), 0L, composer, 0, 4);
+        }
+        composer.p(true);
+        j2.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchListSection(items, modifier, changed, 0);
+        }
+    }
+
+    /** Filter chips setting a paging list's filter (values[i] shown as labels[i]). */
+    static r2.c_2 filterChips(SearchViewModel viewModel, String[] values, String[] labels) {
+        return new r2.c_2(1732683118, (w9.e_2) (c, ch) -> {
+            j2.s_2 composer = (j2.s_2) c;
+            String current = (String) j2.b_2.k(viewModel.stockCode, null, null, composer, 0, 1).getValue();
+            for (int i = 0; i < values.length; i++) {
+                String label = labels[i];
+                composer.startMovableGroup(values[i], 1732683119, null, 0);
+                app.stock.work.ChipComponents.filterChip(values[i].equals(current), new MessageAction(viewModel, values[i], 0),
+                        (w9.e_2) (c2, ch2) -> {
+                            text((j2.s_2) c2, label);
+                            return i9.z_2.a;
+                        }, null, false, null, null, null, null, composer, 0);
+                composer.p(false);
+            }
+            return i9.z_2.a;
+        }, false);
+    }
+
+    /**
+     * A paging list of documents: the search field and filters, then the list under pull-to-refresh (PullRefreshContent:
+     * error with retry, empty text or the rows), the next page when the end shows, and a reload when the screen
+     * comes back with "refresh" set.
+     */
+    static void pagingList(SearchViewModel viewModel, f6.b0_2 nav, String searchLabel, r2.c_2 filters, String emptyText,
+            w9.c_2 key, r2.c_2 row, j2.s_2 composer) {
+        j2.b1_2 results = j2.b_2.k(viewModel.results, null, null, composer, 0, 1);
+        j2.b1_2 loading = j2.b_2.k(viewModel.isLoading, null, null, composer, 0, 1);
+        boolean refreshing = (Boolean) j2.b_2.k(viewModel.isRefreshing, null, null, composer, 0, 1).getValue();
+        j2.b1_2 error = j2.b_2.k(viewModel.errorState, null, null, composer, 0, 1);
+        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        compose.StateImpl refreshes = (compose.StateImpl) rememberState(composer, 0);
+        if (entry != null && Boolean.TRUE.equals(entry.getSavedStateHandle().remove("refresh"))) {
+            refreshes.setSilently(refreshes.g() + 1);
+        }
+        j2.b_2.e(composer, refreshes.getValue(), new ConditionalCloseLambda(refreshes.g() > 0, viewModel, null, 0));
+        Object remembered = composer.L();
+        if (remembered == j2.n_2.a) {
+            remembered = new k1.s_2(0, 0);
+            composer.g0(remembered);
+        }
+        k1.s_2 listState = (k1.s_2) remembered;
+        searchFieldBar(viewModel, new ProductQueryCallback(viewModel, 0), searchLabel, 0, filters, composer, 0, 0);
+        boolean nearEnd = (Boolean) new NearEndCheck(listState, results, 0).a();
+        j2.b_2.e(composer, nearEnd ? ((java.util.List) results.getValue()).size() : -1, (w9.e_2) (s, continuation) -> {
+            if (nearEnd) {
+                viewModel.loadMore();
+            }
+            return i9.z_2.a;
+        });
+        androidx.compose.material3.pulltorefresh.PullToRefresh.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0) new ResetJobAction(viewModel, 0),
+                androidx.compose.foundation.layout.c_2.b, scope -> {
+                    new PullRefreshContent(viewModel, emptyText, listState, 16, results, key, row, loading, error)
+                            .g(compose.Scope.INSTANCE, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The documents tab's choice (0 purchase orders, 1 receipts), kept while a document is open. */
+    static final class DocsTab extends androidx.lifecycle.x0_2 {
+        final compose.StateImpl tab = new compose.StateImpl(0);
+    }
+
+    /** The documents tab: purchase orders and receipts (with their new-document button), and the marketplace orders. */
+    public static final void SearchScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
+        composer.X(2093517020);
+        StockApp stockApp = StockAppHolder.get();
+        compose.StateImpl tab = ((DocsTab) viewModel(composer, "docs_tab", extras -> new DocsTab())).tab;
+        openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        openNode(composer, i1.b1_2.a(i1.h_2.g(8), v2.c_2.Z, composer, 54), androidx.compose.foundation.layout.b_2.k(v2.o_2.a, 16, 8));
+        String[] tabs = {"ใบสั่งซื้อ", "ใบเสร็จ"};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            composer.startMovableGroup(index, 2093517021, null, 0);
+            app.stock.work.ChipComponents.filterChip(tab.g() == index, (w9.a_2) () -> {
+                tab.h(index);
+                return i9.z_2.a;
+            }, (w9.e_2) (c, ch) -> {
+                text((j2.s_2) c, tabs[index]);
+                return i9.z_2.a;
+            }, null, false, null, null, null, null, composer, 0);
+            composer.p(false);
+        }
+        textButton(() -> {
+            f6.b0_2.c(nav, "orders");
+            return i9.z_2.a;
+        }, 2093517022, (w9.f_2) (s, c, ch) -> {
+            text((j2.s_2) c, "ออเดอร์");
+            return i9.z_2.a;
+        }, composer);
+        boolean canCreate = stockApp.getDatabase().hasPermission(tab.g() == 0 ? "po.create" : "receipt.create");
+        if (canCreate) {
+            composer.W(2093517023);
+            f2.z_2.b(new app.dispatch.TaskDispatcher(9, nav, tab), null, true, null, null, null, null, null,
+                    (w9.f_2) (s, c, ch) -> {
+                        text((j2.s_2) c, tab.g() == 0 ? "สร้าง PO" : "ออกใบเสร็จ");
+                        return i9.z_2.a;
+                    }, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(2093517024);
+            composer.p(false);
+        }
+        composer.p(true);
+        if (tab.g() == 0) {
+            composer.W(2093517025);
+            SearchViewModel viewModel = (SearchViewModel) viewModel(composer, "po_list", new ViewModelInitializer(stockApp, 2));
+            pagingList(viewModel, nav, "ค้นหาเลขที่ PO",
+                    filterChips(viewModel, new String[] {"", "pending", "received", "cancelled"},
+                            new String[] {"ทั้งหมด", "รอรับสินค้า", "รับแล้ว", "ยกเลิก"}),
+                    "ยังไม่มีใบสั่งซื้อ", new app.store.ui.StoreLambdaFunctions(10),
+                    new lambdas.Arrangement(2093517026, (w9.f_2) (item, c, ch) -> {
+                        PurchaseOrderRow((PurchaseOrder) item, new app.dispatch.TaskDispatcher(10, nav, item), (j2.s_2) c, 0);
+                        return i9.z_2.a;
+                    }, false), composer);
+            composer.p(false);
+        } else {
+            composer.W(2093517027);
+            SearchViewModel viewModel = (SearchViewModel) viewModel(composer, "receipt_list", new ViewModelInitializer(stockApp, 3));
+            pagingList(viewModel, nav, "ค้นหาเลขที่ / ผู้ซื้อ", null, "ยังไม่มีใบเสร็จ", new app.store.ui.StoreLambdaFunctions(8),
+                    new lambdas.Arrangement(2093517028, (w9.f_2) (item, c, ch) -> {
+                        ReceiptRow((Receipt) item, new app.dispatch.TaskDispatcher(11, nav, item), (j2.s_2) c, 0);
+                        return i9.z_2.a;
+                    }, false), composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /** The marketplace order of a code (an order id or a scanned parcel code): the order card (copy the id), the customer and the lines with the total. */
     public static final void CodeResultScreen(f6.b0_2 nav, String code, j2.s_2 composer, int changed) {
-        placeholder(composer, -386104569, "order/" + code);
+        composer.X(-386104569);
+        StockApp stockApp = StockAppHolder.get();
+        OrderViewModel viewModel = (OrderViewModel) viewModel(composer, "order_" + code, new ViewModelInitializer(stockApp, 4));
+        Object state = j2.b_2.k(viewModel.state, null, null, composer, 0, 1).getValue();
+        j2.b_2.e(composer, code, (w9.e_2) (s, continuation) -> {
+            viewModel.load(code);
+            return i9.z_2.a;
+        });
+        Object remembered = composer.L();
+        if (remembered == j2.n_2.a) {
+            remembered = new v3.h_2(composer.context());
+            composer.g0(remembered);
+        }
+        Object clipboard = remembered;
+        openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
+        app.ui3.ProductComponents.SectionHeader("ออเดอร์", (w9.a_2) () -> {
+            nav.d();
+            return i9.z_2.a;
+        }, null, composer, 0, 4);
+        if (state instanceof app.ui2.SuccessState) {
+            composer.W(-386104570);
+            net.solvazo.stock.data.api.OrderDetailResponse response = (net.solvazo.stock.data.api.OrderDetailResponse) ((app.ui2.SuccessState) state).data;
+            f2.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
+                    (w9.f_2) (s, c, ch) -> {
+                        openNode((j2.s_2) c, i1.o_2.a(i1.h_2.g(6), v2.c_2.b0, (j2.s_2) c, 0), androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16));
+                        new OrderDetailContent(response.order, (v3.e1_2) clipboard, theme.AppColors.warning).g(compose.Scope.INSTANCE, c, 0);
+                        ((j2.s_2) c).p(true);
+                        return i9.z_2.a;
+                    }, composer, 0, 14);
+            net.solvazo.stock.data.api.OrderDetail order = response.order;
+            ContentSection(composer, "ลูกค้า", order.receiverName, order.buyerUsername, order.phoneNumber,
+                    order.shippingAddress, order.district, order.province, order.zipCode, order.buyerNotes);
+            for (Object each : response.items) {
+                net.solvazo.stock.data.api.OrderItem item = (net.solvazo.stock.data.api.OrderItem) each;
+                composer.startMovableGroup(item.id, -386104571, null, 0);
+                documentRow(item.productName, (item.sku != null ? item.sku : "-") + (item.optionName != null && !item.optionName.isEmpty()
+                        ? " · " + item.optionName : "") + " · x" + item.quantity, item.netSalePrice, null, composer);
+                composer.p(false);
+            }
+            app.ui3.ProductComponents.LabeledValueRow("ยอดสุทธิ", app.display.DisplayFormats.formatBaht(response.totalNetPrice), 0L, composer, 0, 4);
+            composer.p(false);
+        } else if (state instanceof app.ui2.ErrorState) {
+            composer.W(-386104572);
+            app.ui3.ProductComponents.ErrorMessage(((app.ui2.ErrorState) state).message, null, "ลองใหม่", (w9.a_2) () -> {
+                viewModel.load(code);
+                return i9.z_2.a;
+            }, null, composer, 384, 18);
+            composer.p(false);
+        } else {
+            composer.W(-386104573);
+            app.ui3.ProductComponents.LoadingIndicator(null, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /** A titled card of label-free lines (the order's customer); blank lines are left out. */
+    static void ContentSection(j2.s_2 composer, String title, String... lines) {
+        app.ui3.ProductComponents.ContentCard(null, title, new r2.c_2(-386104574, (w9.f_2) (s, c, ch) -> {
+            for (String line : lines) {
+                if (line != null && !line.isBlank()) {
+                    text((j2.s_2) c, line);
+                }
+            }
+            return i9.z_2.a;
+        }, false), composer, 0, 1);
     }
 
     // ---- import, update, settings ----

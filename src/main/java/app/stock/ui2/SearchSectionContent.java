@@ -31,7 +31,7 @@ public final class SearchSectionContent implements w9.f_2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The card body is this class again with index 1, sharing the same form, list
                     // and state holder.
-                    ProductComponents.SectionCard(null, "\u0e1c\u0e39\u0e49\u0e0b\u0e37\u0e49\u0e2d", r2.h_2.d(537176896, new SearchSectionContent(this.form, this.productList, this.stateHolder, 1), composer), composer, 432, 1);
+                    ProductComponents.ContentCard(null, "\u0e1c\u0e39\u0e49\u0e0b\u0e37\u0e49\u0e2d", r2.h_2.d(537176896, new SearchSectionContent(this.form, this.productList, this.stateHolder, 1), composer), composer, 432, 1);
                 } else {
                     composer.R();
                 }
@@ -76,7 +76,7 @@ public final class SearchSectionContent implements w9.f_2 {
                     // Setter 0 serves the code field and setter 1 the quantity field. Each is
                     // rebuilt only when the form instance changes or nothing is stored.
                     if (changedForm || onCodeChange == empty) {
-                        onCodeChange = new ScanFormFieldSetter(scanFormState, 0);
+                        onCodeChange = new StateSetterFunction(scanFormState, 0);
                         composer2.g0(onCodeChange);
                     }
                     f2.f4_2.a(code, (w9.c_2) onCodeChange, codeModifier, enabled, null, SearchScreenKt.codeLabel, null, null, null, null, hasText, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8249264);
@@ -88,7 +88,7 @@ public final class SearchSectionContent implements w9.f_2 {
                     boolean changedForm2 = composer2.h(scanFormState);
                     Object onQuantityChange = composer2.L();
                     if (changedForm2 || onQuantityChange == empty) {
-                        onQuantityChange = new ScanFormFieldSetter(scanFormState, 1);
+                        onQuantityChange = new StateSetterFunction(scanFormState, 1);
                         composer2.g0(onQuantityChange);
                     }
                     f2.f4_2.a(quantity, (w9.c_2) onQuantityChange, quantityModifier, quantityEnabled, null, SearchScreenKt.quantityLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306368, 7864240);

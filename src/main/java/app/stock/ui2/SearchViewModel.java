@@ -7,7 +7,7 @@ import app.dispatch.ProductListLoadContinuation;
  * results start from j9.s_2.P.
  */
 public final class SearchViewModel extends androidx.lifecycle.x0_2 {
-    public final o9.i repository;
+    public final w9.g_2 repository;
     public final la.m0_2 keyword;
     public final la.m0_2 stockCode;
     public final la.m0_2 results;
@@ -19,7 +19,7 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
     public int requestId;
 
     public SearchViewModel(w9.g_2 loader) {
-        this.repository = (o9.i) loader;
+        this.repository = loader;
         this.keyword = la.d0_2.b("");
         this.stockCode = la.d0_2.b("");
         this.results = la.d0_2.b(j9.s_2.P);
@@ -34,6 +34,11 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
         relaunchSearch(this);
         ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductPageLoader(this, null, 0), 3);
         ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductPageLoader(this, null, 1), 3);
+    }
+
+    /** Appends the next page, if the server has one and no page is loading. */
+    public final void loadMore() {
+        ia.x_2.s(androidx.lifecycle.s0_2.g(this), null, new ProductPageLoader(this, null, 2), 3);
     }
 
     // Cancels the running search job, if any, and starts a new one.

@@ -5,12 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lock.DeferredAction;
 import app.lock.StateSetter;
-import app.stock.ui.ContentBlocks;
+import app.stock.ui.StockScreenContent;
 import app.stock.ui.QueryCallbacks;
 import app.stock.work.ButtonComponents;
 import app.stock.work.ChipComponents;
 import app.stock.work.DimensHolder;
-import app.stock.work.FieldLambdas;
 import app.stock.work.IndicatorHelpers;
 import app.stock.work.LocalConfigurationKey;
 import app.stock.work.TextComponents;
@@ -246,7 +245,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
                 // Both branches open a replace group with its own key and close it, so switching
                 // branches does not disturb the slots that follow.
                 composer.startReplaceGroup(-1508297283);
-                clearIcon = composable.ComposableBlocks.remember(996978778, new FieldLambdas(queryState, 11), composer);
+                clearIcon = composable.ComposableBlocks.remember(996978778, new QueryCallbacks(queryState, 11), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1508208562);
@@ -302,7 +301,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
             // result shows nothing here.
             if ((Boolean) busyState.getValue() && (core.ValuePair) result.getValue() != null) {
                 composer.startReplaceGroup(1893961752);
-                IndicatorHelpers.linearProgress(fillMax, 0L, 0L, 0, 0.0F, composer, 6);
+                app.stock.work.ProgressIndicators.progress(fillMax, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-1416682663);
             }
@@ -395,7 +394,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
                         composer.updateRememberedValue(existingLambda);
                     }
                     ButtonComponents.textButton((functions.ActionCallback) existingLambda, null, false, null, null, null,
-                            composable.ComposableBlocks.remember(836189153, new ContentBlocks(11, items), composer),
+                            composable.ComposableBlocks.remember(836189153, new StockScreenContent(11, items), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(-1730546222);
@@ -465,7 +464,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
             // The error card is suppressed while loading, even if an error value is held.
             if (!(Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(89983930);
-                UiMessage msg = (UiMessage) error.getValue();
+                PickerNote msg = (PickerNote) error.getValue();
                 // A null message skips the card but still opens and closes a replace group,
                 // keeping the slot layout the same.
                 if (msg == null) {
@@ -473,7 +472,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1505465464);
-                    CardComponents.messageCard(msg, androidx.compose.foundation.layout.b_2.k(modifierBase, hGap, topSmall), composer, 48, 0);
+                    ActionButton.actionButton(msg, androidx.compose.foundation.layout.b_2.k(modifierBase, hGap, topSmall), composer, 48, 0);
                     composer.end(false);
                 }
             } else {
@@ -516,12 +515,12 @@ public final class SelectionScreen implements functions.BinaryFunction {
                     retry = new RetryActions(1, retryAction);
                     composer.updateRememberedValue(retry);
                 }
-                views.StatusViews.errorView(errorText, null, "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48", (functions.ActionCallback) retry,
+                app.ui3.ProductComponents.ErrorMessage(errorText, null, "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48", (functions.ActionCallback) retry,
                         null, composer, 3456, 18);
                 composer.end(false);
             } else if ((Boolean) busyState.getValue() && items.isEmpty()) {
                 composer.startReplaceGroup(263222462);
-                views.StatusViews.loadingView(null, composer, 0);
+                app.ui3.ProductComponents.LoadingIndicator(null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-429919972);
@@ -537,7 +536,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
                         | composer.changedInstance(excludedSet) | composer.changed(selected) | composer.changed(currentPair);
                 Object lambdaExisting = composer.rememberedValue();
                 if (contentChanged || lambdaExisting == empty) {
-                    lambdaExisting = new ProductListContent(items, multi, excludedSet, selected, currentPair, onItemClick, busyState,
+                    lambdaExisting = new ListContent(items, multi, excludedSet, selected, currentPair, onItemClick, busyState,
                             onAction, onSubmit, onCancel, onHelp, onFinish, enabledState);
                     composer.updateRememberedValue(lambdaExisting);
                 }
@@ -565,7 +564,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
                 composer.updateRememberedValue(submitAction);
             }
             ButtonComponents.primaryButton((functions.ActionCallback) submitAction, submitModifier, canSubmit, null, null, null, null,
-                    null, composable.ComposableBlocks.remember(913857919, new ContentBlocks(12, selected), composer),
+                    null, composable.ComposableBlocks.remember(913857919, new StockScreenContent(12, selected), composer),
                     composer, 805306416, 504);
             // Closes the root column opened at the top of the body.
             composer.end(true);

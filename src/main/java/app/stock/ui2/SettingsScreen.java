@@ -289,7 +289,7 @@ public final class SettingsScreen implements BinaryFunction {
             inputsChanged = inputsChanged | composer.h(navController);
             Object onClick = composer.L();
             if (inputsChanged || onClick == empty) {
-               ClearSearchAction action = new ClearSearchAction(dialogs, navController, importViewModel, scope, dialogState);
+               ClearSearchAction action = new ClearSearchAction((app.stock.work.g6_2) dialogs, (f6.b0_2) navController, importViewModel, (ia.u_2) scope, dialogState);
                // The new action is stored before use, so the next pass finds it through
                // composer.L.
                composer.g0(action);

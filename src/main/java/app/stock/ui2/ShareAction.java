@@ -10,7 +10,7 @@ import net.solvazo.stock.StockApp;
  * One click handler for three file actions. Each passes its action name and its own handler to
  * FileActions.runFileAction.
  */
-public final class ShareAction implements w9.a_2 {
+public final class ShareAction implements functions.ActionCallback {
 
     // 0: view, 1: print, otherwise: share
     public final int kind;

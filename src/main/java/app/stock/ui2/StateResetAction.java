@@ -4,7 +4,7 @@ package app.stock.ui2;
  * One action per variant on a single state. Most variants set it false; 7, 11, 13, 17 and 18 set
  * it true; 12 flips it; 21 and above read it and return a value instead of writing.
  */
-public final class StateResetAction implements w9.a_2 {
+public final class StateResetAction implements functions.ActionCallback {
     public final int variant;
     public final j2.b1_2 state;
 

@@ -26,4 +26,9 @@ public final class StockComposables {
             scope.d = new ContentSlotLambda(modifier, label, icon, loading, onClick, changed);
         }
     }
+
+    // ---- documents ----
+
+    /** "฿", the suffix of a line's price field. */
+    public static final r2.c_2 unitSuffix = new r2.c_2(-1062411266, new app.ui.singletons.ComposableLambda(26), false);
 }

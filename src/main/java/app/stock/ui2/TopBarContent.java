@@ -39,7 +39,7 @@ public final class TopBarContent implements w9.f_2 {
                 // When O returns false (with bits 0x11 of changed exactly 16 it is told nothing
                 // changed), the body is skipped and R is called instead.
                 if (composer.O(changed & 0x1, (changed & 0x11) != 16)) {
-                    for (SortOption productFilter : (List<SortOption>) ProductScreen.getSortOptions()) {
+                    for (SortOption productFilter : (List<SortOption>) ProductScreenKt.getSortOptions()) {
                         r2.c_2 text = r2.h_2.d(413634497, new flow.state.PickerItemLambda(11, productFilter), composer);
                         ProductListViewModel viewModel = this.viewModel;
                         // The click action is kept in the composer slot. It is rebuilt only when

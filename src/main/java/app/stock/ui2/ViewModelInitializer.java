@@ -27,15 +27,15 @@ public final class ViewModelInitializer implements w9.c_2 {
                 c_2 initializer2 = (c_2) obj;
                 x9.j_2.e(initializer2, "$this$initializer");
                 // Cases 1 and 2 differ only in the last OrderPageLoader argument, 0 or 1.
-                return new ProductPagingViewModel(new OrderPageLoader(this.app, null, 0));
+                return new SearchViewModel(new OrderPageLoader(this.app, null, 0));
             case 2:
                 c_2 initializer3 = (c_2) obj;
                 x9.j_2.e(initializer3, "$this$initializer");
-                return new ProductPagingViewModel(new OrderPageLoader(this.app, null, 1));
+                return new SearchViewModel(new OrderPageLoader(this.app, null, 1));
             case 3:
                 c_2 initializer4 = (c_2) obj;
                 x9.j_2.e(initializer4, "$this$initializer");
-                return new ProductPagingViewModel(new ReceiptListLoader(this.app, null));
+                return new SearchViewModel(new ReceiptListLoader(this.app, null));
             case 4:
                 c_2 initializer5 = (c_2) obj;
                 x9.j_2.e(initializer5, "$this$initializer");

@@ -2,6 +2,8 @@ package app.stock.work
 
 import app.stock.ui2.ImportViewModel
 import apicall.ApiException
+import b1.d_2 as AnimatedValue
+import b1.m_2 as AnimationSpec
 import app.ui2.ErrorState
 import app.ui2.LoadingState
 import app.ui2.SuccessState

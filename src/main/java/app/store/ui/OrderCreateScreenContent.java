@@ -1,7 +1,7 @@
 package app.store.ui;
 
 import app.stock.ui2.ImportPreviewAction;
-import app.stock.ui2.ListState;
+import app.stock.ui2.ScanFormState;
 import app.stock.ui2.SearchScreenKt;
 
 import f6.b0_2;
@@ -63,7 +63,7 @@ public final class OrderCreateScreenContent implements w9.e_2 {
             default:
                 {
                     t2.o_2 productList = (t2.o_2) lines;
-                    ListState formState = (ListState) form;
+                    ScanFormState formState = (ScanFormState) form;
                     ia.u_2 coroutineScope = (ia.u_2) scope;
                     k1.s_2 lazyListState = (k1.s_2) listState;
                     b1_2 text = (b1_2) textState;
@@ -105,7 +105,7 @@ public final class OrderCreateScreenContent implements w9.e_2 {
         }
     }
 
-    public OrderCreateScreenContent(ListState form, ia.u_2 scope, b1_2 textState, b1_2 numberState,
+    public OrderCreateScreenContent(ScanFormState form, ia.u_2 scope, b1_2 textState, b1_2 numberState,
             b1_2 detailState, b1_2 statusState, k1.s_2 listState, t2.o_2 productList) {
         this.kind = 1;
         this.lines = productList;

@@ -1,7 +1,7 @@
 package app.store.ui;
 
 import app.stock.text.LabelContent;
-import app.stock.ui2.ListComponents;
+import app.stock.ui2.ReloadAction;
 
 import app.stock.work.g6_2;
 import app.stock.work.z_2;
@@ -124,7 +124,7 @@ public final class OrderScreenContent implements w9.e_2 {
                         // or the slot holds j2.n_2.a. listState, nav and title are captured but
                         // not among the compared inputs.
                         if (inputsChanged || action == j2.n_2.a) {
-                            ListComponents listComponents = new ListComponents(flagsValue, itemsValue, storeValue,
+                            ReloadAction listComponents = new ReloadAction(flagsValue, itemsValue, storeValue,
                                     coroutineScope, listStateValue, navValue, titleValue, label, stockApp);
                             composer.g0(listComponents);
                             action = listComponents;

@@ -8,7 +8,7 @@ import app.ui.z0_2;
 import app.stock.ui2.BranchingFunction;
 import app.stock.ui2.ComposeScreenLambda;
 import app.stock.ui2.ItemAccessor;
-import app.stock.ui2.ListState;
+import app.stock.ui2.ScanFormState;
 import app.stock.ui2.ProductItemContent;
 import app.stock.ui2.ProductRowItem;
 import app.stock.ui2.SearchScreenKt;
@@ -41,7 +41,7 @@ public final class PurchaseListScreen implements w9.c_2 {
     public final Object addHandler;
     public final t2_2 addState;
 
-    public PurchaseListScreen(t2.o_2 productList, ListState productListState, b1_2 sharedState, b1_2 storeState,
+    public PurchaseListScreen(t2.o_2 productList, ScanFormState productListState, b1_2 sharedState, b1_2 storeState,
             b1_2 storeOptionState, a3.j_2 addHandler, b1_2 addState) {
         this.kind = 1;
         this.lines = productList;
@@ -111,7 +111,7 @@ public final class PurchaseListScreen implements w9.c_2 {
             default:
                 {
                     t2.o_2 productList = (t2.o_2) lines;
-                    ListState listState = (ListState) form;
+                    ScanFormState listState = (ScanFormState) form;
                     b1_2 storeValue = (b1_2) storeState;
                     b1_2 storeOption = (b1_2) storeOptionState;
                     a3.j_2 handler = (a3.j_2) addHandler;
@@ -132,12 +132,12 @@ public final class PurchaseListScreen implements w9.c_2 {
                     int size = productList.size();
                     BranchingFunction branchingFunction = new BranchingFunction(3, keySelector, productList);
                     ItemAccessor itemAccessor = new ItemAccessor(2, productList);
-                    ProductRowItem productRowItem = new ProductRowItem(productList, productList, shared, 1);
+                    ProductRowItem productRowItem = new ProductRowItem(productList, productList, (j2.MutableState) shared, 1);
                     lazyListScope.b(size, branchingFunction, itemAccessor, new r2.c_2(802480018, productRowItem, true));
                     if (productList.isEmpty()) {
                         k1.g_2.a(lazyListScope, "empty", SearchScreenKt.Y0, 2);
                     }
-                    ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(handler, listState, shared, addValue, 3);
+                    ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(handler, listState, (j2.MutableState) shared, (j2.MutableState) addValue, 3);
                     k1.g_2.a(lazyListScope, "add", new r2.c_2(-1726525505, composeScreenLambda, true), 2);
                     return z_2.a;
                 }

@@ -68,25 +68,25 @@ public final class StoreLambdaFunctions implements w9.c_2 {
                 {
                     Receipt receipt = (Receipt) o;
                     x9.j_2.e(receipt, "it");
-                    return receipt.a;
+                    return receipt.id;
                 }
             case 9:
                 {
                     OrderSummary summary = (OrderSummary) o;
                     x9.j_2.e(summary, "it");
-                    return summary.a;
+                    return summary.orderId;
                 }
             case 10:
                 {
                     PurchaseOrder order = (PurchaseOrder) o;
                     x9.j_2.e(order, "it");
-                    return order.a;
+                    return order.id;
                 }
             case 11:
                 {
                     ProductFormState formState = (ProductFormState) o;
                     x9.j_2.e(formState, "it");
-                    return formState.a.a;
+                    return formState.product.productId;
                 }
             case 12:
                 {
@@ -113,13 +113,13 @@ public final class StoreLambdaFunctions implements w9.c_2 {
                 {
                     Product product = (Product) o;
                     x9.j_2.e(product, "it");
-                    return product.a;
+                    return product.productId;
                 }
             case 17:
                 {
                     Product product = (Product) o;
                     x9.j_2.e(product, "it");
-                    return product.a;
+                    return product.productId;
                 }
             case 18:
                 {
@@ -134,7 +134,7 @@ public final class StoreLambdaFunctions implements w9.c_2 {
                 {
                     ProductItem item = (ProductItem) o;
                     x9.j_2.e(item, "it");
-                    return item.a;
+                    return item.quantity;
                 }
             case 20:
                 {

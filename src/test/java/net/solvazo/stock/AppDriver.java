@@ -86,6 +86,9 @@ public final class AppDriver {
 
     private static void collect(View view, List<String> out) {
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (view instanceof EditText && (text == null || text.length() == 0)) {
+            text = ((EditText) view).getHint();
+        }
         if (text != null && text.length() > 0) {
             out.add(text.toString());
         }
@@ -125,18 +128,38 @@ public final class AppDriver {
         return null;
     }
 
-    /** Clicks the nearest clickable view that holds the text. */
+    /** Clicks the first view showing the text that is, or sits in, a clickable view. */
     public void click(String text) {
-        waitForText(text);
-        View view = find(text);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        if (view == null) {
-            throw new AssertionError("\"" + text + "\" is not clickable");
-        }
-        view.performClick();
+        waitFor("clickable \"" + text + "\"", () -> clickable(text) != null);
+        clickable(text).performClick();
         idle();
+    }
+
+    private View clickable(String text) {
+        List<View> shown = new ArrayList<>();
+        collectShowing(root(), text, shown);
+        for (View view : shown) {
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void collectShowing(View view, String text, List<View> out) {
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && text.contentEquals(shown)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectShowing(group.getChildAt(i), text, out);
+            }
+        }
     }
 
     /** Types into the text field whose hint (label) is the given text. */

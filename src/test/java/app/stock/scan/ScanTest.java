@@ -1,0 +1,203 @@
+package app.stock.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.history.ScanHistory;
+import app.history.StockDao;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import net.solvazo.stock.AppDriver;
+import net.solvazo.stock.StockApp;
+import net.solvazo.stock.data.local.AppDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The scan tab from the start: camera gate, product and order codes from a pictured barcode, scan history. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        app = AppDriver.start();
+        app.signIn("admin", "admin1234");
+        app.click("ข้ามไปก่อน");
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("stock.camera.image");
+        app.stop();
+    }
+
+    /** Points the camera at a picture of the code. */
+    private void show(String code, BarcodeFormat format) throws Exception {
+        BitMatrix bits = new MultiFormatWriter().encode(code, format, 480, format == BarcodeFormat.QR_CODE ? 480 : 200);
+        BufferedImage image = new BufferedImage(bits.getWidth(), bits.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < bits.getHeight(); y++) {
+            for (int x = 0; x < bits.getWidth(); x++) {
+                image.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        File file = folder.newFile(code + ".png");
+        ImageIO.write(image, "png", file);
+        System.setProperty("stock.camera.image", file.getPath());
+    }
+
+    /** Passes the scan tab's camera gate: asks, the user allows, the app resumes and the camera runs. */
+    private void allowCamera() {
+        app.click("อนุญาตใช้กล้อง");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.controller.pause().resume();
+        app.waitFor("camera", () -> app.find("ต้องการสิทธิ์ใช้กล้อง") == null);
+    }
+
+    /** Clicks the n-th (from 0; -1 = last) text on screen. */
+    private void click(String text, int n) {
+        app.waitForText(text);
+        List<View> found = new ArrayList<>();
+        collect(app.root(), text, found);
+        View view = found.get(n < 0 ? found.size() + n : n);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    private static void collect(View view, String text, List<View> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private static StockDao history() {
+        return ((AppDatabase) StockApp.instance.appLock.getValue()).scanHistoryDao();
+    }
+
+    private static int userId() {
+        return StockApp.instance.getDatabase().sessionPrefs.getInt("user_id", 0);
+    }
+
+    @Test
+    public void productCodeShowsTheProductWithQuickStockThenNotFoundAndServerError() throws Exception {
+        show("SKU-004", BarcodeFormat.CODE_128);
+        app.click("สแกน");
+        app.waitForText("ต้องการสิทธิ์ใช้กล้อง");
+        allowCamera();
+        app.waitForText("หมวกแก๊ป");
+        app.waitForText("คงเหลือ 8");
+        click("1 ชิ้น", 1);
+        app.waitForText("คงเหลือ 9");
+        click("1 โหล", 1);
+        app.waitForText("คงเหลือ 21");
+        click("1 ชิ้น", 0);
+        app.waitForText("คงเหลือ 20");
+        click("1 โหล", 0);
+        app.waitForText("คงเหลือ 8");
+        // Scan on: the camera still sees the same code, so it is found (and stored) again.
+        app.click("สแกนต่อ");
+        app.waitForText("หมวกแก๊ป");
+
+        show("NOPE-999", BarcodeFormat.CODE_128);
+        app.click("ประวัติ");
+        app.click("สแกน");
+        app.click("สแกนต่อ");
+        app.waitForText("ไม่พบสินค้า");
+        app.waitForText("NOPE-999");
+        app.click("เพิ่มสินค้านี้");
+        app.waitFor("the new-product form", () -> app.find("เพิ่มสินค้านี้") == null && app.texts().contains("NOPE-999"));
+
+        List<ScanHistory> rows = history().list(userId());
+        ScanHistory notFound = rows.get(0);
+        ScanHistory found = rows.get(1);
+        assertEquals("NOPE-999 product false ไม่พบสินค้า null",
+                notFound.code + " " + notFound.mode + " " + notFound.found + " " + notFound.title + " " + notFound.productId);
+        assertEquals("SKU-004 product true หมวกแก๊ป SKU-004 120.0 8",
+                found.code + " " + found.mode + " " + found.found + " " + found.title + " " + found.subtitle + " " + found.price
+                        + " " + found.quantity);
+        assertEquals("SKU-004", rows.get(2).code);
+
+        // With the server gone the lookup fails: the error shows, nothing is stored.
+        show("SKU-001", BarcodeFormat.CODE_128);
+        app.server.stop();
+        app.click("สแกน");
+        app.waitForText("SKU-001");
+        app.waitForText("สแกนใหม่");
+        assertNull(app.find("ไม่พบสินค้า"));
+        assertEquals(rows.size(), history().list(userId()).size());
+    }
+
+    @Test
+    public void orderCodeInOrderModeOpensThatOrder() throws Exception {
+        show("SH00241000", BarcodeFormat.QR_CODE);
+        app.click("สแกน");
+        app.click("ออเดอร์ (QR)");
+        allowCamera();
+        app.waitFor("the order", () -> app.find("สแกน QR ออเดอร์") == null && app.texts().contains("SH00241000"));
+        assertEquals("order", StockApp.instance.getDatabase().sessionPrefs.getString("scan_mode", null));
+        ScanHistory row = history().list(userId()).get(0);
+        assertEquals("SH00241000 order true ตรวจสอบออเดอร์", row.code + " " + row.mode + " " + row.found + " " + row.title);
+    }
+
+    @Test
+    public void historyListsTheUsersScansNewestFirstDeletesOneAndClears() throws Exception {
+        history().insert(new ScanHistory(0L, userId(), "OLD-1", "product", false, null, "ไม่พบสินค้า", null, null, null, 1000L));
+        history().insert(new ScanHistory(0L, userId() + 1, "OTHER-1", "product", false, null, "ของคนอื่น", null, null, null, 2000L));
+        show("SKU-010", BarcodeFormat.CODE_128);
+        app.click("สแกน");
+        allowCamera();
+        app.waitForText("ผ้าพันคอลายดอก");
+        app.click("ประวัติ");
+        app.waitForText("ประวัติการสแกน");
+        app.waitForText("OLD-1");
+        List<String> texts = app.texts();
+        assertTrue(texts.indexOf("ผ้าพันคอลายดอก") < texts.indexOf("OLD-1"));
+        assertFalse(texts.contains("OTHER-1"));
+
+        click("ลบ", 0);
+        click("ลบ", -1);
+        app.waitFor("the deleted scan gone", () -> app.find("ผ้าพันคอลายดอก") == null);
+        assertTrue(app.texts().contains("OLD-1"));
+
+        app.click("ล้าง");
+        app.waitForText("ล้างประวัติการสแกน?");
+        click("ล้าง", -1);
+        app.waitForText("ยังไม่มีประวัติ");
+        assertEquals(1, history().list(userId() + 1).size());
+    }
+}

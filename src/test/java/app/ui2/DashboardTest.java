@@ -1,0 +1,146 @@
+package app.ui2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.display.DisplayFormats;
+import app.lock.StockAppHolder;
+import app.stock.ui2.ImportViewModel;
+import app.stock.ui2.RefreshAction;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import net.solvazo.stock.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** Dashboard (home): the server's figures for the chosen period, what it links to, a pull, and a failed load. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private AppDriver app;
+    private StubServer restarted;
+
+    @Before
+    public void start() {
+        app = AppDriver.start();
+        app.signIn("admin", "admin1234");
+        app.waitForText("ยอดขายสุทธิ");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+        if (restarted != null) {
+            restarted.stop();
+        }
+    }
+
+    /** A call of the stand-in server with the app's token; body null for a GET. */
+    private static JsonObject call(String baseUrl, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        http.setRequestProperty("X-Auth-Token", StockAppHolder.get().getDatabase().sessionPrefs.getString("token", ""));
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getInputStream()) {
+            return object(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+    }
+
+    private static JsonObject object(JsonElement value) {
+        return JsonElementKt.getJsonObject(value);
+    }
+
+    private static String str(JsonObject object, String key) {
+        return JsonElementKt.getJsonPrimitive(object.get(key)).getContent();
+    }
+
+    private void showsFigures(JsonObject data) {
+        app.waitForText(DisplayFormats.formatBaht(Double.parseDouble(str(data, "total_net_sales"))));
+        app.waitForText(DisplayFormats.formatCount(Integer.parseInt(str(data, "total_orders"))) + " คำสั่งซื้อ");
+        for (JsonElement each : (JsonArray) data.get("platform_sales")) {
+            app.waitForText(DisplayFormats.platformName(str(object(each), "platform")) + " "
+                    + DisplayFormats.formatBaht(Double.parseDouble(str(object(each), "total_sales"))));
+        }
+        for (JsonElement each : (JsonArray) data.get("top_selling_products")) {
+            app.waitForText(DisplayFormats.formatCount(Integer.parseInt(str(object(each), "total_quantity_sold"))) + " ชิ้น");
+        }
+        for (JsonElement each : (JsonArray) data.get("recent_orders")) {
+            app.waitForText(str(object(each), "order_id"));
+        }
+        app.waitForText("฿" + new DecimalFormat("#,##0").format((long) Double.parseDouble(str(data, "total_stock_value"))));
+    }
+
+    @Test
+    public void showsTheServersFiguresPerPeriodAndOpensWhatItLinks() throws Exception {
+        String base = app.server.baseUrl();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        Calendar date = Calendar.getInstance();
+        String today = day.format(date.getTime());
+        date.set(Calendar.DAY_OF_MONTH, 1);
+        showsFigures(call(base, "dashboard.php?start_date=" + day.format(date.getTime()) + "&end_date=" + today, null));
+        app.click("ทั้งหมด");
+        JsonObject all = call(base, "dashboard.php", null);
+        showsFigures(all);
+
+        // The first recent order's chevron opens order/{code}; back returns.
+        String order = str(object(((JsonArray) all.get("recent_orders")).get(0)), "order_id");
+        View row = (View) app.find(order).getParent().getParent();
+        ViewGroup section = (ViewGroup) row.getParent();
+        section.getChildAt(section.indexOfChild(row) + 1).performClick();
+        app.waitFor("order " + order, () -> app.find("ยอดขายสุทธิ") == null
+                && app.texts().stream().anyMatch(text -> text.contains(order)));
+        app.activity.onBackPressed();
+        app.waitForText("ยอดขายสุทธิ");
+        app.click("PO รอรับสินค้า");
+        app.waitFor("the documents tab", () -> app.find("ยอดขายสุทธิ") == null);
+        app.activity.onBackPressed();
+        app.waitForText("ยอดขายสุทธิ");
+
+        // A pull reloads: stock taken out of a product changes the stock value shown.
+        JsonObject product = object(((JsonArray) call(base, "products.php?action=list&sort_by=quantity_piece&sort_order=DESC", null)
+                .get("items")).get(0));
+        call(base, "products.php?action=adjust_stock", "{\"product_id\":" + str(product, "id") + ",\"quantity_piece\":5,"
+                + "\"quantity_dozen\":0,\"stock_operation\":\"subtract\",\"note\":null,\"request_id\":\"t1\"}");
+        new RefreshAction((ImportViewModel) app.activity.getViewModelStore().get("dashboard"), 0).a();
+        showsFigures(call(base, "dashboard.php", null));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndRetryLoadsAgain() throws Exception {
+        int port = app.server.port();
+        app.server.stop();
+        app.click("วันนี้");
+        app.waitForText("ลองใหม่");
+        restarted = StubServer.start(port);
+        JsonObject login = call(restarted.baseUrl(), "auth.php?action=login",
+                "{\"username\":\"admin\",\"password\":\"admin1234\",\"device_name\":\"test\",\"supports_mfa\":true}");
+        StockAppHolder.get().getDatabase().setToken(str(login, "token"));
+        app.click("ลองใหม่");
+        app.waitForText("ยอดขายสุทธิ");
+    }
+}

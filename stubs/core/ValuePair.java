@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under the name core.ValuePair (i9.i extends it): first and second as fields.
+package core;
+
+public class ValuePair implements lang.CallbackBundle {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose saveable's value provider (renamed saveable.SaveableProvider).
+package saveable;
+
+public interface SaveableProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose saveable's saved value (renamed saveable.SavedValue).
+package saveable;
+
+public class SavedValue {
+}
