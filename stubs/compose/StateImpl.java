@@ -7,7 +7,7 @@ public final class StateImpl implements j2.b1_2, j2.MutableState, j2.MutableStat
         j2.t2_2, j2.g1_2, runtime.MutableState, runtime.MutableState2, runtime.MutableValue, runtime.SnapshotState,
         runtime.ObservableValue, runtime.ObservedValue, runtime.ObservableState, runtime.StateHolder, runtime.StateReader,
         runtime.ValueHolder, runtime.DerivedBooleanState, compose.MutableState2, androidx.compose.runtime.MutableState, holders.StateHolder, runtime.IntStateHolder,
-        androidx.compose.runtime.MutableIntState {
+        androidx.compose.runtime.MutableIntState, app.stock.work.MutableState<Object> {
     private volatile Object value;
 
     public StateImpl(Object value) {

@@ -11,11 +11,11 @@ class AnimatedValue {
     /** The value as a Dp state (ThresholdSync.kt). */
     val current: MutableState<Dimension>
         get() = object : MutableState<Dimension> {
-            override var value: Dimension
-                get() = Dimension(this@AnimatedValue.value)
-                set(target) {
-                    this@AnimatedValue.value = target.value
-                }
+            override fun getValue(): Dimension = Dimension(this@AnimatedValue.value)
+
+            override fun setValue(target: Dimension) {
+                this@AnimatedValue.value = target.value
+            }
         }
 
     /** snapTo. */
@@ -26,11 +26,6 @@ class AnimatedValue {
     suspend fun animate(target: Float, spec: AnimationSpec) {
         value = target
     }
-}
-
-/** The one state of the stand-in Compose runtime, under this package's name (compose.StateImpl). */
-interface MutableState<T> {
-    var value: T
 }
 
 class ProgressUpdate(val remaining: Float, val completed: Float)

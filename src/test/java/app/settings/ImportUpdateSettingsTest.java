@@ -197,6 +197,7 @@ public class ImportUpdateSettingsTest {
         app.waitForText("เปลี่ยนรหัสผ่านเรียบร้อยแล้ว");
         // The screen closes once the message has been shown.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        app.waitForText("ตั้งค่า");
+        app.waitFor("back to settings", () -> app.find("บันทึกรหัสผ่านใหม่") == null);
+        assertTrue(app.texts().contains("ล็อกแอปด้วย PIN"));
     }
 }

@@ -43,7 +43,7 @@ public class DashboardTest {
     @Before
     public void start() {
         app = AppDriver.start();
-        app.signIn("admin", "admin1234");
+        app.enterMain("admin", "admin1234");
         app.waitForText("ยอดขายสุทธิ");
     }
 

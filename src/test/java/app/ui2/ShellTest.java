@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import app.graph.NavGraphLambda;
 import app.stock.ui2.AppGlobals;
+import app.stock.ui2.ProductFormState;
 import app.stock.ui2.SessionState;
 
 import f6.NavGraphBuilder;
@@ -40,7 +41,7 @@ public class ShellTest {
 
     private AppDriver signedIn() {
         app = AppDriver.start();
-        app.signIn("admin", "admin1234");
+        app.enterMain("admin", "admin1234");
         app.waitForText("ยอดขายสุทธิ");
         return app;
     }
@@ -76,7 +77,7 @@ public class ShellTest {
         // An unsaved PO draft: the documents tab reopens it and says so in the snackbar; once the draft is gone, back
         // returns to the tab.
         AppGlobals.appKey = "admin";
-        AppGlobals.repository.items.add(new Product(1023, 1, "ทดสอบ", "T-1", "", 0, 0, 0, 5, 0, false));
+        AppGlobals.repository.items.add(new ProductFormState(new Product(1023, 1, "ทดสอบ", "T-1", "", 0, 0, 0, 5, 0, false)));
         tab("หน้าหลัก").performClick();
         app.idle();
         tab("เอกสาร").performClick();

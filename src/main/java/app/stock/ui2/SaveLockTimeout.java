@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.security.SessionStore;
 
-public final class SaveLockTimeout implements w9.a_2 {
+public final class SaveLockTimeout implements w9.Function0 {
     public final long timeoutMillis;
     public final SessionStore preferences;
     public final j2.b1_2 lockedState;

@@ -33,6 +33,19 @@ public final class AppDriver {
         idle();
     }
 
+    /** Closes this activity and launches MainActivity again in the same app and against the same server. */
+    public AppDriver restart() {
+        controller.pause().stop().destroy();
+        return new AppDriver(server);
+    }
+
+    /** Presses the PIN pad keys of the digits. */
+    public void pin(String digits) {
+        for (char digit : digits.toCharArray()) {
+            click(String.valueOf(digit));
+        }
+    }
+
     /** Starts a fresh server and the app pointed at it. */
     public static AppDriver start() {
         StubServer server = StubServer.start(0);
@@ -135,9 +148,23 @@ public final class AppDriver {
         idle();
     }
 
+    /** Clicks the last clickable view showing the text: a dialog's button over a screen button of the same name. */
+    public void clickLast(String text) {
+        waitFor("clickable \"" + text + "\"", () -> clickable(text) != null);
+        List<View> shown = new ArrayList<>();
+        collectShowing(root(), text, shown);
+        java.util.Collections.reverse(shown);
+        clickableOf(shown).performClick();
+        idle();
+    }
+
     private View clickable(String text) {
         List<View> shown = new ArrayList<>();
         collectShowing(root(), text, shown);
+        return clickableOf(shown);
+    }
+
+    private static View clickableOf(List<View> shown) {
         for (View view : shown) {
             while (view != null && !view.isClickable()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -167,6 +194,12 @@ public final class AppDriver {
         waitFor("field " + hint, () -> field(hint) != null);
         field(hint).setText(value);
         idle();
+    }
+
+    /** Signs in and skips the PIN offer that follows a first sign-in, so the main screen shows. */
+    public void enterMain(String user, String password) {
+        signIn(user, password);
+        click("ข้ามไปก่อน");
     }
 
     /** Signs in through the login screen. */
