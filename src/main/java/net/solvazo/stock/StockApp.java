@@ -31,8 +31,6 @@ public final class StockApp extends Application {
     public final NavItem api = LazyKt.lazy(new ComponentFactory(this, 1));
     public final NavItem appLock = LazyKt.lazy(new ComponentFactory(this, 2));
     public final NavItem networkClient = LazyKt.lazy(new ComponentFactory(this, 3));
-    // Read as updateManager by the update screens; the same lazy as networkClient.
-    public final NavItem updateManager = networkClient;
 
     public final SessionStore getDatabase() {
         return (SessionStore) database.getValue();

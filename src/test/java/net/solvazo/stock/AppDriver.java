@@ -63,6 +63,42 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets main-looper time pass (debounces, snackbars shown for a while). */
+    public void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** The activity the app started last (an Intent to another app: share, view, install...). */
+    public android.content.Intent nextIntent() {
+        waitFor("a started activity", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A call to the stand-in server as admin, outside the app: GET, or POST of the JSON body. */
+    public String api(String pathAndQuery, String body) {
+        if (adminToken == null) {
+            adminToken = "";
+            adminToken = api("auth.php?action=login", "{\"username\":\"admin\",\"password\":\"admin1234\"}")
+                    .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        }
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + pathAndQuery)
+                    .openConnection();
+            connection.setRequestProperty("X-Auth-Token", adminToken);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String adminToken;
+
     /** Runs the main looper until the condition holds (background calls finish on their own threads). */
     public void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
