@@ -325,7 +325,7 @@ public final class SearchScreenKt {
     /**
      * The scan tab: the camera behind its permission gate, with the history icon (ContentScreen); over it the
      * code's result, the mode switch (product barcode / order QR) and typing a code. An order code opens its
-     * order once the scan is stored.
+     * order.
      */
     public static final void ScannerScreen(f6.b0_2 nav, j2.s_2 composer, int changed) {
         composer.X(-1978010327);
@@ -417,15 +417,27 @@ public final class SearchScreenKt {
             return i9.z_2.a;
         }, null, true, null, null, new r2.c_2(-1209771552, new ActionFunction(14), false), composer, 0, 0);
         composer.p(true);
-        boolean shown = (Boolean) typing.getValue();
+        if ((Boolean) typing.getValue()) {
+            composer.W(-1209771561);
+            typeCodeDialog(viewModel, typing, typed, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1209771562);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** "Type a code": the code field; search looks it up like a scanned one. */
+    static void typeCodeDialog(ScanViewModel viewModel, j2.b1_2 typing, j2.b1_2 typed, j2.s_2 composer) {
         w9.a_2 close = () -> {
             typing.setValue(Boolean.FALSE);
             return i9.z_2.a;
         };
-        app.stock.work.z_2.a(close, shown ? (w9.e_2) (c, ch) -> {
+        app.stock.work.z_2.a(close, (w9.e_2) (c, ch) -> {
             textButton(new app.lock.DeferredAction(viewModel, typed, typing, 7), -1209771553, new ContentLambda(21), (j2.s_2) c);
             return i9.z_2.a;
-        } : null, null, (w9.e_2) (c, ch) -> {
+        }, null, (w9.e_2) (c, ch) -> {
             textButton(close, -1209771554, new ContentLambda(22), (j2.s_2) c);
             return i9.z_2.a;
         }, null, null, (w9.e_2) (c, ch) -> {
@@ -438,7 +450,6 @@ public final class SearchScreenKt {
             }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (j2.s_2) c, 0, 0, 0);
             return i9.z_2.a;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        composer.p(true);
     }
 
     /** The scanned product: name, SKU, price and stock, the quick -1 dozen/-1/+1/+1 dozen pieces, details, scan on. */
@@ -520,27 +531,39 @@ public final class SearchScreenKt {
             }
             composer.p(false);
         }
+        if ((Boolean) clearing.getValue()) {
+            composer.W(1391802325);
+            clearDialog(dao, userId, historyScope, clearing, composer);
+            composer.p(false);
+        } else {
+            composer.W(1391802326);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /** "Clear the scan history?": clear removes every scan of the user. */
+    static void clearDialog(app.history.StockDao dao, int userId, ia.u_2 scope, j2.b1_2 clearing, j2.s_2 composer) {
         w9.a_2 keep = () -> {
             clearing.setValue(Boolean.FALSE);
             return i9.z_2.a;
         };
-        app.stock.work.z_2.a(keep, (Boolean) clearing.getValue() ? (w9.e_2) (c, ch) -> {
+        app.stock.work.z_2.a(keep, (w9.e_2) (c, ch) -> {
             textButton(() -> {
                 clearing.setValue(Boolean.FALSE);
-                ia.x_2.s(historyScope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+                ia.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
                     dao.clear(userId);
                     return i9.z_2.a;
                 }, 3);
                 return i9.z_2.a;
             }, 1391802317, new ContentLambda(18), (j2.s_2) c);
             return i9.z_2.a;
-        } : null, null, (w9.e_2) (c, ch) -> {
+        }, null, (w9.e_2) (c, ch) -> {
             textButton(keep, 1391802318, new ContentLambda(19), (j2.s_2) c);
             return i9.z_2.a;
         }, null, new r2.c_2(1391802319, new ActionFunction(13), false), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 0, 0, 0);
-        composer.p(true);
-        composer.r();
     }
 
     /** One scan: its card (StockScreenContent 13) opening what was scanned, and the delete icon with its question. */
@@ -557,21 +580,34 @@ public final class SearchScreenKt {
             return i9.z_2.a;
         }, null, true, null, null, new r2.c_2(1391802322, new ComposableContentLambda(2), false), composer, 0, 0);
         composer.p(true);
+        if ((Boolean) deleting.getValue()) {
+            composer.W(1391802327);
+            deleteDialog(item, stockApp, scope, deleting, composer);
+            composer.p(false);
+        } else {
+            composer.W(1391802328);
+            composer.p(false);
+        }
+        composer.endGroup(false);
+    }
+
+    /** Delete one scan: its title, and delete runs LoadDataAction (closes, then removes it). */
+    static void deleteDialog(app.history.ScanHistory item, StockApp stockApp, ia.u_2 scope, j2.b1_2 deleting,
+            j2.s_2 composer) {
         w9.a_2 keep = () -> {
             deleting.setValue(Boolean.FALSE);
             return i9.z_2.a;
         };
-        app.stock.work.z_2.a(keep, (Boolean) deleting.getValue() ? (w9.e_2) (c, ch) -> {
+        app.stock.work.z_2.a(keep, (w9.e_2) (c, ch) -> {
             textButton(new LoadDataAction(scope, deleting, stockApp, (int) item.id), 1391802323, new ContentLambda(1), (j2.s_2) c);
             return i9.z_2.a;
-        } : null, null, (w9.e_2) (c, ch) -> {
+        }, null, (w9.e_2) (c, ch) -> {
             textButton(keep, 1391802324, new ContentLambda(0), (j2.s_2) c);
             return i9.z_2.a;
         }, null, (w9.e_2) (c, ch) -> {
             text((j2.s_2) c, item.title != null ? item.title : item.code);
             return i9.z_2.a;
         }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        composer.endGroup(false);
     }
 
     // ---- products and stock ----

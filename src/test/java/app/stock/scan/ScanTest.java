@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.history.ScanHistory;
 import app.history.StockDao;
@@ -20,7 +17,6 @@ import com.google.zxing.common.BitMatrix;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -49,8 +45,7 @@ public class ScanTest {
     @Before
     public void start() {
         app = AppDriver.start();
-        app.signIn("admin", "admin1234");
-        app.click("ข้ามไปก่อน");
+        app.enterMain("admin", "admin1234");
     }
 
     @After
@@ -81,30 +76,6 @@ public class ScanTest {
         app.waitFor("camera", () -> app.find("ต้องการสิทธิ์ใช้กล้อง") == null);
     }
 
-    /** Clicks the n-th (from 0; -1 = last) text on screen. */
-    private void click(String text, int n) {
-        app.waitForText(text);
-        List<View> found = new ArrayList<>();
-        collect(app.root(), text, found);
-        View view = found.get(n < 0 ? found.size() + n : n);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
-    }
-
-    private static void collect(View view, String text, List<View> out) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, out);
-            }
-        }
-    }
-
     private static StockDao history() {
         return ((AppDatabase) StockApp.instance.appLock.getValue()).scanHistoryDao();
     }
@@ -121,13 +92,13 @@ public class ScanTest {
         allowCamera();
         app.waitForText("หมวกแก๊ป");
         app.waitForText("คงเหลือ 8");
-        click("1 ชิ้น", 1);
+        app.clickLast("1 ชิ้น");
         app.waitForText("คงเหลือ 9");
-        click("1 โหล", 1);
+        app.clickLast("1 โหล");
         app.waitForText("คงเหลือ 21");
-        click("1 ชิ้น", 0);
+        app.click("1 ชิ้น");
         app.waitForText("คงเหลือ 20");
-        click("1 โหล", 0);
+        app.click("1 โหล");
         app.waitForText("คงเหลือ 8");
         // Scan on: the camera still sees the same code, so it is found (and stored) again.
         app.click("สแกนต่อ");
@@ -135,7 +106,8 @@ public class ScanTest {
 
         show("NOPE-999", BarcodeFormat.CODE_128);
         app.click("ประวัติ");
-        app.click("สแกน");
+        app.waitForText("ประวัติการสแกน");
+        app.activity.onBackPressed();
         app.click("สแกนต่อ");
         app.waitForText("ไม่พบสินค้า");
         app.waitForText("NOPE-999");
@@ -155,7 +127,7 @@ public class ScanTest {
         // With the server gone the lookup fails: the error shows, nothing is stored.
         show("SKU-001", BarcodeFormat.CODE_128);
         app.server.stop();
-        app.click("สแกน");
+        app.activity.onBackPressed();
         app.waitForText("SKU-001");
         app.waitForText("สแกนใหม่");
         assertNull(app.find("ไม่พบสินค้า"));
@@ -189,14 +161,14 @@ public class ScanTest {
         assertTrue(texts.indexOf("ผ้าพันคอลายดอก") < texts.indexOf("OLD-1"));
         assertFalse(texts.contains("OTHER-1"));
 
-        click("ลบ", 0);
-        click("ลบ", -1);
+        app.click("ลบ");
+        app.clickLast("ลบ");
         app.waitFor("the deleted scan gone", () -> app.find("ผ้าพันคอลายดอก") == null);
         assertTrue(app.texts().contains("OLD-1"));
 
         app.click("ล้าง");
         app.waitForText("ล้างประวัติการสแกน?");
-        click("ล้าง", -1);
+        app.clickLast("ล้าง");
         app.waitForText("ยังไม่มีประวัติ");
         assertEquals(1, history().list(userId() + 1).size());
     }
