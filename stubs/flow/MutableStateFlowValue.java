@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlowValue implements MutableStateFlow<Object> {
+public class MutableStateFlowValue implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public MutableStateFlowValue(Object initial) {

@@ -1,7 +1,5 @@
-// Stand-in for ComposeUiNode under the name node.ComposeNodes: Companion and Constructor markers.
+// Stand-in for ComposeUiNode under the name node.ComposeNodes (see u3.ComposeNodes).
 package node;
 
-public final class ComposeNodes {
-    public static final u3.j_2 Companion = new u3.j_2();
-    public static final compose.NodeOp Constructor = compose.NodeOp.FACTORY;
+public final class ComposeNodes extends u3.ComposeNodes {
 }

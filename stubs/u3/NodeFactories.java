@@ -3,7 +3,7 @@ package u3;
 
 import compose.NodeOp;
 
-public final class NodeFactories {
+public class NodeFactories {
     public static final NodeOp ConstructNode = NodeOp.FACTORY;
     public static final NodeOp Constructor = NodeOp.FACTORY;
     public static final NodeOp constructor = NodeOp.FACTORY;

@@ -2,7 +2,10 @@ package app.sheet;
 
 import app.stock.ui2.OrderViewModel;
 
-/** Content of the order bottom sheet (DashboardLambda variant 3). */
+/**
+ * Content of the order bottom sheet (DashboardLambda variant 3). No screen opens that sheet (orders open
+ * their detail route, order/{code}), so it has no content of its own.
+ */
 public final class SheetContentLambda implements w9.e_2 {
     public final OrderViewModel viewModel;
     public final f6.b0_2 navController;
@@ -16,7 +19,6 @@ public final class SheetContentLambda implements w9.e_2 {
         this.kind = kind;
     }
 
-    // placeholder until orders lands: the sheet shows nothing yet
     @Override
     public final Object h(Object composer, Object changed) {
         return i9.z_2.a;
