@@ -52,6 +52,7 @@ public class ProductListTest {
         products.app.waitFor("low stock only", () -> products.shown(SEEDED).size() == 3);
         assertEquals(Arrays.asList("Hand Cream 50ml", "Phone Case iPhone 15", "หมวกแก๊ป"), products.shown(SEEDED));
         products.app.click("ทั้งหมด");
+        products.app.waitFor("every product", () -> products.shown(SEEDED).size() == 12);
         String[][] sorts = {{"สต็อกน้อย → มาก", "Hand Cream 50ml"}, {"สต็อกมาก → น้อย", "ถุงเท้าข้อสั้น แพ็ค 3"},
                 {"ราคาสูง → ต่ำ", "กระเป๋าสตางค์หนัง"}, {"ราคาต่ำ → สูง", "ถุงเท้าข้อสั้น แพ็ค 3"},
                 {"เพิ่มล่าสุด", "กระเป๋าสตางค์หนัง"}, {"ชื่อ ก-ฮ", "Canvas Tote Bag"}};
