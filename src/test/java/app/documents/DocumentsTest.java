@@ -34,6 +34,10 @@ public class DocumentsTest {
     public void poListSearchesFiltersRetriesAndOpensAPo() {
         docs = new Docs();
         String po = docs.first("PO-");
+        docs.api("po.php?action=create", "{\"items\":[{\"product_id\":2,\"quantity\":3,\"unit\":\"piece\",\"cost_price\":50}],"
+                + "\"request_id\":\"pull\"}");
+        docs.app.pullToRefresh();
+        docs.app.waitFor("the new PO", () -> docs.app.texts().stream().filter(t -> t.startsWith("PO-")).count() == 2);
         docs.app.type("ค้นหาเลขที่ PO", "ไม่มีเลขนี้");
         docs.settle();
         docs.app.waitForText("ยังไม่มีใบสั่งซื้อ");

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 import app.display.DisplayFormats;
 import app.lock.StockAppHolder;
-import app.stock.ui2.ImportViewModel;
-import app.stock.ui2.RefreshAction;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -126,7 +124,7 @@ public class DashboardTest {
                 .get("items")).get(0));
         call(base, "products.php?action=adjust_stock", "{\"product_id\":" + str(product, "id") + ",\"quantity_piece\":5,"
                 + "\"quantity_dozen\":0,\"stock_operation\":\"subtract\",\"note\":null,\"request_id\":\"t1\"}");
-        new RefreshAction((ImportViewModel) app.activity.getViewModelStore().get("dashboard"), 0).a();
+        app.pullToRefresh();
         showsFigures(call(base, "dashboard.php", null));
     }
 

@@ -1,23 +1,53 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox as Kotlin callers use it: a box holding the content (a
-// "Refreshing" progress view while refreshing); a pull is a call of onRefresh, which nothing on screen makes.
+// "Refreshing" progress view while refreshing, tagged "PullToRefreshBox"); a downward drag on it longer than the threshold calls onRefresh.
 @file:JvmName("PullToRefresh")
 
 package androidx.compose.material3.pulltorefresh
 
+import android.content.Context
+import android.view.MotionEvent
+import android.widget.LinearLayout
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Modifier
 import f2.Material
 
 private object PullScope : BoxScope
 
+/** How far a drag must go down to count as a pull, and how far before the box takes the drag from its content. */
+private const val PULL_THRESHOLD_PX = 200f
+private const val TOUCH_SLOP_PX = 16f
+
+/** Takes a downward drag from its content, as the pull gesture does, and refreshes when it is long enough. */
+private class PullBox(context: Context, val refreshing: Boolean, val onRefresh: () -> Unit) : LinearLayout(context) {
+    private var downY = 0f
+
+    override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) downY = event.y
+        return event.actionMasked == MotionEvent.ACTION_MOVE && event.y - downY > TOUCH_SLOP_PX
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_UP && !refreshing && event.y - downY > PULL_THRESHOLD_PX) onRefresh()
+        return true
+    }
+}
+
 fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: BoxScope.() -> Unit) {
     val composer = j2.s_2.current()
     composer.startGroupWith(-2_001_010, null, false)
     try {
-        Material.box(composer, modifier, false, null, true, {
+        val box = PullBox(composer.context(), isRefreshing, onRefresh)
+        box.orientation = LinearLayout.VERTICAL
+        box.tag = "PullToRefreshBox"
+        compose.Mods.apply(modifier, box)
+        composer.emit(box)
+        composer.push(box)
+        try {
             if (isRefreshing) Material.icon(composer, null, "Refreshing", null)
             PullScope.content()
-        }, null)
+        } finally {
+            composer.pop()
+        }
     } finally {
         composer.endGroupWith(false)
     }

@@ -65,14 +65,13 @@ public class ProductListTest {
     }
 
     @Test
-    public void theEndOfTheFirstPageLoadsTheNextAndAdminMayAdd() {
+    public void aPullReloadsTheEndOfTheFirstPageLoadsTheNextAndAdminMayAdd() {
         open("admin", "admin1234");
         for (int n = 1; n <= 45; n++) {
             products.post("products.php?action=create", "{\"name\":\"ชุดทดสอบ " + (100 + n) + "\",\"sku\":\"T-" + n
                     + "\",\"cost_price_dozen\":120,\"selling_price_unit\":15,\"quantity_piece\":30}");
         }
-        products.app.click("Filled.MoreVert");
-        products.clickLast("ชื่อ ก-ฮ");
+        products.app.pullToRefresh();
         products.app.waitForText("สินค้า (57)");
         // The list's end is on screen, so the second page (the last 7 by name) follows the first 50.
         products.app.waitForText("เสื้อยืดคอกลม สีขาว");

@@ -39,6 +39,17 @@ public final class AppDriver {
         return new AppDriver(server);
     }
 
+    /** Drags the first pull-to-refresh box down, as a finger pulling the list. */
+    public void pullToRefresh() {
+        View box = find(root(), v -> "PullToRefreshBox".equals(v.getTag()));
+        long now = android.os.SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10, 300, 0));
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_MOVE, 10, 600, 0));
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 150, android.view.MotionEvent.ACTION_UP, 10, 600, 0));
+        idle();
+    }
+
     /** Presses the PIN pad keys of the digits. */
     public void pin(String digits) {
         for (char digit : digits.toCharArray()) {
