@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (renamed core.LazyKt): lazy is the real synchronized lazy seen as a core.NavItem.
+// Stand-in for kotlin.LazyKt (renamed core.LazyKt): lazy is the real synchronized lazy seen as a core.NavItem (i9.a_2.Lazily).
 package core;
 
 import kotlin.jvm.functions.Function0;
@@ -8,22 +8,6 @@ public final class LazyKt {
     }
 
     public static NavItem lazy(Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new NavItem() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new i9.a_2.Lazily(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -15,34 +15,36 @@ public final class a_2 {
 
     /** lazy(mode, initializer). */
     public static Lazy c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        kotlin.Lazy<?> real = LazyKt.lazy(mode, initializer);
-        return new Lazy() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+        return new Lazily(LazyKt.lazy(mode, initializer));
     }
 
     /** lazy(initializer), synchronized. */
     public static n_2 d(Function0<?> initializer) {
-        kotlin.Lazy<?> real = LazyKt.lazy(initializer);
-        return new n_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
+        return new Lazily(LazyKt.lazy(initializer));
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+    /** A real kotlin.Lazy under every renamed Lazy name (i9.Lazy, i9.n_2, i9.f_2, core.NavItem, lazy.LazyValue). */
+    public static final class Lazily implements n_2, f_2, core.NavItem, lazy.LazyValue {
+        private final kotlin.Lazy<?> real;
+
+        public Lazily(kotlin.Lazy<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return real.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 
     /** throwOnFailure: throws the exception of a failed outcome (renamed or real). */
