@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.builders.ListBuilder.Itr (renamed builders.ListCollectorIterator).
+// Stand-in for kotlin.collections.builders.ListBuilder.Itr (renamed builders.ListCollectorIterator): hands every step on to a list iterator; t2.o_2's iterator is a thin subclass.
 package builders;
 
 import java.util.ListIterator;
 
-public final class ListCollectorIterator implements ListIterator<Object> {
+public class ListCollectorIterator implements ListIterator<Object> {
     private final ListIterator<Object> inner;
 
-    ListCollectorIterator(ListIterator<Object> inner) {
+    protected ListCollectorIterator(ListIterator<Object> inner) {
         this.inner = inner;
     }
 

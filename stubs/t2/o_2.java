@@ -47,21 +47,9 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshot.
         return new Cursor(super.listIterator(index));
     }
 
-    static final class Cursor implements iteration.ListCursor, iteration.ProductIterator, k9.a_2 {
-        private final ListIterator<Object> inner;
-
+    static final class Cursor extends builders.ListCollectorIterator implements iteration.ListCursor, iteration.ProductIterator, k9.a_2 {
         Cursor(ListIterator<Object> inner) {
-            this.inner = inner;
+            super(inner);
         }
-
-        @Override public boolean hasNext() { return inner.hasNext(); }
-        @Override public Object next() { return inner.next(); }
-        @Override public boolean hasPrevious() { return inner.hasPrevious(); }
-        @Override public Object previous() { return inner.previous(); }
-        @Override public int nextIndex() { return inner.nextIndex(); }
-        @Override public int previousIndex() { return inner.previousIndex(); }
-        @Override public void remove() { inner.remove(); }
-        @Override public void set(Object element) { inner.set(element); }
-        @Override public void add(Object element) { inner.add(element); }
     }
 }
