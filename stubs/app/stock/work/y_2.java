@@ -1,7 +1,7 @@
 // Stand-in for the merged Function2 renamed app.stock.work.y_2: the same class as app.ui.singletons.ComposableLambda, so it passes its kind on to it.
 package app.stock.work;
 
-public final class y_2 implements w9.e_2 {
+public class y_2 implements w9.e_2 {
     private final app.ui.singletons.ComposableLambda body;
 
     public y_2(int kind) {
