@@ -1,16 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: a thin subclass of x9.Intrinsics.
 package checks;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class Intrinsics extends x9.Intrinsics {
+    private Intrinsics() {}
 }

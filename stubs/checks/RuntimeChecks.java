@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.RuntimeChecks: hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.RuntimeChecks: a thin subclass of x9.Intrinsics, plus throwUninitialized.
 package checks;
 
-public final class RuntimeChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public final class RuntimeChecks extends x9.Intrinsics {
+    private RuntimeChecks() {
     }
 
     public static void throwUninitialized(String propertyName) {

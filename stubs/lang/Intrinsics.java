@@ -1,15 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed lang.Intrinsics): the real checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed lang.Intrinsics): a thin subclass of x9.Intrinsics.
 package lang;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
-    }
+public final class Intrinsics extends x9.Intrinsics {
+    private Intrinsics() {}
 }

@@ -1,20 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.NullChecks: hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.NullChecks: a thin subclass of x9.Intrinsics.
 package runtime;
 
-public final class NullChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class NullChecks extends x9.Intrinsics {
+    private NullChecks() {}
 }
