@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the name core.ValuePair (i9.i extends it): first and second as fields.
+// Stand-in for kotlin.Pair under the name core.ValuePair (i9.i and i9.Pair extend it): first and second as fields.
 package core;
 
 public class ValuePair implements lang.CallbackBundle {

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair under the name i9.Pair (the lock-timeout options): first and second as fields.
+// Stand-in for kotlin.Pair under the name i9.Pair (the lock-timeout options): a thin subclass of core.ValuePair (first and second as fields).
 package i9;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends core.ValuePair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
