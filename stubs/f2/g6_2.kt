@@ -10,18 +10,12 @@ open class g6_2 : app.stock.work.DialogService {
     private val current = compose.StateImpl(null)
     private val queue = Mutex()
 
-    /** The latest message shown, kept after it is dismissed (tests read it). */
-    @Volatile
-    var lastMessage: String? = null
-        private set
-
     /** The message shown now, or null. */
     val currentMessage: String?
         get() = current.value as String?
 
     override suspend fun b(message: String) {
         queue.withLock {
-            lastMessage = message
             current.value = message
             try {
                 delay(4000)

@@ -268,10 +268,6 @@ public class s_2 {
         overlays.add(view);
     }
 
-    public final ViewGroup currentView() {
-        return views.peek();
-    }
-
     private void createLayoutNode() {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -17,8 +17,4 @@ public final class ListLayoutInfo {
     public List<k1.n_2> getVisibleItemsInfo() {
         return visibleItems;
     }
-
-    public int getTotalItemsCount() {
-        return totalCount;
-    }
 }

@@ -13,8 +13,6 @@ interface BoxScope {
 }
 
 interface ColumnScope {
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Mods.plain(this, alignment)
-
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Mods.then(this, LayoutWeightElement(weight, fill))
 }
 

@@ -26,14 +26,6 @@ public class LazyListState implements lazylist.SaveableStateHolder, lazylist.Lis
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    public final int getFirstVisibleItemIndex() {
-        return e.b.g();
-    }
-
-    public final int getFirstVisibleItemScrollOffset() {
-        return e.c.g();
-    }
-
     public final void scrollToItem(int index) {
         scrollToItem(index, 0);
     }
