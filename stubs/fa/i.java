@@ -8,7 +8,6 @@ public final class i {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 
-    /** isBlank */
     /** trim */
     public static CharSequence H(String text) {
         return kotlin.text.StringsKt.trim(text);
