@@ -43,11 +43,6 @@ public final class b_2 {
         return new StateImpl(value);
     }
 
-    /** CompositionLocalMap.get(local). */
-    public static Object t(compose.Locals locals, Object local) {
-        return locals.get(local);
-    }
-
     /** rememberUpdatedState(value). */
     public static StateImpl v(Object value, s_2 composer) {
         return Effects.rememberUpdated(value, composer);
@@ -78,7 +73,7 @@ public final class b_2 {
         };
     }
 
-    /** CompositionLocalMap.get(local), for callers holding the map under its renamed interface. */
+    /** CompositionLocalMap.get(local). */
     public static Object t(p1_2 locals, Object local) {
         return ((compose.Locals) locals).get(local);
     }

@@ -6,11 +6,6 @@ import java.util.HashMap;
 public class SavedStateHandle {
     private final HashMap<String, Object> values = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
-    public <T> T get(String key) {
-        return (T) values.get(key);
-    }
-
     public <T> void set(String key, T value) {
         values.put(key, value);
     }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (renamed androidx.lifecycle.p0_2): b(value, key) = set, a(key) = remove.
+// Stand-in for androidx.lifecycle.SavedStateHandle (renamed androidx.lifecycle.p0_2): b(value, key) = set.
 package androidx.lifecycle;
 
 public class p0_2 extends SavedStateHandle {
     public final void b(Object value, String key) {
         set(key, value);
-    }
-
-    public final Object a(String key) {
-        return remove(key);
     }
 }

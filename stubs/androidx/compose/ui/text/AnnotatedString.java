@@ -8,10 +8,6 @@ public class AnnotatedString {
         this.text = text;
     }
 
-    public final String getText() {
-        return text;
-    }
-
     @Override
     public String toString() {
         return text;
