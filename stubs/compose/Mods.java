@@ -1,4 +1,4 @@
-// Stand-in for the modifier chain of Compose UI: only clickable, toggleable and testTag reach the views; sizes, padding, colours and the rest are plain values.
+// Stand-in for the modifier chain of Compose UI: only clickable reaches the views; sizes, padding, colours and the rest are plain values.
 package compose;
 
 import android.view.View;
@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class Mods {
     private Mods() {
@@ -39,26 +38,6 @@ public final class Mods {
         public Click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
-        }
-    }
-
-    public static final class Toggle implements Mod {
-        public final boolean value;
-        public final Function1 onValueChange;
-        public final boolean enabled;
-
-        public Toggle(boolean value, Function1 onValueChange, boolean enabled) {
-            this.value = value;
-            this.onValueChange = onValueChange;
-            this.enabled = enabled;
-        }
-    }
-
-    public static final class Tag implements Mod {
-        public final String tag;
-
-        public Tag(String tag) {
-            this.tag = tag;
         }
     }
 
@@ -96,7 +75,7 @@ public final class Mods {
         }
     }
 
-    /** Gives the view the clicks, toggles and test tags of the modifier. */
+    /** Gives the view the clicks of the modifier. */
     public static void apply(v2.r_2 modifier, View view) {
         for (v2.r_2 element : elements(modifier)) {
             if (element instanceof Click) {
@@ -104,13 +83,6 @@ public final class Mods {
                 view.setOnClickListener(v -> click.onClick.invoke());
                 view.setClickable(click.enabled);
                 view.setEnabled(click.enabled);
-            } else if (element instanceof Toggle) {
-                Toggle toggle = (Toggle) element;
-                view.setActivated(toggle.value);
-                view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
-                view.setEnabled(toggle.enabled);
-            } else if (element instanceof Tag) {
-                view.setTag(((Tag) element).tag);
             }
         }
     }
