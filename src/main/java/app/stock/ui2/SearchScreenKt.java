@@ -311,15 +311,6 @@ public final class SearchScreenKt {
         composer.r();
     }
 
-    /** A destination whose screen has not landed yet: its route as a title. */
-    static void placeholder(j2.s_2 composer, int key, String route) {
-        composer.X(key);
-        openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        text(composer, route);
-        composer.p(true);
-        composer.r();
-    }
-
     // ---- scan ----
 
     /**
