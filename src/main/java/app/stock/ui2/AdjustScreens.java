@@ -31,32 +31,11 @@ public final class AdjustScreens {
 
     // ---- import, update, settings ----
 
-    private static j2.b1_2 flag(j2.s_2 composer, boolean initial) {
-        return SearchScreenKt.rememberState(composer, initial);
-    }
-
-    private static ia.u_2 rememberScope(j2.s_2 composer) {
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        return (ia.u_2) scope;
-    }
-
     private static w9.a_2 setter(j2.b1_2 state, Object value) {
         return () -> {
             state.setValue(value);
             return i9.z_2.a;
         };
-    }
-
-    /** The top bar of a sub-screen: its title and a back arrow that pops the back stack. */
-    private static void topBar(f6.b0_2 nav, String title, j2.s_2 composer) {
-        ProductComponents.SectionHeader(title, () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, null, composer, 0, 4);
     }
 
     private static void row(j2.s_2 composer) {
@@ -80,7 +59,7 @@ public final class AdjustScreens {
     public static final void UpdateDialog(UpdateManager updateManager, j2.s_2 composer, int changed) {
         composer.X(-1590281545);
         Object state = j2.b_2.k(updateManager.getState(), null, null, composer, 0, 1).getValue();
-        ia.u_2 scope = rememberScope(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         if (state instanceof AvailableState) {
             composer.W(1150230716);
             AvailableState available = (AvailableState) state;
@@ -174,13 +153,13 @@ public final class AdjustScreens {
         app.security.SessionStore session = StockAppHolder.get().getDatabase();
         android.content.SharedPreferences prefs = session.sessionPrefs;
         android.content.Context context = composer.context();
-        app.stock.work.g6_2 dialogs = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        ia.u_2 scope = rememberScope(composer);
-        j2.b1_2 pinEnabled = flag(composer, prefs.getString("pin_hash", null) != null);
-        j2.b1_2 biometric = flag(composer, prefs.getBoolean("biometric", false));
+        app.stock.work.g6_2 dialogs = SearchScreenKt.snackbar(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        j2.b1_2 pinEnabled = SearchScreenKt.rememberState(composer, prefs.getString("pin_hash", null) != null);
+        j2.b1_2 biometric = SearchScreenKt.rememberState(composer, prefs.getBoolean("biometric", false));
         j2.b1_2 lockTimeout = SearchScreenKt.rememberState(composer, prefs.getLong("lock_timeout", 60000L));
-        j2.b1_2 timeoutMenu = flag(composer, false);
-        j2.b1_2 pinSetup = flag(composer, false);
+        j2.b1_2 timeoutMenu = SearchScreenKt.rememberState(composer, false);
+        j2.b1_2 pinSetup = SearchScreenKt.rememberState(composer, false);
         if ((Boolean) pinSetup.getValue()) {
             // Setting or changing the PIN: the PIN pad stores it twice-entered, then the settings come back.
             composer.W(-1108418004);
@@ -205,7 +184,7 @@ public final class AdjustScreens {
         composer.W(-1108300120);
         composer.p(false);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        topBar(nav, "ตั้งค่า", composer);
+        SearchScreenKt.topBar(nav, "ตั้งค่า", composer);
         column(composer, androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16.0F));
         boolean pin = (Boolean) pinEnabled.getValue();
         switchRow("ล็อกแอปด้วย PIN", pin, new flow.state.ActionLambda(session, pinSetup, pinEnabled, biometric, 9), true, composer);
@@ -241,11 +220,11 @@ public final class AdjustScreens {
         j2.b1_2 newPassword = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 confirm = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 error = SearchScreenKt.rememberState(composer, null);
-        j2.b1_2 loading = flag(composer, false);
-        ia.u_2 scope = rememberScope(composer);
-        app.stock.work.g6_2 dialogs = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, false);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        app.stock.work.g6_2 dialogs = SearchScreenKt.snackbar(composer);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        topBar(nav, "เปลี่ยนรหัสผ่าน", composer);
+        SearchScreenKt.topBar(nav, "เปลี่ยนรหัสผ่าน", composer);
         column(composer, androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16.0F));
         passwordField(current, 17, composer);
         passwordField(newPassword, 18, composer);
@@ -284,23 +263,20 @@ public final class AdjustScreens {
         composer.X(772031104);
         net.solvazo.stock.StockApp stockApp = StockAppHolder.get();
         android.content.Context context = composer.context();
-        ia.u_2 scope = rememberScope(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         j2.b1_2 fileName = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 preview = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 result = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 error = SearchScreenKt.rememberState(composer, null);
-        j2.b1_2 loading = flag(composer, false);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, false);
         j2.b1_2 policy = SearchScreenKt.rememberState(composer, "skip");
-        Object onPicked = composer.L();
-        if (onPicked == j2.n_2.a) {
-            // FileImportHandler's "sheet names" and "result" slots receive the preview and the error (ImportActionCoroutine case 2).
-            onPicked = new FileImportHandler(context, scope, fileName, preview, result, error, loading, stockApp);
-            composer.g0(onPicked);
-        }
+        // FileImportHandler's "sheet names" and "result" slots receive the preview and the error (ImportActionCoroutine case 2).
+        Object onPicked = SearchScreenKt.remembered(composer,
+                () -> new FileImportHandler(context, scope, fileName, preview, result, error, loading, stockApp));
         app.actions.LauncherCallback picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (w9.c_2) onPicked, composer, 0);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        topBar(nav, "นำเข้าสินค้า", composer);
+        SearchScreenKt.topBar(nav, "นำเข้าสินค้า", composer);
         column(composer, androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16.0F));
         boolean busy = (Boolean) loading.getValue();
         ImportCommitResponse done = (ImportCommitResponse) result.getValue();
@@ -385,13 +361,8 @@ public final class AdjustScreens {
     public static final void ProductFormScreen(navigation.NavController nav, Integer id, String sku, j2.s_2 composer, int changed) {
         composer.X(1120399101);
         StockApp stockApp = StockAppHolder.get();
-        app.stock.work.g6_2 snackbar = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = j2.b_2.m(composer);
-            composer.g0(remembered);
-        }
-        ia.u_2 scope = (ia.u_2) remembered;
+        app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         j2.b1_2 name = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 skuText = SearchScreenKt.rememberState(composer, sku);
         j2.b1_2 description = SearchScreenKt.rememberState(composer, "");
@@ -501,11 +472,7 @@ public final class AdjustScreens {
         j2.b1_2 items = j2.b_2.k(viewModel.selectedItems, null, null, composer, 0, 1);
         boolean loading = (Boolean) j2.b_2.k(viewModel.isLoading, null, null, composer, 0, 1).getValue();
         String error = (String) j2.b_2.k(viewModel.errorMessage, null, null, composer, 0, 1).getValue();
-        Object listState = composer.L();
-        if (listState == j2.n_2.a) {
-            listState = new k1.s_2(0, 0);
-            composer.g0(listState);
-        }
+        Object listState = SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         int size = ((List) items.getValue()).size();
         boolean more = size > 0 && !loading && viewModel.page < viewModel.pageSize
                 && (Boolean) new app.internal.dispatch.ActionDispatcher(18, listState).invoke();
@@ -516,10 +483,8 @@ public final class AdjustScreens {
             return i9.z_2.a;
         });
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        app.ui3.ProductComponents.SectionHeader("ประวัติสต็อก", (w9.a_2) () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, new app.stock.ui.StockScreenContent(2, viewModel), composer, 0, 0);
+        app.ui3.ProductComponents.SectionHeader("ประวัติสต็อก", SearchScreenKt.back(nav), new app.stock.ui.StockScreenContent(2, viewModel),
+                composer, 0, 0);
         app.ui3.ProductComponents.InputField(query, (w9.c_2) value -> {
             viewModel.query.setValue(value);
             return i9.z_2.a;
@@ -605,26 +570,6 @@ public final class AdjustScreens {
 
     // ---- documents: purchase orders, receipts, marketplace orders ----
 
-    static j2.b1_2 state(j2.s_2 composer, Object initial) {
-        return SearchScreenKt.rememberState(composer, initial);
-    }
-
-    static Object remembered(j2.s_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.L();
-        if (value == j2.n_2.a) {
-            value = factory.get();
-            composer.g0(value);
-        }
-        return value;
-    }
-
-    static w9.a_2 back(f6.b0_2 nav) {
-        return () -> {
-            nav.d();
-            return i9.z_2.a;
-        };
-    }
-
     /** A note for a product that cannot be picked again: already on the document (codes holds its id) or already selected; else null. */
     public static final PickerNote productMessage(java.util.Set codes, java.util.List selected, net.solvazo.stock.data.api.Product product) {
         if (codes.contains(product.productId)) {
@@ -673,7 +618,7 @@ public final class AdjustScreens {
             w9.ProductCallback onUnit, String priceText, w9.ProductCallback onPrice, String priceLabel, double total,
             w9.ActionCallback onRemove, boolean priceInvalid, boolean enabled, j2.s_2 composer, int changed, int defaults) {
         composer.X(-1139866521);
-        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
+        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
         app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
                 new ProductCardContent(focus, (w9.a_2) onRemove, enabled, name, subtitle, quantity, (w9.c_2) onQuantity, null, unit,
                         (w9.c_2) onUnit, (w9.c_2) onPrice, priceText, priceInvalid, priceLabel, total), composer, 0, 14);
@@ -723,27 +668,27 @@ public final class AdjustScreens {
         composer.X(-1139866524);
         StockApp stockApp = StockAppHolder.get();
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
-        j2.b1_2 query = state(composer, "");
-        j2.b1_2 lowStock = state(composer, Boolean.FALSE);
-        j2.b1_2 products = state(composer, java.util.Collections.emptyList());
-        j2.b1_2 loading = state(composer, Boolean.FALSE);
-        j2.b1_2 error = state(composer, null);
-        j2.b1_2 loadingMore = state(composer, Boolean.FALSE);
-        j2.b1_2 refreshing = state(composer, Boolean.FALSE);
-        j2.b1_2 loaded = state(composer, null);
-        j2.b1_2 pageWanted = state(composer, 1);
-        j2.b1_2 pagesLoaded = state(composer, 1);
-        j2.b1_2 totalPages = state(composer, 1);
-        j2.b1_2 filterChanged = state(composer, Boolean.FALSE);
-        j2.b1_2 retry = state(composer, 0);
-        j2.b1_2 pageFailed = state(composer, Boolean.FALSE);
-        j2.b1_2 scanning = state(composer, Boolean.FALSE);
-        j2.b1_2 confirmClose = state(composer, Boolean.FALSE);
-        j2.b1_2 note = state(composer, null);
-        t2.o_2 lookups = (t2.o_2) remembered(composer, snapshot.ProductList::new);
-        java.util.Map scanned = (java.util.Map) remembered(composer, java.util.HashMap::new);
-        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
-        k1.s_2 pillState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        j2.b1_2 query = SearchScreenKt.rememberState(composer, "");
+        j2.b1_2 lowStock = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 products = SearchScreenKt.rememberState(composer, java.util.Collections.emptyList());
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 error = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 loadingMore = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 refreshing = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 loaded = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 pageWanted = SearchScreenKt.rememberState(composer, 1);
+        j2.b1_2 pagesLoaded = SearchScreenKt.rememberState(composer, 1);
+        j2.b1_2 totalPages = SearchScreenKt.rememberState(composer, 1);
+        j2.b1_2 filterChanged = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 retry = SearchScreenKt.rememberState(composer, 0);
+        j2.b1_2 pageFailed = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 scanning = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 confirmClose = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 note = SearchScreenKt.rememberState(composer, null);
+        t2.o_2 lookups = (t2.o_2) SearchScreenKt.remembered(composer, snapshot.ProductList::new);
+        java.util.Map scanned = (java.util.Map) SearchScreenKt.remembered(composer, java.util.HashMap::new);
+        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
+        k1.s_2 pillState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         kotlin.Pair search = new kotlin.Pair(query.getValue(), lowStock.getValue());
         j2.b_2.e(composer, new kotlin.Pair(search, retry.getValue()), new SearchProductsCoroutine(search, stockApp, listState,
                 (androidx.compose.runtime.MutableState) filterChanged, (androidx.compose.runtime.MutableState) loaded,
@@ -807,7 +752,7 @@ public final class AdjustScreens {
         if ((Boolean) scanning.getValue()) {
             composer.W(-1139866527);
             ProductLookup onCode = new ProductLookup(lookups, scanned, composer.context(), scope, excluded, selection, note, stockApp,
-                    scanning, state(composer, Boolean.FALSE), query, state(composer, Boolean.FALSE));
+                    scanning, SearchScreenKt.rememberState(composer, Boolean.FALSE), query, SearchScreenKt.rememberState(composer, Boolean.FALSE));
             BarcodeScannerDialog("สแกนบาร์โค้ดสินค้า", new StateResetAction(scanning, 2), !lookups.isEmpty(),
                     (w9.f_2) new ComposeScreenLambda(lookups, (j2.MutableState) note, (j2.MutableState) scanning, selection)::invoke, onCode, composer, 0, 0);
             composer.p(false);
@@ -899,14 +844,14 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
-        j2.b1_2 loading = state(composer, Boolean.FALSE);
-        j2.b1_2 conflict = state(composer, Boolean.FALSE);
-        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 conflict = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         snapshot.ProductList lines = draft.items;
         String problem = poProblem(lines);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("สร้างใบสั่งซื้อ", back(nav), (w9.f_2) (s, c, ch) ->
+        ProductComponents.SectionHeader("สร้างใบสั่งซื้อ", SearchScreenKt.back(nav), (w9.f_2) (s, c, ch) ->
                 new gb.AppBarActions(focus, draft, (j2.MutableState) loading, 0).invoke(s, c, ch), composer, 0, 0);
         h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
                 i1.h_2.g(10), null, null, true, null, new flow.state.ActionLambda(lines, loading, focus, new stockui.PickerState(draft), 6),
@@ -949,22 +894,22 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
-        j2.b1_2 loading = state(composer, Boolean.FALSE);
-        j2.b1_2 conflict = state(composer, Boolean.FALSE);
-        j2.b1_2 editShop = state(composer, Boolean.FALSE);
-        j2.b1_2 shopEdited = state(composer, Boolean.FALSE);
-        j2.b1_2 addOpen = state(composer, Boolean.FALSE);
-        j2.b1_2 customName = state(composer, "");
-        j2.b1_2 customSku = state(composer, "");
-        j2.b1_2 customPrice = state(composer, "");
-        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 conflict = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 editShop = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 shopEdited = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 addOpen = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 customName = SearchScreenKt.rememberState(composer, "");
+        j2.b1_2 customSku = SearchScreenKt.rememberState(composer, "");
+        j2.b1_2 customPrice = SearchScreenKt.rememberState(composer, "");
+        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         t2.o_2 lines = form.validationErrors;
         j2.b_2.e(composer, form, (w9.e_2) (s, continuation) ->
                 ReceiptDetailFetcherKt.loadReceiptDefaults(stockApp, form, (kotlin.coroutines.Continuation) continuation));
         String problem = receiptProblem(form, lines);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("ออกใบเสร็จ", back(nav), null, composer, 0, 4);
+        SearchScreenKt.topBar(nav, "ออกใบเสร็จ", composer);
         h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
                 i1.h_2.g(10), null, null, true, null,
                 new app.store.ui.PurchaseListScreen(lines, form, loading, editShop, shopEdited, focus, addOpen), composer, 0, 0);
@@ -1041,7 +986,7 @@ public final class AdjustScreens {
         SearchViewModel viewModel = (SearchViewModel) SearchScreenKt.viewModel(composer, "orders",
                 new ViewModelInitializer(StockAppHolder.get(), 1));
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("ออเดอร์", back(nav), null, composer, 0, 4);
+        SearchScreenKt.topBar(nav, "ออเดอร์", composer);
         SearchScreenKt.pagingList(viewModel, nav, "ค้นหาเลขออเดอร์ / ผู้ซื้อ",
                 SearchScreenKt.filterChips(viewModel, new String[] {"", "shopee", "lazada", "tiktok"},
                         new String[] {"ทั้งหมด", "Shopee", "Lazada", "TikTok"}),
@@ -1063,16 +1008,16 @@ public final class AdjustScreens {
         StockApp stockApp = StockAppHolder.get();
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
-        j2.b1_2 detail = state(composer, app.ui2.LoadingState.INSTANCE);
-        j2.b1_2 busy = state(composer, Boolean.FALSE);
-        j2.b1_2 pending = state(composer, null);
-        j2.b1_2 fileAction = state(composer, null);
-        j2.b1_2 poText = state(composer, null);
-        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
+        j2.b1_2 detail = SearchScreenKt.rememberState(composer, app.ui2.LoadingState.INSTANCE);
+        j2.b1_2 busy = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 pending = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 fileAction = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 poText = SearchScreenKt.rememberState(composer, null);
+        Object clipboard = SearchScreenKt.remembered(composer, () -> new v3.h_2(composer.context()));
         j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> RefreshCoroutineKt.refreshProducts(stockApp, id, detail,
                 (kotlin.coroutines.Continuation) continuation));
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("ใบสั่งซื้อ", back(nav), null, composer, 0, 4);
+        SearchScreenKt.topBar(nav, "ใบสั่งซื้อ", composer);
         Object loaded = detail.getValue();
         if (loaded instanceof app.ui2.SuccessState) {
             composer.W(1847364191);
@@ -1145,15 +1090,15 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        j2.b1_2 detail = state(composer, app.ui2.LoadingState.INSTANCE);
-        j2.b1_2 confirmDelete = state(composer, Boolean.FALSE);
-        j2.b1_2 fileAction = state(composer, null);
-        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
+        j2.b1_2 detail = SearchScreenKt.rememberState(composer, app.ui2.LoadingState.INSTANCE);
+        j2.b1_2 confirmDelete = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 fileAction = SearchScreenKt.rememberState(composer, null);
+        Object clipboard = SearchScreenKt.remembered(composer, () -> new v3.h_2(composer.context()));
         j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> ReceiptDetailFetcherKt.fetchReceiptDetail(stockApp, id, detail,
                 (kotlin.coroutines.Continuation) continuation));
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
         ComposeScreenLambda actions = new ComposeScreenLambda((j2.MutableState) detail, composer.context(), stockApp, (j2.MutableState) confirmDelete);
-        ProductComponents.SectionHeader("ใบเสร็จ", back(nav), (w9.f_2) actions::invoke, composer, 0, 0);
+        ProductComponents.SectionHeader("ใบเสร็จ", SearchScreenKt.back(nav), (w9.f_2) actions::invoke, composer, 0, 0);
         Object loaded = detail.getValue();
         if (loaded instanceof app.ui2.SuccessState) {
             composer.W(-1139866530);
@@ -1173,7 +1118,7 @@ public final class AdjustScreens {
             }
             ProductComponents.ContentCard(null, "เอกสาร", new r2.c_2(-1139866533, new gb.SectionCardContent(false, scope, composer.context(),
                     stockApp, "receipt", id, receipt.receiptNumber, snackbar, (j2.MutableState) fileAction, (v3.Navigator) clipboard,
-                    (j2.MutableState) state(composer, null)), false), composer, 0, 1);
+                    (j2.MutableState) SearchScreenKt.rememberState(composer, null)), false), composer, 0, 1);
             composer.p(false);
         } else if (loaded instanceof app.ui2.ErrorState) {
             composer.W(-1139866534);

@@ -28,14 +28,42 @@ public final class SearchScreenKt {
 
     // ---- shared helpers ----
 
-    /** remember { mutableStateOf(initial) } at the composer's current slot. */
-    static j2.b1_2 rememberState(j2.s_2 composer, Object initial) {
+    /** remember { factory() } at the composer's current slot. */
+    static Object remembered(j2.s_2 composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.L();
         if (value == j2.n_2.a) {
-            value = j2.b_2.s(initial);
+            value = factory.get();
             composer.g0(value);
         }
-        return (j2.b1_2) value;
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } at the composer's current slot. */
+    static j2.b1_2 rememberState(j2.s_2 composer, Object initial) {
+        return (j2.b1_2) remembered(composer, () -> j2.b_2.s(initial));
+    }
+
+    /** rememberCoroutineScope() at the composer's current slot. */
+    static ia.u_2 rememberScope(j2.s_2 composer) {
+        return (ia.u_2) remembered(composer, () -> j2.b_2.m(composer));
+    }
+
+    /** The shell's snackbar host state. */
+    static app.stock.work.g6_2 snackbar(j2.s_2 composer) {
+        return (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
+    }
+
+    /** Pops the back stack. */
+    static w9.a_2 back(f6.b0_2 nav) {
+        return () -> {
+            nav.d();
+            return i9.z_2.a;
+        };
+    }
+
+    /** The top bar of a sub-screen: its title and a back arrow that pops the back stack. */
+    static void topBar(f6.b0_2 nav, String title, j2.s_2 composer) {
+        app.ui3.ProductComponents.SectionHeader(title, back(nav), null, composer, 0, 4);
     }
 
     /** Opens a layout node with the measure policy and modifier; the caller closes it with p(true). */
@@ -75,14 +103,10 @@ public final class SearchScreenKt {
         j2.b1_2 error = rememberState(composer, null);
         j2.b1_2 code = rememberState(composer, "");
         j2.b1_2 method = rememberState(composer, null);
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
+        ia.u_2 scope = rememberScope(composer);
         v2.r_2 screen = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 24.0F);
         openNode(composer, i1.o_2.a(i1.h_2.e, v2.c_2.c0, composer, 54), screen);
-        r2.c_2 card = r2.h_2.d(-1536021477, new AccountCardContent(account, (ia.u_2) scope, stockApp, onLoggedIn, challenge,
+        r2.c_2 card = r2.h_2.d(-1536021477, new AccountCardContent(account, scope, stockApp, onLoggedIn, challenge,
                 password, passwordVisible, loading, error, code, method), composer);
         app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null,
                 app.stock.work.z_2.q(((app.stock.work.z0_2) composer.j(app.stock.work.a1_2.a)).p, composer, 0),
@@ -138,9 +162,8 @@ public final class SearchScreenKt {
         String entered = (String) pin.getValue();
         String title = !setup ? "ใส่ PIN เพื่อปลดล็อก"
                 : firstPin.getValue() == null ? "ตั้ง PIN 6 หลัก" : "ยืนยัน PIN อีกครั้ง";
-        app.stock.work.o7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        app.stock.work.o7_2.b("●●●●●●".substring(0, entered.length()) + "○○○○○○".substring(entered.length()), null, 0L,
-                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        text(composer, title);
+        text(composer, "●●●●●●".substring(0, entered.length()) + "○○○○○○".substring(entered.length()));
         String message = (String) error.getValue();
         if ((Boolean) blocked.getValue()) {
             message = "ใส่ PIN ผิดหลายครั้ง ลองใหม่ได้ในอีก " + minutesLeft.getValue() + " นาที";
@@ -493,12 +516,7 @@ public final class SearchScreenKt {
         }
         java.util.List<?> rows = (java.util.List<?>) j2.b_2.k((kotlinx.coroutines.flow.Flow) rowsFlow,
                 java.util.Collections.emptyList(), null, composer, 0, 1).getValue();
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        ia.u_2 historyScope = (ia.u_2) scope;
+        ia.u_2 historyScope = rememberScope(composer);
         j2.b1_2 clearing = rememberState(composer, Boolean.FALSE);
         openNode(composer, i1.o_2.a(i1.h_2.g(8), v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
         app.stock.work.w_2.b((w9.e_2) (c, ch) -> {
@@ -614,13 +632,8 @@ public final class SearchScreenKt {
         ImportViewModel2 viewModel = (ImportViewModel2) viewModel(composer, "product_" + id, new AppInitializer(stockApp, id));
         Object state = j2.b_2.k(viewModel.itemsFlow, null, null, composer, 0, 1).getValue();
         boolean busy = (Boolean) j2.b_2.k(viewModel.loadingFlow, null, null, composer, 0, 1).getValue();
-        app.stock.work.g6_2 snackbar = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = j2.b_2.m(composer);
-            composer.g0(remembered);
-        }
-        ia.u_2 scope = (ia.u_2) remembered;
+        app.stock.work.g6_2 snackbar = snackbar(composer);
+        ia.u_2 scope = rememberScope(composer);
         j2.b1_2 confirmDelete = rememberState(composer, Boolean.FALSE);
         j2.b1_2 adjustOpen = rememberState(composer, Boolean.FALSE);
         j2.b1_2 adjustAdd = rememberState(composer, Boolean.TRUE);
@@ -632,10 +645,7 @@ public final class SearchScreenKt {
             return i9.z_2.a;
         });
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
-        app.ui3.ProductComponents.SectionHeader("รายละเอียดสินค้า", (w9.a_2) () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, new AppTopBarActions(id, nav, confirmDelete), composer, 0, 0);
+        app.ui3.ProductComponents.SectionHeader("รายละเอียดสินค้า", back(nav), new AppTopBarActions(id, nav, confirmDelete), composer, 0, 0);
         if (state instanceof app.ui2.SuccessState) {
             composer.W(1658009563);
             ProductResponse response = (ProductResponse) ((app.ui2.SuccessState) state).data;
@@ -795,19 +805,6 @@ public final class SearchScreenKt {
     /** "ส่งไป LINE" of the PO document card. */
     public static final r2.c_2 secondaryButtonContent = new r2.c_2(1732683110, new ContentLambda2(9), false);
 
-    static ia.u_2 rememberScope(j2.s_2 composer) {
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        return (ia.u_2) scope;
-    }
-
-    static app.stock.work.g6_2 snackbar(j2.s_2 composer) {
-        return (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-    }
-
     /** A document card button (view, print or share a PDF): its icon and label, a spinner while its action runs. */
     public static final void actionButton(v2.r_2 modifier, String label, Object icon, boolean running, kotlin.jvm.functions.Function0 onClick,
             j2.s_2 composer, int changed) {
@@ -905,12 +902,7 @@ public final class SearchScreenKt {
             refreshes.setSilently(refreshes.g() + 1);
         }
         j2.b_2.e(composer, refreshes.getValue(), new ConditionalCloseLambda(refreshes.g() > 0, viewModel, null, 0));
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = new k1.s_2(0, 0);
-            composer.g0(remembered);
-        }
-        k1.s_2 listState = (k1.s_2) remembered;
+        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
         searchFieldBar(viewModel, new ProductQueryCallback(viewModel, 0), searchLabel, 0, filters, composer, 0, 0);
         boolean nearEnd = (Boolean) new NearEndCheck(listState, results, 0).a();
         j2.b_2.e(composer, nearEnd ? ((java.util.List) results.getValue()).size() : -1, (w9.e_2) (s, continuation) -> {
@@ -1009,17 +1001,9 @@ public final class SearchScreenKt {
             viewModel.load(code);
             return i9.z_2.a;
         });
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = new v3.h_2(composer.context());
-            composer.g0(remembered);
-        }
-        Object clipboard = remembered;
+        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
-        app.ui3.ProductComponents.SectionHeader("ออเดอร์", (w9.a_2) () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, null, composer, 0, 4);
+        topBar(nav, "ออเดอร์", composer);
         if (state instanceof app.ui2.SuccessState) {
             composer.W(-386104570);
             net.solvazo.stock.data.api.OrderDetailResponse response = (net.solvazo.stock.data.api.OrderDetailResponse) ((app.ui2.SuccessState) state).data;
@@ -1079,17 +1063,9 @@ public final class SearchScreenKt {
     public static final void ProfileScreen(f6.b0_2 nav, w9.a_2 onLoggedOut, j2.s_2 composer, int changed) {
         composer.X(-1207414866);
         StockApp stockApp = StockAppHolder.get();
-        app.stock.work.g6_2 dialogs = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        Object uriHandler = composer.L();
-        if (uriHandler == j2.n_2.a) {
-            uriHandler = new v3.AndroidUriHandler(composer.context());
-            composer.g0(uriHandler);
-        }
+        app.stock.work.g6_2 dialogs = snackbar(composer);
+        ia.u_2 scope = rememberScope(composer);
+        Object uriHandler = remembered(composer, () -> new v3.AndroidUriHandler(composer.context()));
         j2.b1_2 confirmLogout = rememberState(composer, Boolean.FALSE);
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16.0F));
@@ -1107,7 +1083,7 @@ public final class SearchScreenKt {
             composer.p(false);
         }
         f2.z_2.c(fillWidth, null, null, null,
-                new SettingsScreen(nav, stockApp, (ia.u_2) scope, dialogs, (v3.ActionTarget) uriHandler), composer, 0, 14);
+                new SettingsScreen(nav, stockApp, scope, dialogs, (v3.ActionTarget) uriHandler), composer, 0, 14);
         f2.z_2.k((w9.a_2) () -> {
             confirmLogout.setValue(Boolean.TRUE);
             return i9.z_2.a;
