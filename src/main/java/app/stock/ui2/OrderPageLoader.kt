@@ -3,8 +3,6 @@ package app.stock.ui2
 import kotlinx.serialization.KSerializer
 import okhttp3.Request
 import net.solvazo.stock.StockApp
-import app.ui2.ErrorState
-import app.ui2.SuccessState
 import net.solvazo.stock.data.api.OrderListResponse
 import net.solvazo.stock.data.api.PoListResponse
 
@@ -61,10 +59,5 @@ class OrderPageLoader(private val app: StockApp, completion: Any?, private val k
 
 /** Loads the order of code into state: SuccessState(OrderDetailResponse), or ErrorState (finished when there is no such order). */
 suspend fun fetchOrderDetail(app: StockApp, code: String, state: la.m0_2) {
-    try {
-        state.value = SuccessState(app.getApi().orderDetail(code))
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        state.value = ErrorState(util.ErrorMessages.from(e), e is apicall.ApiException && e.silent)
-    }
+    loadInto({ state.value = it }) { app.getApi().orderDetail(code) }
 }

@@ -2,9 +2,6 @@ package app.stock.ui2
 
 import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
-import util.ErrorMessages
-import app.ui2.ErrorState
-import app.ui2.SuccessState
 
 internal class ReceiptDetailFetcher(
     private val app: StockApp,
@@ -23,12 +20,7 @@ internal class ReceiptDetailFetcher(
 
 /** Loads a receipt with its lines into state: SuccessState(ReceiptDetailResponse), or ErrorState (finished when it does not exist). */
 suspend fun fetchReceiptDetail(app: StockApp, id: Int, state: j2.b1_2) {
-    try {
-        state.value = SuccessState(app.getApi().getReceipt(id))
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        state.value = ErrorState(ErrorMessages.from(e), e is apicall.ApiException && e.silent)
-    }
+    loadInto({ state.value = it }) { app.getApi().getReceipt(id) }
 }
 
 /** Fills an empty receipt form's shop fields and cashier from the server's defaults; a failure leaves them for the user. */

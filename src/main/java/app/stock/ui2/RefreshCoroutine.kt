@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.ApiEnvelope
 import util.ErrorMessages
-import app.ui2.ErrorState
-import app.ui2.SuccessState
 
 class RefreshCoroutine(
     val mode: String,
@@ -54,10 +52,5 @@ class RefreshCoroutine(
 
 /** Loads the PO with its lines into state: SuccessState(PoDetailResponse), or ErrorState (finished when the PO does not exist). */
 suspend fun refreshProducts(app: StockApp, id: Int, state: j2.b1_2) {
-    try {
-        state.value = SuccessState(app.getApi().getPo(id))
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        state.value = ErrorState(ErrorMessages.from(e), e is apicall.ApiException && e.silent)
-    }
+    loadInto({ state.value = it }) { app.getApi().getPo(id) }
 }
