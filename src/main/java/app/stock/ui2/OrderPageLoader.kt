@@ -32,7 +32,7 @@ class OrderPageLoader(private val app: StockApp, completion: Any?, private val k
             "page" to page.toString(),
         )
         val request = Request.Builder()
-        request.url(api.buildUrl("orders.php", params))
+        request.url(api.buildRequestUrl("orders.php", params))
         request.get()
         val out = api.execute(request, OrderListResponse.`$serializer`.INSTANCE as KSerializer<OrderListResponse>)
         return Triple(out.items, out.page, out.totalPages)
@@ -50,7 +50,7 @@ class OrderPageLoader(private val app: StockApp, completion: Any?, private val k
             "page" to page.toString(),
         )
         val request = Request.Builder()
-        request.url(api.buildUrl("po.php", params))
+        request.url(api.buildRequestUrl("po.php", params))
         request.get()
         val out = api.execute(request, PoListResponse.`$serializer`.INSTANCE as KSerializer<PoListResponse>)
         return Triple(out.items, out.page, out.totalPages)

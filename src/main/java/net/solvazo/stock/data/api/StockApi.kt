@@ -71,8 +71,6 @@ class StockApi(@JvmField val session: SessionStore) {
 
     fun buildRequestUrl(path: String, query: Map<String, String?>): HttpUrl = path.withQuery(query)
 
-    fun buildUrl(path: String, query: Map<String, String?>): HttpUrl = path.withQuery(query)
-
     private fun String.withQuery(query: Map<String, String?>): HttpUrl {
         // The path is appended to a base ending in "/", so paths are written without a leading
         // slash. toHttpUrl throws if the result is not a valid URL.
