@@ -34,15 +34,15 @@ public class DocumentsTest {
     public void poListSearchesFiltersRetriesAndOpensAPo() {
         docs = new Docs();
         String po = docs.first("PO-");
-        docs.api("po.php?action=create", "{\"items\":[{\"product_id\":2,\"quantity\":3,\"unit\":\"piece\",\"cost_price\":50}],"
+        docs.app.api("po.php?action=create", "{\"items\":[{\"product_id\":2,\"quantity\":3,\"unit\":\"piece\",\"cost_price\":50}],"
                 + "\"request_id\":\"pull\"}");
         docs.app.pullToRefresh();
         docs.app.waitFor("the new PO", () -> docs.app.texts().stream().filter(t -> t.startsWith("PO-")).count() == 2);
         docs.app.type("ค้นหาเลขที่ PO", "ไม่มีเลขนี้");
-        docs.settle();
+        docs.app.advance(400);
         docs.app.waitForText("ยังไม่มีใบสั่งซื้อ");
         docs.app.type("ค้นหาเลขที่ PO", "");
-        docs.settle();
+        docs.app.advance(400);
         docs.app.waitForText(po);
         docs.app.click("รับแล้ว");
         docs.app.waitForText("ยังไม่มีใบสั่งซื้อ");
@@ -60,7 +60,7 @@ public class DocumentsTest {
     @Test
     public void poDetailCancelsAndReceivesAfterAConfirmAndSharesItsText() {
         docs = new Docs();
-        docs.api("po.php?action=create", "{\"items\":[{\"product_id\":1,\"quantity\":1,\"unit\":\"dozen\",\"cost_price\":600}],\"request_id\":\"t1\"}");
+        docs.app.api("po.php?action=create", "{\"items\":[{\"product_id\":1,\"quantity\":1,\"unit\":\"dozen\",\"cost_price\":600}],\"request_id\":\"t1\"}");
         docs.app.click("รับแล้ว");
         docs.app.click("รอรับสินค้า");
         docs.app.waitFor("two pending POs", () -> docs.app.texts().stream().filter(t -> t.startsWith("PO-")).count() == 2);
@@ -68,25 +68,29 @@ public class DocumentsTest {
         docs.app.click(created);
         docs.app.click("ยกเลิก PO");
         docs.app.waitForText("ยกเลิกใบสั่งซื้อ?");
-        docs.clickLast("ยกเลิก PO");
-        docs.settle();
+        docs.app.clickLast("ยกเลิก PO");
+        // The PO reloads once the server's message has been shown (4 s).
+        docs.app.waitForText("ยกเลิก PO แล้ว");
+        docs.app.advance(4000);
         docs.app.waitFor("cancelled", () -> docs.app.find("รอรับสินค้า") == null);
         docs.app.click("กลับ");
         docs.app.waitFor("the cancelled PO out of the pending list", () -> docs.app.find(created) == null);
         docs.app.click(docs.first("PO-"));
         docs.app.click("รับสินค้าเข้าสต็อก");
         docs.app.waitForText("รับสินค้าเข้าสต็อก?");
-        docs.clickLast("รับสินค้าเข้าสต็อก");
-        docs.settle();
+        docs.app.clickLast("รับสินค้าเข้าสต็อก");
+        docs.app.waitForText("รับสินค้าเข้าสต็อกแล้ว");
+        docs.app.advance(4000);
         docs.app.waitForText("รับสินค้าแล้ว");
         // SKU-004 had 8 pieces and the PO brings 2 dozen.
-        assertTrue(docs.api("products.php?action=get&id=4", null).contains("\"quantity_piece\":32"));
+        assertTrue(docs.app.api("products.php?action=get&id=4", null).contains("\"quantity_piece\":32"));
         docs.app.click("คัดลอกข้อความ");
         docs.app.waitForText("คัดลอกรายละเอียดสำเร็จ!");
         assertTrue(clipboard().contains("PO-"));
-        docs.settle();
+        // The copy holds the document card until its message has been shown.
+        docs.app.advance(4000);
         docs.app.click("ส่งไป LINE");
-        Intent chooser = docs.nextIntent();
+        Intent chooser = docs.app.nextIntent();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("PO-"));
@@ -96,19 +100,19 @@ public class DocumentsTest {
     public void poCreatePicksProductsConvertsPricesAndSavesAfterAConflict() {
         docs = new Docs();
         docs.app.click("สร้าง PO");
-        docs.clickLast("เพิ่มสินค้า");
+        docs.app.clickLast("เพิ่มสินค้า");
         docs.app.waitForText("หมวกแก๊ป");
         docs.app.click("ใกล้หมด (<12)");
-        docs.settle();
         docs.app.waitFor("only low stock", () -> docs.app.find("เสื้อยืดคอกลม สีขาว") == null);
         docs.app.click("เลือกทั้งหมด (3)");
         docs.app.waitForText("เลือกแล้ว 3");
         docs.app.click("ล้าง");
         assertNull(docs.app.find("เลือกแล้ว 3"));
         docs.app.type("ค้นหาชื่อ / SKU", "หมวก");
-        docs.settle();
+        docs.app.advance(400);
+        docs.app.waitFor("the search", () -> docs.app.find("Hand Cream 50ml") == null);
         docs.app.click("หมวกแก๊ป");
-        docs.clickLast("เพิ่ม 1 รายการ");
+        docs.app.clickLast("เพิ่ม 1 รายการ");
         docs.app.waitForText("900");
         // From 900 a dozen to 75 a piece; 3 pieces make 225.
         docs.app.click("ชิ้น");
@@ -116,12 +120,11 @@ public class DocumentsTest {
         docs.app.type("จำนวน", "3");
         docs.app.waitForText("฿225.00");
         // The draft's request id was used by another save meanwhile: the server answers 409.
-        docs.api("po.php?action=create", "{\"items\":[{\"product_id\":1,\"quantity\":1,\"unit\":\"piece\",\"cost_price\":50}],"
+        docs.app.api("po.php?action=create", "{\"items\":[{\"product_id\":1,\"quantity\":1,\"unit\":\"piece\",\"cost_price\":50}],"
                 + "\"request_id\":\"" + AppGlobals.repository.sessionId + "\"}");
-        docs.clickLast("สร้างใบสั่งซื้อ");
+        docs.app.clickLast("สร้างใบสั่งซื้อ");
         docs.app.waitForText("เอกสารนี้ถูกบันทึกไปแล้ว");
         docs.app.click("บันทึกฉบับที่แก้เป็นใบใหม่");
-        docs.settle();
         docs.app.waitForText("เลขที่ใบสั่งซื้อ");
         docs.app.waitForText("SKU SKU-004 · 3 ชิ้น × ฿75.00");
     }
@@ -135,17 +138,16 @@ public class DocumentsTest {
         docs.app.type("ชื่อ-นามสกุลผู้ซื้อ *", "คุณทดสอบ");
         docs.app.click("สินค้าในระบบ");
         docs.app.click("หมวกแก๊ป");
-        docs.clickLast("เพิ่ม 1 รายการ");
+        docs.app.clickLast("เพิ่ม 1 รายการ");
         docs.app.waitForText("120.00");
         docs.app.click("โหล");
         docs.app.waitForText("1,440.00");
         docs.app.click("นอกระบบ");
         docs.app.type("ชื่อรายการ *", "ค่าห่อของขวัญ");
         docs.app.type("ราคา/ชิ้น *", "20");
-        docs.clickLast("เพิ่ม");
+        docs.app.clickLast("เพิ่ม");
         docs.app.waitForText("฿1,460.00");
-        docs.clickLast("ออกใบเสร็จ");
-        docs.settle();
+        docs.app.clickLast("ออกใบเสร็จ");
         docs.app.waitForText("ร้านค้าและผู้ซื้อ");
         docs.app.waitForText("ค่าห่อของขวัญ");
         docs.app.waitForText("SKU SKU-004 · 1 โหล × ฿1,440.00");
@@ -158,20 +160,21 @@ public class DocumentsTest {
         String receipt = docs.first("RC-");
         docs.app.click(receipt);
         docs.app.click("ดู PDF");
-        Intent view = docs.nextIntent();
+        Intent view = docs.app.nextIntent();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content://net.solvazo.stock.fileprovider/pdf/" + receipt + ".pdf", view.getData().toString());
-        docs.settle();
         docs.app.click("แชร์ PDF");
-        Intent share = docs.nextIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = docs.app.nextIntent().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", share.getType());
-        docs.settle();
         docs.app.click("พิมพ์");
-        docs.settle();
+        // The card's spinner shows until the print's download and the message it may show (4 s) are done.
+        docs.app.waitFor("the print", () -> {
+            docs.app.advance(1000);
+            return docs.app.find("Progress") == null;
+        });
         docs.app.click("ลบ");
         docs.app.waitForText("ลบใบเสร็จ?");
-        docs.clickLast("ลบ");
-        docs.settle();
+        docs.app.clickLast("ลบ");
         docs.app.waitForText("ยังไม่มีใบเสร็จ");
     }
 
