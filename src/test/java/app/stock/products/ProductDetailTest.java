@@ -15,7 +15,7 @@ public class ProductDetailTest {
 
     @After
     public void stop() {
-        products.stop();
+        products.app.stop();
     }
 
     private void openProduct(String user, String password, String name) {
@@ -32,10 +32,10 @@ public class ProductDetailTest {
         assertTrue(products.shows("฿120.00") && products.shows("฿900.00") && products.shows("฿1,440.00"));
         products.app.click("ลบ");
         products.app.waitForText("ลบสินค้า?");
-        products.clickLast("ลบ");
+        products.app.clickLast("ลบ");
         products.app.waitForText("สินค้า (11)");
         assertFalse(products.shows("หมวกแก๊ป"));
-        assertTrue(products.get("products.php?action=get&sku=SKU-004").contains("\"not_found\":true"));
+        assertTrue(products.app.api("products.php?action=get&sku=SKU-004", null).contains("\"not_found\":true"));
     }
 
     @Test
@@ -47,8 +47,8 @@ public class ProductDetailTest {
                 && "หมวกแก๊ป".contentEquals(products.app.field("ชื่อสินค้า *").getText()));
         products.app.type("ราคาขาย/ชิ้น", "125");
         products.app.click("บันทึกการแก้ไข");
-        products.app.waitFor("the save", () -> products.get("products.php?action=get&sku=SKU-004").contains("\"selling_price_unit\":125"));
-        products.advance(4100);
+        products.app.waitFor("the save", () -> products.app.api("products.php?action=get&sku=SKU-004", null).contains("\"selling_price_unit\":125"));
+        products.app.advance(4100);
         products.app.waitForText("รายละเอียดสินค้า");
         products.app.waitForText("฿125.00");
     }
@@ -69,8 +69,8 @@ public class ProductDetailTest {
         assertTrue(products.shows("สินค้าใหม่"));
         products.app.type("ชื่อสินค้า *", "Apron ผ้ากันเปื้อน");
         products.app.click("เพิ่มสินค้า");
-        products.app.waitFor("the create", () -> products.get("products.php?action=get&sku=NEW-1").contains("Apron"));
-        products.advance(4100);
+        products.app.waitFor("the create", () -> products.app.api("products.php?action=get&sku=NEW-1", null).contains("Apron"));
+        products.app.advance(4100);
         products.app.waitForText("สินค้า (13)");
         assertTrue(products.shows("Apron ผ้ากันเปื้อน"));
     }
@@ -91,7 +91,7 @@ public class ProductDetailTest {
         products.app.click("ลด");
         products.app.waitForText("140 ชิ้น");
         assertTrue(products.shows("144 → 140"));
-        String logs = products.get("stock_logs.php?q=SKU-001");
+        String logs = products.app.api("stock_logs.php?q=SKU-001", null);
         assertTrue(logs.contains("\"quantity_change\":24") && logs.contains("\"quantity_change\":-4"));
     }
 }

@@ -22,7 +22,7 @@ public class ProductListTest {
 
     @After
     public void stop() {
-        products.stop();
+        products.app.stop();
     }
 
     private ProductsApp open(String user, String password) {
@@ -42,11 +42,11 @@ public class ProductListTest {
         open("admin", "admin1234");
         assertEquals("Canvas Tote Bag", first());
         products.app.type("ค้นหาชื่อ / SKU", "เสื้อยืด");
-        products.advance(400);
+        products.app.advance(400);
         products.app.waitForText("สินค้า (2)");
         assertEquals(Arrays.asList("เสื้อยืดคอกลม สีขาว", "เสื้อยืดคอกลม สีดำ"), products.shown(SEEDED));
         products.app.type("ค้นหาชื่อ / SKU", "");
-        products.advance(400);
+        products.app.advance(400);
         products.app.click("ใกล้หมด");
         products.app.waitForText("สินค้าใกล้หมด");
         products.app.waitFor("low stock only", () -> products.shown(SEEDED).size() == 3);
@@ -58,7 +58,7 @@ public class ProductListTest {
                 {"เพิ่มล่าสุด", "กระเป๋าสตางค์หนัง"}, {"ชื่อ ก-ฮ", "Canvas Tote Bag"}};
         for (String[] sort : sorts) {
             products.app.click("Filled.MoreVert");
-            products.clickLast(sort[0]);
+            products.app.clickLast(sort[0]);
             products.app.waitFor(sort[0] + " first", () -> sort[1].equals(first()));
             assertEquals(12, products.shown(SEEDED).size());
         }
@@ -68,7 +68,7 @@ public class ProductListTest {
     public void aPullReloadsTheEndOfTheFirstPageLoadsTheNextAndAdminMayAdd() {
         open("admin", "admin1234");
         for (int n = 1; n <= 45; n++) {
-            products.post("products.php?action=create", "{\"name\":\"ชุดทดสอบ " + (100 + n) + "\",\"sku\":\"T-" + n
+            products.app.api("products.php?action=create", "{\"name\":\"ชุดทดสอบ " + (100 + n) + "\",\"sku\":\"T-" + n
                     + "\",\"cost_price_dozen\":120,\"selling_price_unit\":15,\"quantity_piece\":30}");
         }
         products.app.pullToRefresh();

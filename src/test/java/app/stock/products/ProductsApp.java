@@ -18,27 +18,9 @@ final class ProductsApp {
         return products;
     }
 
-    void advance(long millis) {
-        app.advance(millis);
-    }
-
     boolean shows(String text) {
         app.idle();
         return app.find(text) != null;
-    }
-
-    /** A POST to the server as admin, e.g. post("products.php?action=create", "{...}"). */
-    String post(String pathAndQuery, String json) {
-        return app.api(pathAndQuery, json);
-    }
-
-    /** A GET from the server as admin, e.g. get("products.php?action=list&q=SKU-001"). */
-    String get(String pathAndQuery) {
-        return app.api(pathAndQuery, null);
-    }
-
-    void stop() {
-        app.stop();
     }
 
     /** The product names on screen, in view order, among the names given. */
@@ -51,9 +33,5 @@ final class ProductsApp {
             }
         }
         return out;
-    }
-
-    void clickLast(String text) {
-        app.clickLast(text);
     }
 }

@@ -19,7 +19,7 @@ public class StockLogTest {
 
     @After
     public void stop() {
-        products.stop();
+        products.app.stop();
     }
 
     /** The "old → new" quantities of the entries on screen, in order. */
@@ -44,15 +44,15 @@ public class StockLogTest {
         products.app.waitFor("the seeded log", () -> changes().size() == 4);
         assertEquals(List.of("7 → 5", "6 → 0", "10 → 8", "96 → 120"), changes());
         products.app.type("ค้นหาสินค้า / SKU / ผู้ใช้", "หมวก");
-        products.advance(400);
+        products.app.advance(400);
         products.app.waitFor("the search", () -> changes().equals(List.of("10 → 8")));
         products.app.type("ค้นหาสินค้า / SKU / ผู้ใช้", "");
-        products.advance(400);
+        products.app.advance(400);
         products.app.click("ลดสต็อก");
         products.app.waitFor("the filter", () -> changes().equals(List.of("7 → 5", "10 → 8")));
         products.app.click("ทั้งหมด");
         for (int n = 1; n <= 55; n++) {
-            products.post("products.php?action=adjust_stock", "{\"product_id\":5,\"quantity_piece\":" + n
+            products.app.api("products.php?action=adjust_stock", "{\"product_id\":5,\"quantity_piece\":" + n
                     + ",\"quantity_dozen\":0,\"stock_operation\":\"add\",\"note\":null}");
         }
         products.app.click("รีเฟรช");
