@@ -48,6 +48,8 @@ public class ProductDetailTest {
         products.app.type("ราคาขาย/ชิ้น", "125");
         products.app.click("บันทึกการแก้ไข");
         products.app.waitFor("the save", () -> products.app.api("products.php?action=get&sku=SKU-004", null).contains("\"selling_price_unit\":125"));
+        // The form goes back once the server's message has been shown (4 s).
+        products.app.waitForText("บันทึกแล้ว");
         products.app.advance(4100);
         products.app.waitForText("รายละเอียดสินค้า");
         products.app.waitForText("฿125.00");
@@ -70,6 +72,7 @@ public class ProductDetailTest {
         products.app.type("ชื่อสินค้า *", "Apron ผ้ากันเปื้อน");
         products.app.click("เพิ่มสินค้า");
         products.app.waitFor("the create", () -> products.app.api("products.php?action=get&sku=NEW-1", null).contains("Apron"));
+        products.app.waitForText("เพิ่มสินค้าแล้ว");
         products.app.advance(4100);
         products.app.waitForText("สินค้า (13)");
         assertTrue(products.shows("Apron ผ้ากันเปื้อน"));
