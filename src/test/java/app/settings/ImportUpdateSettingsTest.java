@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -24,7 +23,6 @@ import app.lock.StockAppHolder;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -196,7 +194,7 @@ public class ImportUpdateSettingsTest {
         app.click("บันทึกรหัสผ่านใหม่");
         app.waitForText("เปลี่ยนรหัสผ่านเรียบร้อยแล้ว");
         // The screen closes once the message has been shown.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        app.advance(5000);
         app.waitFor("back to settings", () -> app.find("บันทึกรหัสผ่านใหม่") == null);
         assertTrue(app.texts().contains("ล็อกแอปด้วย PIN"));
     }

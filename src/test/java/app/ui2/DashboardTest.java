@@ -6,11 +6,6 @@ import android.view.ViewGroup;
 import app.display.DisplayFormats;
 import app.lock.StockAppHolder;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -53,20 +48,9 @@ public class DashboardTest {
         }
     }
 
-    /** A call of the stand-in server with the app's token; body null for a GET. */
-    private static JsonObject call(String baseUrl, String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + path).openConnection();
-        http.setRequestProperty("X-Auth-Token", StockAppHolder.get().getDatabase().sessionPrefs.getString("token", ""));
-        if (body != null) {
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = http.getInputStream()) {
-            return object(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-        }
+    /** A call of the stand-in server as admin, read as JSON; body null for a GET. */
+    private JsonObject call(String path, String body) {
+        return object(Json.Default.parseToJsonElement(app.api(path, body)));
     }
 
     private static JsonObject object(JsonElement value) {
@@ -95,14 +79,13 @@ public class DashboardTest {
 
     @Test
     public void showsTheServersFiguresPerPeriodAndOpensWhatItLinks() throws Exception {
-        String base = app.server.baseUrl();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar date = Calendar.getInstance();
         String today = day.format(date.getTime());
         date.set(Calendar.DAY_OF_MONTH, 1);
-        showsFigures(call(base, "dashboard.php?start_date=" + day.format(date.getTime()) + "&end_date=" + today, null));
+        showsFigures(call("dashboard.php?start_date=" + day.format(date.getTime()) + "&end_date=" + today, null));
         app.click("ทั้งหมด");
-        JsonObject all = call(base, "dashboard.php", null);
+        JsonObject all = call("dashboard.php", null);
         showsFigures(all);
 
         // The first recent order's chevron opens order/{code}; back returns.
@@ -120,12 +103,12 @@ public class DashboardTest {
         app.waitForText("ยอดขายสุทธิ");
 
         // A pull reloads: stock taken out of a product changes the stock value shown.
-        JsonObject product = object(((JsonArray) call(base, "products.php?action=list&sort_by=quantity_piece&sort_order=DESC", null)
+        JsonObject product = object(((JsonArray) call("products.php?action=list&sort_by=quantity_piece&sort_order=DESC", null)
                 .get("items")).get(0));
-        call(base, "products.php?action=adjust_stock", "{\"product_id\":" + str(product, "id") + ",\"quantity_piece\":5,"
+        call("products.php?action=adjust_stock", "{\"product_id\":" + str(product, "id") + ",\"quantity_piece\":5,"
                 + "\"quantity_dozen\":0,\"stock_operation\":\"subtract\",\"note\":null,\"request_id\":\"t1\"}");
         app.pullToRefresh();
-        showsFigures(call(base, "dashboard.php", null));
+        showsFigures(call("dashboard.php", null));
     }
 
     @Test
@@ -135,7 +118,7 @@ public class DashboardTest {
         app.click("วันนี้");
         app.waitForText("ลองใหม่");
         restarted = StubServer.start(port);
-        JsonObject login = call(restarted.baseUrl(), "auth.php?action=login",
+        JsonObject login = call("auth.php?action=login",
                 "{\"username\":\"admin\",\"password\":\"admin1234\",\"device_name\":\"test\",\"supports_mfa\":true}");
         StockAppHolder.get().getDatabase().setToken(str(login, "token"));
         app.click("ลองใหม่");
