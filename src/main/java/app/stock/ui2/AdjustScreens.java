@@ -732,18 +732,11 @@ public final class AdjustScreens {
                 pageFailed, (j2.g1_2) pageWanted, (j2.g1_2) pagesLoaded, (j2.g1_2) totalPages, products), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         if ((Boolean) confirmClose.getValue()) {
             composer.W(-1139866525);
-            app.stock.work.z_2.a(new StateResetAction(confirmClose, 2), (w9.e_2) (c, ch) -> {
-                f2.z_2.p(() -> {
-                    confirmClose.setValue(Boolean.FALSE);
-                    close.a();
-                    return i9.z_2.a;
-                }, null, true, null, null, null, new app.stock.work.ContentLambda2(2), (j2.s_2) c, 0, 0);
+            SearchScreenKt.confirmDialog(new StateResetAction(confirmClose, 2), (w9.a_2) () -> {
+                confirmClose.setValue(Boolean.FALSE);
+                close.a();
                 return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new StateResetAction(confirmClose, 2), null, true, null, null, null, new app.stock.work.ContentLambda2(3),
-                        (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new ComposableContentLambda(20), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }, new app.stock.work.ContentLambda2(2), new app.stock.work.ContentLambda2(3), new ComposableContentLambda(20), null, composer);
             composer.p(false);
         } else {
             composer.W(-1139866526);
@@ -1133,14 +1126,9 @@ public final class AdjustScreens {
         composer.p(true);
         if ((Boolean) confirmDelete.getValue()) {
             composer.W(-1139866536);
-            app.stock.work.z_2.a(new StateResetAction(confirmDelete, 2), (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new ButtonClickAction(id, snackbar, nav, (coroutines.CoroutineScope) scope, (runtime.MutableState) confirmDelete, stockApp,
-                        (functions.ProductCallback) showMessage), null, true, null, null, null, new ContentLambda(1), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new StateResetAction(confirmDelete, 2), null, true, null, null, null, new ContentLambda(0), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new ActionFunction(0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            SearchScreenKt.confirmDialog(new StateResetAction(confirmDelete, 2), new ButtonClickAction(id, snackbar, nav,
+                    (coroutines.CoroutineScope) scope, (runtime.MutableState) confirmDelete, stockApp, (functions.ProductCallback) showMessage),
+                    new ContentLambda(1), new ContentLambda(0), new ActionFunction(0), null, composer);
             composer.p(false);
         } else {
             composer.W(-1139866537);

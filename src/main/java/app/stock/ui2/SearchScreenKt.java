@@ -66,6 +66,18 @@ public final class SearchScreenKt {
         app.ui3.ProductComponents.SectionHeader(title, back(nav), null, composer, 0, 4);
     }
 
+    /** A question: its title and text (slot contents, or null), a confirm button running onConfirm and a dismiss button that, like a tap outside, runs onDismiss. */
+    static void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object confirmLabel,
+            Object dismissLabel, Object title, Object text, j2.s_2 composer) {
+        app.stock.work.z_2.a(onDismiss, (w9.e_2) (c, ch) -> {
+            f2.z_2.p(onConfirm, null, true, null, null, null, confirmLabel, (j2.s_2) c, 0, 0);
+            return i9.z_2.a;
+        }, null, (w9.e_2) (c, ch) -> {
+            f2.z_2.p(onDismiss, null, true, null, null, null, dismissLabel, (j2.s_2) c, 0, 0);
+            return i9.z_2.a;
+        }, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
     /** Opens a layout node with the measure policy and modifier; the caller closes it with p(true). */
     static void openNode(j2.s_2 composer, Object policy, v2.r_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
@@ -448,22 +460,17 @@ public final class SearchScreenKt {
             typing.setValue(Boolean.FALSE);
             return i9.z_2.a;
         };
-        app.stock.work.z_2.a(close, (w9.e_2) (c, ch) -> {
-            textButton(new app.lock.DeferredAction(viewModel, typed, typing, 7), -1209771553, new ContentLambda(21), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            textButton(close, -1209771554, new ContentLambda(22), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, null, (w9.e_2) (c, ch) -> {
-            f2.f4_2.a((String) typed.getValue(), value -> {
-                typed.setValue(value);
-                return i9.z_2.a;
-            }, null, true, null, (w9.e_2) (c2, ch2) -> {
-                text((j2.s_2) c2, "รหัส");
-                return i9.z_2.a;
-            }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (j2.s_2) c, 0, 0, 0);
-            return i9.z_2.a;
-        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        confirmDialog(close, new app.lock.DeferredAction(viewModel, typed, typing, 7), new ContentLambda(21), new ContentLambda(22), null,
+                (w9.e_2) (c, ch) -> {
+                    f2.f4_2.a((String) typed.getValue(), value -> {
+                        typed.setValue(value);
+                        return i9.z_2.a;
+                    }, null, true, null, (w9.e_2) (c2, ch2) -> {
+                        text((j2.s_2) c2, "รหัส");
+                        return i9.z_2.a;
+                    }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (j2.s_2) c, 0, 0, 0);
+                    return i9.z_2.a;
+                }, composer);
     }
 
     /** The scanned product: name, SKU, price and stock, the quick -1 dozen/-1/+1/+1 dozen pieces, details, scan on. */
@@ -558,21 +565,14 @@ public final class SearchScreenKt {
             clearing.setValue(Boolean.FALSE);
             return i9.z_2.a;
         };
-        app.stock.work.z_2.a(keep, (w9.e_2) (c, ch) -> {
-            textButton(() -> {
-                clearing.setValue(Boolean.FALSE);
-                ia.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
-                    dao.clear(userId);
-                    return i9.z_2.a;
-                }, 3);
+        confirmDialog(keep, (w9.a_2) () -> {
+            clearing.setValue(Boolean.FALSE);
+            ia.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+                dao.clear(userId);
                 return i9.z_2.a;
-            }, 1391802317, new ContentLambda(18), (j2.s_2) c);
+            }, 3);
             return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            textButton(keep, 1391802318, new ContentLambda(19), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, new r2.c_2(1391802319, new ActionFunction(13), false), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                0, 0, 0);
+        }, new ContentLambda(18), new ContentLambda(19), new r2.c_2(1391802319, new ActionFunction(13), false), null, composer);
     }
 
     /** One scan: its card (StockScreenContent 13) opening what was scanned, and the delete icon with its question. */
@@ -607,16 +607,11 @@ public final class SearchScreenKt {
             deleting.setValue(Boolean.FALSE);
             return i9.z_2.a;
         };
-        app.stock.work.z_2.a(keep, (w9.e_2) (c, ch) -> {
-            textButton(new LoadDataAction(scope, deleting, stockApp, (int) item.id), 1391802323, new ContentLambda(1), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            textButton(keep, 1391802324, new ContentLambda(0), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            text((j2.s_2) c, item.title != null ? item.title : item.code);
-            return i9.z_2.a;
-        }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        confirmDialog(keep, new LoadDataAction(scope, deleting, stockApp, (int) item.id), new ContentLambda(1), new ContentLambda(0),
+                (w9.e_2) (c, ch) -> {
+                    text((j2.s_2) c, item.title != null ? item.title : item.code);
+                    return i9.z_2.a;
+                }, null, composer);
     }
 
     // ---- products and stock ----
@@ -702,16 +697,8 @@ public final class SearchScreenKt {
         composer.p(true);
         if ((Boolean) confirmDelete.getValue()) {
             composer.W(1658009572);
-            w9.a_2 dismiss = new StateResetAction(confirmDelete, 0);
-            app.stock.work.z_2.a(dismiss, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new ClearSearchAction(snackbar, nav, viewModel, scope, confirmDelete), null, true, null, null,
-                        null, new ContentLambda(1), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(dismiss, null, true, null, null, null, new ContentLambda(0), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new ComposableContentLambda(3), new ComposableContentLambda(4), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                    composer, 0, 0, 0);
+            confirmDialog(new StateResetAction(confirmDelete, 0), new ClearSearchAction(snackbar, nav, viewModel, scope, confirmDelete),
+                    new ContentLambda(1), new ContentLambda(0), new ComposableContentLambda(3), new ComposableContentLambda(4), composer);
             composer.p(false);
         } else {
             composer.W(1658009573);
@@ -1095,14 +1082,8 @@ public final class SearchScreenKt {
                 confirmLogout.setValue(Boolean.FALSE);
                 return i9.z_2.a;
             };
-            app.stock.work.z_2.a(dismiss, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(onLoggedOut, null, true, null, null, null, new ContentLambda2(19), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(dismiss, null, true, null, null, null, new ContentLambda2(20), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new app.ui.singletons.ComposableLambda(18), new app.ui.singletons.ComposableLambda(19), null, 0L, 0L, 0L, 0L,
-                    0.0F, null, composer, 0, 0, 0);
+            confirmDialog(dismiss, onLoggedOut, new ContentLambda2(19), new ContentLambda2(20), new app.ui.singletons.ComposableLambda(18),
+                    new app.ui.singletons.ComposableLambda(19), composer);
             composer.p(false);
         } else {
             composer.W(-1206456877);
