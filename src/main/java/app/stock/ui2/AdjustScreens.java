@@ -31,13 +31,6 @@ public final class AdjustScreens {
 
     // ---- import, update, settings ----
 
-    private static w9.a_2 setter(j2.b1_2 state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return i9.z_2.a;
-        };
-    }
-
     private static void row(j2.s_2 composer) {
         SearchScreenKt.openNode(composer, i1.b1_2.a(i1.h_2.a, v2.c_2.Z, composer, 48),
                 androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F));
@@ -190,7 +183,7 @@ public final class AdjustScreens {
         switchRow("ล็อกแอปด้วย PIN", pin, new flow.state.ActionLambda(session, pinSetup, pinEnabled, biometric, 9), true, composer);
         if (pin) {
             composer.W(-1107962352);
-            textButton(setter(pinSetup, Boolean.TRUE), new ButtonContentFactory(0), composer);
+            textButton(SearchScreenKt.setter(pinSetup, Boolean.TRUE), new ButtonContentFactory(0), composer);
             composer.p(false);
         } else {
             composer.W(-1107879002);
@@ -200,8 +193,8 @@ public final class AdjustScreens {
                 new app.actions.MultiTask(context, session, biometric, scope, dialogs), pin, composer);
         row(composer);
         SearchScreenKt.text(composer, "ล็อกอัตโนมัติเมื่อออกจากแอป: " + lockTimeoutLabel((Long) lockTimeout.getValue()));
-        textButton(setter(timeoutMenu, Boolean.TRUE), new ButtonContentFactory(1), composer);
-        f2.s_2.a((Boolean) timeoutMenu.getValue(), setter(timeoutMenu, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+        textButton(SearchScreenKt.setter(timeoutMenu, Boolean.TRUE), new ButtonContentFactory(1), composer);
+        f2.s_2.a((Boolean) timeoutMenu.getValue(), SearchScreenKt.setter(timeoutMenu, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 new ComposeScreenLambda(java.util.Arrays.asList(LOCK_TIMEOUTS), session, (j2.MutableState) lockTimeout, (j2.MutableState) timeoutMenu, 5), composer, 0);
         composer.p(true);
         f2.z_2.b(() -> {

@@ -53,6 +53,14 @@ public final class SearchScreenKt {
         return (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
     }
 
+    /** An action setting state to value. */
+    static w9.a_2 setter(j2.b1_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return i9.z_2.a;
+        };
+    }
+
     /** Pops the back stack. */
     static w9.a_2 back(f6.b0_2 nav) {
         return () -> {
@@ -66,7 +74,10 @@ public final class SearchScreenKt {
         app.ui3.ProductComponents.SectionHeader(title, back(nav), null, composer, 0, 4);
     }
 
-    /** A question: its title and text (slot contents, or null), a confirm button running onConfirm and a dismiss button that, like a tap outside, runs onDismiss. */
+    /**
+     * A question: its title and text (slot contents, or null), a confirm button running onConfirm and a dismiss button
+     * that, like a tap outside, runs onDismiss.
+     */
     static void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object confirmLabel,
             Object dismissLabel, Object title, Object text, j2.s_2 composer) {
         app.stock.work.z_2.a(onDismiss, (w9.e_2) (c, ch) -> {
@@ -438,10 +449,8 @@ public final class SearchScreenKt {
         }
         openNode(composer, i1.b1_2.a(i1.h_2.g(8), v2.c_2.Z, composer, 54), v2.o_2.a);
         f2.q5_2.c(null, 0.0F, new app.ui2.ComposeLambda(11, viewModel, mode), composer, 6);
-        f2.z_2.i(() -> {
-            typing.setValue(Boolean.TRUE);
-            return i9.z_2.a;
-        }, null, true, null, null, new r2.c_2(-1209771552, new ActionFunction(14), false), composer, 0, 0);
+        f2.z_2.i(setter(typing, Boolean.TRUE), null, true, null, null, new r2.c_2(-1209771552, new ActionFunction(14), false),
+                composer, 0, 0);
         composer.p(true);
         if ((Boolean) typing.getValue()) {
             composer.W(-1209771561);
@@ -456,10 +465,7 @@ public final class SearchScreenKt {
 
     /** "Type a code": the code field; search looks it up like a scanned one. */
     static void typeCodeDialog(ScanViewModel viewModel, j2.b1_2 typing, j2.b1_2 typed, j2.s_2 composer) {
-        w9.a_2 close = () -> {
-            typing.setValue(Boolean.FALSE);
-            return i9.z_2.a;
-        };
+        w9.a_2 close = setter(typing, Boolean.FALSE);
         confirmDialog(close, new app.lock.DeferredAction(viewModel, typed, typing, 7), new ContentLambda(21), new ContentLambda(22), null,
                 (w9.e_2) (c, ch) -> {
                     f2.f4_2.a((String) typed.getValue(), value -> {
@@ -530,10 +536,8 @@ public final class SearchScreenKt {
             text((j2.s_2) c, "ประวัติการสแกน");
             return i9.z_2.a;
         }, null, null, (w9.f_2) (s, c, ch) -> {
-            f2.z_2.i(() -> {
-                clearing.setValue(Boolean.TRUE);
-                return i9.z_2.a;
-            }, null, !rows.isEmpty(), null, null, new r2.c_2(1391802314, new ActionFunction(12), false), (j2.s_2) c, 0, 0);
+            f2.z_2.i(setter(clearing, Boolean.TRUE), null, !rows.isEmpty(), null, null,
+                    new r2.c_2(1391802314, new ActionFunction(12), false), (j2.s_2) c, 0, 0);
             return i9.z_2.a;
         }, 0.0F, null, null, composer, 0);
         if (rows.isEmpty()) {
@@ -561,10 +565,7 @@ public final class SearchScreenKt {
 
     /** "Clear the scan history?": clear removes every scan of the user. */
     static void clearDialog(app.history.StockDao dao, int userId, ia.u_2 scope, j2.b1_2 clearing, j2.s_2 composer) {
-        w9.a_2 keep = () -> {
-            clearing.setValue(Boolean.FALSE);
-            return i9.z_2.a;
-        };
+        w9.a_2 keep = setter(clearing, Boolean.FALSE);
         confirmDialog(keep, (w9.a_2) () -> {
             clearing.setValue(Boolean.FALSE);
             ia.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
@@ -584,10 +585,8 @@ public final class SearchScreenKt {
         app.stock.work.z_2.d(new app.dispatch.TaskDispatcher(19, item, nav),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null, null, null,
                 new r2.c_2(1391802321, new app.stock.ui.StockScreenContent(13, item), false), composer, 0, 28);
-        f2.z_2.i(() -> {
-            deleting.setValue(Boolean.TRUE);
-            return i9.z_2.a;
-        }, null, true, null, null, new r2.c_2(1391802322, new ComposableContentLambda(2), false), composer, 0, 0);
+        f2.z_2.i(setter(deleting, Boolean.TRUE), null, true, null, null, new r2.c_2(1391802322, new ComposableContentLambda(2), false),
+                composer, 0, 0);
         composer.p(true);
         if ((Boolean) deleting.getValue()) {
             composer.W(1391802327);
@@ -603,10 +602,7 @@ public final class SearchScreenKt {
     /** Delete one scan: its title, and delete runs LoadDataAction (closes, then removes it). */
     static void deleteDialog(app.history.ScanHistory item, StockApp stockApp, ia.u_2 scope, j2.b1_2 deleting,
             j2.s_2 composer) {
-        w9.a_2 keep = () -> {
-            deleting.setValue(Boolean.FALSE);
-            return i9.z_2.a;
-        };
+        w9.a_2 keep = setter(deleting, Boolean.FALSE);
         confirmDialog(keep, new LoadDataAction(scope, deleting, stockApp, (int) item.id), new ContentLambda(1), new ContentLambda(0),
                 (w9.e_2) (c, ch) -> {
                     text((j2.s_2) c, item.title != null ? item.title : item.code);
@@ -1071,17 +1067,11 @@ public final class SearchScreenKt {
         }
         f2.z_2.c(fillWidth, null, null, null,
                 new SettingsScreen(nav, stockApp, scope, dialogs, (v3.ActionTarget) uriHandler), composer, 0, 14);
-        f2.z_2.k((w9.a_2) () -> {
-            confirmLogout.setValue(Boolean.TRUE);
-            return i9.z_2.a;
-        }, fillWidth, true, null, null, null, null, new ContentLambda2(19), composer, 0, 0);
+        f2.z_2.k(setter(confirmLogout, Boolean.TRUE), fillWidth, true, null, null, null, null, new ContentLambda2(19), composer, 0, 0);
         composer.p(true);
         if ((Boolean) confirmLogout.getValue()) {
             composer.W(-1206705524);
-            w9.a_2 dismiss = () -> {
-                confirmLogout.setValue(Boolean.FALSE);
-                return i9.z_2.a;
-            };
+            w9.a_2 dismiss = setter(confirmLogout, Boolean.FALSE);
             confirmDialog(dismiss, onLoggedOut, new ContentLambda2(19), new ContentLambda2(20), new app.ui.singletons.ComposableLambda(18),
                     new app.ui.singletons.ComposableLambda(19), composer);
             composer.p(false);
