@@ -276,7 +276,7 @@ public final class AdjustScreens {
         ImportPreviewResponse response = (ImportPreviewResponse) preview.getValue();
         if (done != null) {
             composer.W(772420110);
-            card(composer, (w9.f_2) (scope2, c, ch) -> {
+            SearchScreenKt.card(composer, (w9.f_2) (scope2, c, ch) -> {
                 SearchScreenKt.text((j2.s_2) c, done.message != null ? done.message
                         : "นำเข้าแล้ว: เพิ่ม " + done.inserted + " อัปเดต " + done.updated + " ข้าม " + done.skipped);
                 for (Object each : done.errors) {
@@ -297,7 +297,7 @@ public final class AdjustScreens {
             composer.p(false);
         } else {
             composer.W(772700559);
-            card(composer, new app.stock.work.ContentLambda2(14));
+            SearchScreenKt.card(composer, new app.stock.work.ContentLambda2(14));
             f2.z_2.b(new app.internal.dispatch.ActionDispatcher(13, picker), null, !busy, null, null, null, null, null,
                     new ButtonContent(loading, 1), composer, 0, 0);
             if (fileName.getValue() != null) {
@@ -310,10 +310,10 @@ public final class AdjustScreens {
             }
             if (response != null) {
                 composer.W(772955006);
-                card(composer, new ImportPreviewContent(response, policy, 0));
+                SearchScreenKt.card(composer, new ImportPreviewContent(response, policy, 0));
                 for (Object each : response.rows) {
                     composer.startMovableGroup(each, 773041207, null, 0);
-                    card(composer, new app.stock.ui.StockScreenContent(5, each));
+                    SearchScreenKt.card(composer, new app.stock.ui.StockScreenContent(5, each));
                     composer.p(false);
                 }
                 f2.z_2.b(new ImportPreviewAction(scope, preview, loading, error, stockApp, nav, policy, result), null, !busy, null, null,
@@ -338,10 +338,6 @@ public final class AdjustScreens {
         composer.p(true);
         composer.p(true);
         composer.r();
-    }
-
-    private static void card(j2.s_2 composer, Object content) {
-        f2.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null, content, composer, 0, 14);
     }
 
     // ---- products and stock ----
@@ -612,9 +608,8 @@ public final class AdjustScreens {
             w9.ActionCallback onRemove, boolean priceInvalid, boolean enabled, j2.s_2 composer, int changed, int defaults) {
         composer.X(-1139866521);
         a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
-        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                new ProductCardContent(focus, (w9.a_2) onRemove, enabled, name, subtitle, quantity, (w9.c_2) onQuantity, null, unit,
-                        (w9.c_2) onUnit, (w9.c_2) onPrice, priceText, priceInvalid, priceLabel, total), composer, 0, 14);
+        SearchScreenKt.card(composer, new ProductCardContent(focus, (w9.a_2) onRemove, enabled, name, subtitle, quantity, (w9.c_2) onQuantity,
+                null, unit, (w9.c_2) onUnit, (w9.c_2) onPrice, priceText, priceInvalid, priceLabel, total));
         composer.r();
     }
 
@@ -842,9 +837,8 @@ public final class AdjustScreens {
         h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
                 i1.h_2.g(10), null, null, true, null, new flow.state.ActionLambda(lines, loading, focus, new stockui.PickerState(draft), 6),
                 composer, 0, 0);
-        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                new AccountCardContent(problem, lines, focus, scope, stockApp, draft, showMessage, nav, snackbar, loading, conflict, 1),
-                composer, 0, 14);
+        SearchScreenKt.card(composer,
+                new AccountCardContent(problem, lines, focus, scope, stockApp, draft, showMessage, nav, snackbar, loading, conflict, 1));
         composer.p(true);
         if ((Boolean) draft.active.getValue()) {
             composer.W(-1513829618);
@@ -899,9 +893,8 @@ public final class AdjustScreens {
         h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
                 i1.h_2.g(10), null, null, true, null,
                 new app.store.ui.PurchaseListScreen(lines, form, loading, editShop, shopEdited, focus, addOpen), composer, 0, 0);
-        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                new AccountCardContent(problem, lines, focus, scope, stockApp, form, showMessage, nav, snackbar, loading, conflict, 2),
-                composer, 0, 14);
+        SearchScreenKt.card(composer,
+                new AccountCardContent(problem, lines, focus, scope, stockApp, form, showMessage, nav, snackbar, loading, conflict, 2));
         composer.p(true);
         if ((Boolean) form.hasErrors.getValue()) {
             composer.W(1309581067);
@@ -1018,8 +1011,7 @@ public final class AdjustScreens {
                     pieces += item.quantity;
                 }
             }
-            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    new OrderCardContent(po, 0L, theme.AppColors.warning, 0L, response.items, dozens, pieces), composer, 0, 14);
+            SearchScreenKt.card(composer, new OrderCardContent(po, 0L, theme.AppColors.warning, 0L, response.items, dozens, pieces));
             for (net.solvazo.stock.data.api.PoItem item : response.items) {
                 composer.startMovableGroup(item.id, 1847364192, null, 0);
                 SearchScreenKt.documentRow(item.productName != null ? item.productName : "-", "SKU " + item.sku + " · " + item.quantity + " "
@@ -1090,8 +1082,7 @@ public final class AdjustScreens {
             composer.W(-1139866530);
             net.solvazo.stock.data.api.ReceiptDetailResponse response = (net.solvazo.stock.data.api.ReceiptDetailResponse) ((app.ui2.SuccessState) loaded).data;
             net.solvazo.stock.data.api.Receipt receipt = response.receipt;
-            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    new ReceiptCardContent(receipt, 0), composer, 0, 14);
+            SearchScreenKt.card(composer, new ReceiptCardContent(receipt, 0));
             ProductComponents.ContentCard(null, "ร้านค้าและผู้ซื้อ", new r2.c_2(-1139866531, new ReceiptCardContent(receipt, 1), false),
                     composer, 0, 1);
             for (Object each : response.items) {

@@ -61,6 +61,11 @@ public final class SearchScreenKt {
         };
     }
 
+    /** A card as wide as the screen, around content. */
+    static void card(j2.s_2 composer, Object content) {
+        f2.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null, content, composer, 0, 14);
+    }
+
     /** Pops the back stack. */
     static w9.a_2 back(f6.b0_2 nav) {
         return () -> {
@@ -421,11 +426,10 @@ public final class SearchScreenKt {
         } else if (result instanceof FoundResult) {
             composer.W(-1209771545);
             Product product = ((FoundResult) result).product;
-            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    (w9.f_2) (scope, c, ch) -> {
-                        productCard(nav, viewModel, product, busy, message, (j2.s_2) c);
-                        return i9.z_2.a;
-                    }, composer, 0, 14);
+            card(composer, (w9.f_2) (scope, c, ch) -> {
+                productCard(nav, viewModel, product, busy, message, (j2.s_2) c);
+                return i9.z_2.a;
+            });
             composer.p(false);
         } else if (result instanceof NotFound) {
             composer.W(-1209771546);
@@ -990,13 +994,12 @@ public final class SearchScreenKt {
         if (state instanceof app.ui2.SuccessState) {
             composer.W(-386104570);
             net.solvazo.stock.data.api.OrderDetailResponse response = (net.solvazo.stock.data.api.OrderDetailResponse) ((app.ui2.SuccessState) state).data;
-            f2.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    (w9.f_2) (s, c, ch) -> {
-                        openNode((j2.s_2) c, i1.o_2.a(i1.h_2.g(6), v2.c_2.b0, (j2.s_2) c, 0), androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16));
-                        new OrderDetailContent(response.order, (v3.e1_2) clipboard, theme.AppColors.warning).g(compose.Scope.INSTANCE, c, 0);
-                        ((j2.s_2) c).p(true);
-                        return i9.z_2.a;
-                    }, composer, 0, 14);
+            card(composer, (w9.f_2) (s, c, ch) -> {
+                openNode((j2.s_2) c, i1.o_2.a(i1.h_2.g(6), v2.c_2.b0, (j2.s_2) c, 0), androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16));
+                new OrderDetailContent(response.order, (v3.e1_2) clipboard, theme.AppColors.warning).g(compose.Scope.INSTANCE, c, 0);
+                ((j2.s_2) c).p(true);
+                return i9.z_2.a;
+            });
             net.solvazo.stock.data.api.OrderDetail order = response.order;
             ContentSection(composer, "ลูกค้า", order.receiverName, order.buyerUsername, order.phoneNumber,
                     order.shippingAddress, order.district, order.province, order.zipCode, order.buyerNotes);
@@ -1053,7 +1056,7 @@ public final class SearchScreenKt {
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16.0F));
         v2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F);
-        f2.z_2.c(fillWidth, null, null, null, new app.ui2.ComposeLambda(12, stockApp.getDatabase(), nav), composer, 0, 14);
+        card(composer, new app.ui2.ComposeLambda(12, stockApp.getDatabase(), nav));
         if (stockApp.getDatabase().hasPermission("import.products")) {
             composer.W(-1207042316);
             SettingsItem(shared.FileIcons.icon(), "นำเข้าสินค้า", "ไฟล์ Excel / CSV", 0L, (w9.a_2) () -> {
@@ -1065,8 +1068,7 @@ public final class SearchScreenKt {
             composer.W(-1206925105);
             composer.p(false);
         }
-        f2.z_2.c(fillWidth, null, null, null,
-                new SettingsScreen(nav, stockApp, scope, dialogs, (v3.ActionTarget) uriHandler), composer, 0, 14);
+        card(composer, new SettingsScreen(nav, stockApp, scope, dialogs, (v3.ActionTarget) uriHandler));
         f2.z_2.k(setter(confirmLogout, Boolean.TRUE), fillWidth, true, null, null, null, null, new ContentLambda2(19), composer, 0, 0);
         composer.p(true);
         if ((Boolean) confirmLogout.getValue()) {
