@@ -31,34 +31,6 @@ public final class AdjustScreens {
 
     // ---- import, update, settings ----
 
-    private static j2.b1_2 flag(j2.s_2 composer, boolean initial) {
-        return SearchScreenKt.rememberState(composer, initial);
-    }
-
-    private static ia.u_2 rememberScope(j2.s_2 composer) {
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        return (ia.u_2) scope;
-    }
-
-    private static w9.a_2 setter(j2.b1_2 state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return i9.z_2.a;
-        };
-    }
-
-    /** The top bar of a sub-screen: its title and a back arrow that pops the back stack. */
-    private static void topBar(f6.b0_2 nav, String title, j2.s_2 composer) {
-        ProductComponents.SectionHeader(title, () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, null, composer, 0, 4);
-    }
-
     private static void row(j2.s_2 composer) {
         SearchScreenKt.openNode(composer, i1.b1_2.a(i1.h_2.a, v2.c_2.Z, composer, 48),
                 androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F));
@@ -80,7 +52,7 @@ public final class AdjustScreens {
     public static final void UpdateDialog(UpdateManager updateManager, j2.s_2 composer, int changed) {
         composer.X(-1590281545);
         Object state = j2.b_2.k(updateManager.getState(), null, null, composer, 0, 1).getValue();
-        ia.u_2 scope = rememberScope(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         if (state instanceof AvailableState) {
             composer.W(1150230716);
             AvailableState available = (AvailableState) state;
@@ -174,13 +146,13 @@ public final class AdjustScreens {
         app.security.SessionStore session = StockAppHolder.get().getDatabase();
         android.content.SharedPreferences prefs = session.sessionPrefs;
         android.content.Context context = composer.context();
-        app.stock.work.g6_2 dialogs = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        ia.u_2 scope = rememberScope(composer);
-        j2.b1_2 pinEnabled = flag(composer, prefs.getString("pin_hash", null) != null);
-        j2.b1_2 biometric = flag(composer, prefs.getBoolean("biometric", false));
+        app.stock.work.g6_2 dialogs = SearchScreenKt.snackbar(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        j2.b1_2 pinEnabled = SearchScreenKt.rememberState(composer, prefs.getString("pin_hash", null) != null);
+        j2.b1_2 biometric = SearchScreenKt.rememberState(composer, prefs.getBoolean("biometric", false));
         j2.b1_2 lockTimeout = SearchScreenKt.rememberState(composer, prefs.getLong("lock_timeout", 60000L));
-        j2.b1_2 timeoutMenu = flag(composer, false);
-        j2.b1_2 pinSetup = flag(composer, false);
+        j2.b1_2 timeoutMenu = SearchScreenKt.rememberState(composer, false);
+        j2.b1_2 pinSetup = SearchScreenKt.rememberState(composer, false);
         if ((Boolean) pinSetup.getValue()) {
             // Setting or changing the PIN: the PIN pad stores it twice-entered, then the settings come back.
             composer.W(-1108418004);
@@ -205,13 +177,13 @@ public final class AdjustScreens {
         composer.W(-1108300120);
         composer.p(false);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        topBar(nav, "ตั้งค่า", composer);
+        SearchScreenKt.topBar(nav, "ตั้งค่า", composer);
         column(composer, androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16.0F));
         boolean pin = (Boolean) pinEnabled.getValue();
         switchRow("ล็อกแอปด้วย PIN", pin, new flow.state.ActionLambda(session, pinSetup, pinEnabled, biometric, 9), true, composer);
         if (pin) {
             composer.W(-1107962352);
-            textButton(setter(pinSetup, Boolean.TRUE), new ButtonContentFactory(0), composer);
+            textButton(SearchScreenKt.setter(pinSetup, Boolean.TRUE), new ButtonContentFactory(0), composer);
             composer.p(false);
         } else {
             composer.W(-1107879002);
@@ -221,8 +193,8 @@ public final class AdjustScreens {
                 new app.actions.MultiTask(context, session, biometric, scope, dialogs), pin, composer);
         row(composer);
         SearchScreenKt.text(composer, "ล็อกอัตโนมัติเมื่อออกจากแอป: " + lockTimeoutLabel((Long) lockTimeout.getValue()));
-        textButton(setter(timeoutMenu, Boolean.TRUE), new ButtonContentFactory(1), composer);
-        f2.s_2.a((Boolean) timeoutMenu.getValue(), setter(timeoutMenu, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+        textButton(SearchScreenKt.setter(timeoutMenu, Boolean.TRUE), new ButtonContentFactory(1), composer);
+        f2.s_2.a((Boolean) timeoutMenu.getValue(), SearchScreenKt.setter(timeoutMenu, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 new ComposeScreenLambda(java.util.Arrays.asList(LOCK_TIMEOUTS), session, (j2.MutableState) lockTimeout, (j2.MutableState) timeoutMenu, 5), composer, 0);
         composer.p(true);
         f2.z_2.b(() -> {
@@ -241,11 +213,11 @@ public final class AdjustScreens {
         j2.b1_2 newPassword = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 confirm = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 error = SearchScreenKt.rememberState(composer, null);
-        j2.b1_2 loading = flag(composer, false);
-        ia.u_2 scope = rememberScope(composer);
-        app.stock.work.g6_2 dialogs = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, false);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
+        app.stock.work.g6_2 dialogs = SearchScreenKt.snackbar(composer);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        topBar(nav, "เปลี่ยนรหัสผ่าน", composer);
+        SearchScreenKt.topBar(nav, "เปลี่ยนรหัสผ่าน", composer);
         column(composer, androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16.0F));
         passwordField(current, 17, composer);
         passwordField(newPassword, 18, composer);
@@ -284,30 +256,27 @@ public final class AdjustScreens {
         composer.X(772031104);
         net.solvazo.stock.StockApp stockApp = StockAppHolder.get();
         android.content.Context context = composer.context();
-        ia.u_2 scope = rememberScope(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         j2.b1_2 fileName = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 preview = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 result = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 error = SearchScreenKt.rememberState(composer, null);
-        j2.b1_2 loading = flag(composer, false);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, false);
         j2.b1_2 policy = SearchScreenKt.rememberState(composer, "skip");
-        Object onPicked = composer.L();
-        if (onPicked == j2.n_2.a) {
-            // FileImportHandler's "sheet names" and "result" slots receive the preview and the error (ImportActionCoroutine case 2).
-            onPicked = new FileImportHandler(context, scope, fileName, preview, result, error, loading, stockApp);
-            composer.g0(onPicked);
-        }
+        // FileImportHandler's "sheet names" and "result" slots receive the preview and the error (ImportActionCoroutine case 2).
+        Object onPicked = SearchScreenKt.remembered(composer,
+                () -> new FileImportHandler(context, scope, fileName, preview, result, error, loading, stockApp));
         app.actions.LauncherCallback picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (w9.c_2) onPicked, composer, 0);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        topBar(nav, "นำเข้าสินค้า", composer);
+        SearchScreenKt.topBar(nav, "นำเข้าสินค้า", composer);
         column(composer, androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16.0F));
         boolean busy = (Boolean) loading.getValue();
         ImportCommitResponse done = (ImportCommitResponse) result.getValue();
         ImportPreviewResponse response = (ImportPreviewResponse) preview.getValue();
         if (done != null) {
             composer.W(772420110);
-            card(composer, (w9.f_2) (scope2, c, ch) -> {
+            SearchScreenKt.card(composer, (w9.f_2) (scope2, c, ch) -> {
                 SearchScreenKt.text((j2.s_2) c, done.message != null ? done.message
                         : "นำเข้าแล้ว: เพิ่ม " + done.inserted + " อัปเดต " + done.updated + " ข้าม " + done.skipped);
                 for (Object each : done.errors) {
@@ -328,7 +297,7 @@ public final class AdjustScreens {
             composer.p(false);
         } else {
             composer.W(772700559);
-            card(composer, new app.stock.work.ContentLambda2(14));
+            SearchScreenKt.card(composer, new app.stock.work.ContentLambda2(14));
             f2.z_2.b(new app.internal.dispatch.ActionDispatcher(13, picker), null, !busy, null, null, null, null, null,
                     new ButtonContent(loading, 1), composer, 0, 0);
             if (fileName.getValue() != null) {
@@ -341,10 +310,10 @@ public final class AdjustScreens {
             }
             if (response != null) {
                 composer.W(772955006);
-                card(composer, new ImportPreviewContent(response, policy, 0));
+                SearchScreenKt.card(composer, new ImportPreviewContent(response, policy, 0));
                 for (Object each : response.rows) {
                     composer.startMovableGroup(each, 773041207, null, 0);
-                    card(composer, new app.stock.ui.StockScreenContent(5, each));
+                    SearchScreenKt.card(composer, new app.stock.ui.StockScreenContent(5, each));
                     composer.p(false);
                 }
                 f2.z_2.b(new ImportPreviewAction(scope, preview, loading, error, stockApp, nav, policy, result), null, !busy, null, null,
@@ -371,10 +340,6 @@ public final class AdjustScreens {
         composer.r();
     }
 
-    private static void card(j2.s_2 composer, Object content) {
-        f2.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null, content, composer, 0, 14);
-    }
-
     // ---- products and stock ----
 
     /**
@@ -385,13 +350,8 @@ public final class AdjustScreens {
     public static final void ProductFormScreen(navigation.NavController nav, Integer id, String sku, j2.s_2 composer, int changed) {
         composer.X(1120399101);
         StockApp stockApp = StockAppHolder.get();
-        app.stock.work.g6_2 snackbar = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = j2.b_2.m(composer);
-            composer.g0(remembered);
-        }
-        ia.u_2 scope = (ia.u_2) remembered;
+        app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
+        ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         j2.b1_2 name = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 skuText = SearchScreenKt.rememberState(composer, sku);
         j2.b1_2 description = SearchScreenKt.rememberState(composer, "");
@@ -501,11 +461,7 @@ public final class AdjustScreens {
         j2.b1_2 items = j2.b_2.k(viewModel.selectedItems, null, null, composer, 0, 1);
         boolean loading = (Boolean) j2.b_2.k(viewModel.isLoading, null, null, composer, 0, 1).getValue();
         String error = (String) j2.b_2.k(viewModel.errorMessage, null, null, composer, 0, 1).getValue();
-        Object listState = composer.L();
-        if (listState == j2.n_2.a) {
-            listState = new k1.s_2(0, 0);
-            composer.g0(listState);
-        }
+        Object listState = SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         int size = ((List) items.getValue()).size();
         boolean more = size > 0 && !loading && viewModel.page < viewModel.pageSize
                 && (Boolean) new app.internal.dispatch.ActionDispatcher(18, listState).invoke();
@@ -516,10 +472,8 @@ public final class AdjustScreens {
             return i9.z_2.a;
         });
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        app.ui3.ProductComponents.SectionHeader("ประวัติสต็อก", (w9.a_2) () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, new app.stock.ui.StockScreenContent(2, viewModel), composer, 0, 0);
+        app.ui3.ProductComponents.SectionHeader("ประวัติสต็อก", SearchScreenKt.back(nav), new app.stock.ui.StockScreenContent(2, viewModel),
+                composer, 0, 0);
         app.ui3.ProductComponents.InputField(query, (w9.c_2) value -> {
             viewModel.query.setValue(value);
             return i9.z_2.a;
@@ -605,26 +559,6 @@ public final class AdjustScreens {
 
     // ---- documents: purchase orders, receipts, marketplace orders ----
 
-    static j2.b1_2 state(j2.s_2 composer, Object initial) {
-        return SearchScreenKt.rememberState(composer, initial);
-    }
-
-    static Object remembered(j2.s_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.L();
-        if (value == j2.n_2.a) {
-            value = factory.get();
-            composer.g0(value);
-        }
-        return value;
-    }
-
-    static w9.a_2 back(f6.b0_2 nav) {
-        return () -> {
-            nav.d();
-            return i9.z_2.a;
-        };
-    }
-
     /** A note for a product that cannot be picked again: already on the document (codes holds its id) or already selected; else null. */
     public static final PickerNote productMessage(java.util.Set codes, java.util.List selected, net.solvazo.stock.data.api.Product product) {
         if (codes.contains(product.productId)) {
@@ -673,10 +607,9 @@ public final class AdjustScreens {
             w9.ProductCallback onUnit, String priceText, w9.ProductCallback onPrice, String priceLabel, double total,
             w9.ActionCallback onRemove, boolean priceInvalid, boolean enabled, j2.s_2 composer, int changed, int defaults) {
         composer.X(-1139866521);
-        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
-        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                new ProductCardContent(focus, (w9.a_2) onRemove, enabled, name, subtitle, quantity, (w9.c_2) onQuantity, null, unit,
-                        (w9.c_2) onUnit, (w9.c_2) onPrice, priceText, priceInvalid, priceLabel, total), composer, 0, 14);
+        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        SearchScreenKt.card(composer, new ProductCardContent(focus, (w9.a_2) onRemove, enabled, name, subtitle, quantity, (w9.c_2) onQuantity,
+                null, unit, (w9.c_2) onUnit, (w9.c_2) onPrice, priceText, priceInvalid, priceLabel, total));
         composer.r();
     }
 
@@ -723,27 +656,27 @@ public final class AdjustScreens {
         composer.X(-1139866524);
         StockApp stockApp = StockAppHolder.get();
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
-        j2.b1_2 query = state(composer, "");
-        j2.b1_2 lowStock = state(composer, Boolean.FALSE);
-        j2.b1_2 products = state(composer, java.util.Collections.emptyList());
-        j2.b1_2 loading = state(composer, Boolean.FALSE);
-        j2.b1_2 error = state(composer, null);
-        j2.b1_2 loadingMore = state(composer, Boolean.FALSE);
-        j2.b1_2 refreshing = state(composer, Boolean.FALSE);
-        j2.b1_2 loaded = state(composer, null);
-        j2.b1_2 pageWanted = state(composer, 1);
-        j2.b1_2 pagesLoaded = state(composer, 1);
-        j2.b1_2 totalPages = state(composer, 1);
-        j2.b1_2 filterChanged = state(composer, Boolean.FALSE);
-        j2.b1_2 retry = state(composer, 0);
-        j2.b1_2 pageFailed = state(composer, Boolean.FALSE);
-        j2.b1_2 scanning = state(composer, Boolean.FALSE);
-        j2.b1_2 confirmClose = state(composer, Boolean.FALSE);
-        j2.b1_2 note = state(composer, null);
-        t2.o_2 lookups = (t2.o_2) remembered(composer, snapshot.ProductList::new);
-        java.util.Map scanned = (java.util.Map) remembered(composer, java.util.HashMap::new);
-        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
-        k1.s_2 pillState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        j2.b1_2 query = SearchScreenKt.rememberState(composer, "");
+        j2.b1_2 lowStock = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 products = SearchScreenKt.rememberState(composer, java.util.Collections.emptyList());
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 error = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 loadingMore = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 refreshing = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 loaded = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 pageWanted = SearchScreenKt.rememberState(composer, 1);
+        j2.b1_2 pagesLoaded = SearchScreenKt.rememberState(composer, 1);
+        j2.b1_2 totalPages = SearchScreenKt.rememberState(composer, 1);
+        j2.b1_2 filterChanged = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 retry = SearchScreenKt.rememberState(composer, 0);
+        j2.b1_2 pageFailed = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 scanning = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 confirmClose = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 note = SearchScreenKt.rememberState(composer, null);
+        t2.o_2 lookups = (t2.o_2) SearchScreenKt.remembered(composer, snapshot.ProductList::new);
+        java.util.Map scanned = (java.util.Map) SearchScreenKt.remembered(composer, java.util.HashMap::new);
+        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
+        k1.s_2 pillState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         kotlin.Pair search = new kotlin.Pair(query.getValue(), lowStock.getValue());
         j2.b_2.e(composer, new kotlin.Pair(search, retry.getValue()), new SearchProductsCoroutine(search, stockApp, listState,
                 (androidx.compose.runtime.MutableState) filterChanged, (androidx.compose.runtime.MutableState) loaded,
@@ -787,18 +720,11 @@ public final class AdjustScreens {
                 pageFailed, (j2.g1_2) pageWanted, (j2.g1_2) pagesLoaded, (j2.g1_2) totalPages, products), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         if ((Boolean) confirmClose.getValue()) {
             composer.W(-1139866525);
-            app.stock.work.z_2.a(new StateResetAction(confirmClose, 2), (w9.e_2) (c, ch) -> {
-                f2.z_2.p(() -> {
-                    confirmClose.setValue(Boolean.FALSE);
-                    close.a();
-                    return i9.z_2.a;
-                }, null, true, null, null, null, new app.stock.work.ContentLambda2(2), (j2.s_2) c, 0, 0);
+            SearchScreenKt.confirmDialog(new StateResetAction(confirmClose, 2), (w9.a_2) () -> {
+                confirmClose.setValue(Boolean.FALSE);
+                close.a();
                 return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new StateResetAction(confirmClose, 2), null, true, null, null, null, new app.stock.work.ContentLambda2(3),
-                        (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new ComposableContentLambda(20), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }, new app.stock.work.ContentLambda2(2), new app.stock.work.ContentLambda2(3), new ComposableContentLambda(20), null, composer);
             composer.p(false);
         } else {
             composer.W(-1139866526);
@@ -807,7 +733,7 @@ public final class AdjustScreens {
         if ((Boolean) scanning.getValue()) {
             composer.W(-1139866527);
             ProductLookup onCode = new ProductLookup(lookups, scanned, composer.context(), scope, excluded, selection, note, stockApp,
-                    scanning, state(composer, Boolean.FALSE), query, state(composer, Boolean.FALSE));
+                    scanning, SearchScreenKt.rememberState(composer, Boolean.FALSE), query, SearchScreenKt.rememberState(composer, Boolean.FALSE));
             BarcodeScannerDialog("สแกนบาร์โค้ดสินค้า", new StateResetAction(scanning, 2), !lookups.isEmpty(),
                     (w9.f_2) new ComposeScreenLambda(lookups, (j2.MutableState) note, (j2.MutableState) scanning, selection)::invoke, onCode, composer, 0, 0);
             composer.p(false);
@@ -899,21 +825,20 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
-        j2.b1_2 loading = state(composer, Boolean.FALSE);
-        j2.b1_2 conflict = state(composer, Boolean.FALSE);
-        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 conflict = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         snapshot.ProductList lines = draft.items;
         String problem = poProblem(lines);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("สร้างใบสั่งซื้อ", back(nav), (w9.f_2) (s, c, ch) ->
+        ProductComponents.SectionHeader("สร้างใบสั่งซื้อ", SearchScreenKt.back(nav), (w9.f_2) (s, c, ch) ->
                 new gb.AppBarActions(focus, draft, (j2.MutableState) loading, 0).invoke(s, c, ch), composer, 0, 0);
         h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
                 i1.h_2.g(10), null, null, true, null, new flow.state.ActionLambda(lines, loading, focus, new stockui.PickerState(draft), 6),
                 composer, 0, 0);
-        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                new AccountCardContent(problem, lines, focus, scope, stockApp, draft, showMessage, nav, snackbar, loading, conflict, 1),
-                composer, 0, 14);
+        SearchScreenKt.card(composer,
+                new AccountCardContent(problem, lines, focus, scope, stockApp, draft, showMessage, nav, snackbar, loading, conflict, 1));
         composer.p(true);
         if ((Boolean) draft.active.getValue()) {
             composer.W(-1513829618);
@@ -949,28 +874,27 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        a3.j_2 focus = (a3.j_2) remembered(composer, a3.m_2::new);
-        j2.b1_2 loading = state(composer, Boolean.FALSE);
-        j2.b1_2 conflict = state(composer, Boolean.FALSE);
-        j2.b1_2 editShop = state(composer, Boolean.FALSE);
-        j2.b1_2 shopEdited = state(composer, Boolean.FALSE);
-        j2.b1_2 addOpen = state(composer, Boolean.FALSE);
-        j2.b1_2 customName = state(composer, "");
-        j2.b1_2 customSku = state(composer, "");
-        j2.b1_2 customPrice = state(composer, "");
-        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 conflict = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 editShop = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 shopEdited = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 addOpen = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 customName = SearchScreenKt.rememberState(composer, "");
+        j2.b1_2 customSku = SearchScreenKt.rememberState(composer, "");
+        j2.b1_2 customPrice = SearchScreenKt.rememberState(composer, "");
+        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
         t2.o_2 lines = form.validationErrors;
         j2.b_2.e(composer, form, (w9.e_2) (s, continuation) ->
                 ReceiptDetailFetcherKt.loadReceiptDefaults(stockApp, form, (kotlin.coroutines.Continuation) continuation));
         String problem = receiptProblem(form, lines);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("ออกใบเสร็จ", back(nav), null, composer, 0, 4);
+        SearchScreenKt.topBar(nav, "ออกใบเสร็จ", composer);
         h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
                 i1.h_2.g(10), null, null, true, null,
                 new app.store.ui.PurchaseListScreen(lines, form, loading, editShop, shopEdited, focus, addOpen), composer, 0, 0);
-        app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                new AccountCardContent(problem, lines, focus, scope, stockApp, form, showMessage, nav, snackbar, loading, conflict, 2),
-                composer, 0, 14);
+        SearchScreenKt.card(composer,
+                new AccountCardContent(problem, lines, focus, scope, stockApp, form, showMessage, nav, snackbar, loading, conflict, 2));
         composer.p(true);
         if ((Boolean) form.hasErrors.getValue()) {
             composer.W(1309581067);
@@ -1041,7 +965,7 @@ public final class AdjustScreens {
         SearchViewModel viewModel = (SearchViewModel) SearchScreenKt.viewModel(composer, "orders",
                 new ViewModelInitializer(StockAppHolder.get(), 1));
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("ออเดอร์", back(nav), null, composer, 0, 4);
+        SearchScreenKt.topBar(nav, "ออเดอร์", composer);
         SearchScreenKt.pagingList(viewModel, nav, "ค้นหาเลขออเดอร์ / ผู้ซื้อ",
                 SearchScreenKt.filterChips(viewModel, new String[] {"", "shopee", "lazada", "tiktok"},
                         new String[] {"ทั้งหมด", "Shopee", "Lazada", "TikTok"}),
@@ -1063,16 +987,16 @@ public final class AdjustScreens {
         StockApp stockApp = StockAppHolder.get();
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
-        j2.b1_2 detail = state(composer, app.ui2.LoadingState.INSTANCE);
-        j2.b1_2 busy = state(composer, Boolean.FALSE);
-        j2.b1_2 pending = state(composer, null);
-        j2.b1_2 fileAction = state(composer, null);
-        j2.b1_2 poText = state(composer, null);
-        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
+        j2.b1_2 detail = SearchScreenKt.rememberState(composer, app.ui2.LoadingState.INSTANCE);
+        j2.b1_2 busy = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 pending = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 fileAction = SearchScreenKt.rememberState(composer, null);
+        j2.b1_2 poText = SearchScreenKt.rememberState(composer, null);
+        Object clipboard = SearchScreenKt.remembered(composer, () -> new v3.h_2(composer.context()));
         j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> RefreshCoroutineKt.refreshProducts(stockApp, id, detail,
                 (kotlin.coroutines.Continuation) continuation));
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
-        ProductComponents.SectionHeader("ใบสั่งซื้อ", back(nav), null, composer, 0, 4);
+        SearchScreenKt.topBar(nav, "ใบสั่งซื้อ", composer);
         Object loaded = detail.getValue();
         if (loaded instanceof app.ui2.SuccessState) {
             composer.W(1847364191);
@@ -1087,8 +1011,7 @@ public final class AdjustScreens {
                     pieces += item.quantity;
                 }
             }
-            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    new OrderCardContent(po, 0L, theme.AppColors.warning, 0L, response.items, dozens, pieces), composer, 0, 14);
+            SearchScreenKt.card(composer, new OrderCardContent(po, 0L, theme.AppColors.warning, 0L, response.items, dozens, pieces));
             for (net.solvazo.stock.data.api.PoItem item : response.items) {
                 composer.startMovableGroup(item.id, 1847364192, null, 0);
                 SearchScreenKt.documentRow(item.productName != null ? item.productName : "-", "SKU " + item.sku + " · " + item.quantity + " "
@@ -1145,22 +1068,21 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        j2.b1_2 detail = state(composer, app.ui2.LoadingState.INSTANCE);
-        j2.b1_2 confirmDelete = state(composer, Boolean.FALSE);
-        j2.b1_2 fileAction = state(composer, null);
-        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
+        j2.b1_2 detail = SearchScreenKt.rememberState(composer, app.ui2.LoadingState.INSTANCE);
+        j2.b1_2 confirmDelete = SearchScreenKt.rememberState(composer, Boolean.FALSE);
+        j2.b1_2 fileAction = SearchScreenKt.rememberState(composer, null);
+        Object clipboard = SearchScreenKt.remembered(composer, () -> new v3.h_2(composer.context()));
         j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> ReceiptDetailFetcherKt.fetchReceiptDetail(stockApp, id, detail,
                 (kotlin.coroutines.Continuation) continuation));
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
         ComposeScreenLambda actions = new ComposeScreenLambda((j2.MutableState) detail, composer.context(), stockApp, (j2.MutableState) confirmDelete);
-        ProductComponents.SectionHeader("ใบเสร็จ", back(nav), (w9.f_2) actions::invoke, composer, 0, 0);
+        ProductComponents.SectionHeader("ใบเสร็จ", SearchScreenKt.back(nav), (w9.f_2) actions::invoke, composer, 0, 0);
         Object loaded = detail.getValue();
         if (loaded instanceof app.ui2.SuccessState) {
             composer.W(-1139866530);
             net.solvazo.stock.data.api.ReceiptDetailResponse response = (net.solvazo.stock.data.api.ReceiptDetailResponse) ((app.ui2.SuccessState) loaded).data;
             net.solvazo.stock.data.api.Receipt receipt = response.receipt;
-            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    new ReceiptCardContent(receipt, 0), composer, 0, 14);
+            SearchScreenKt.card(composer, new ReceiptCardContent(receipt, 0));
             ProductComponents.ContentCard(null, "ร้านค้าและผู้ซื้อ", new r2.c_2(-1139866531, new ReceiptCardContent(receipt, 1), false),
                     composer, 0, 1);
             for (Object each : response.items) {
@@ -1173,7 +1095,7 @@ public final class AdjustScreens {
             }
             ProductComponents.ContentCard(null, "เอกสาร", new r2.c_2(-1139866533, new gb.SectionCardContent(false, scope, composer.context(),
                     stockApp, "receipt", id, receipt.receiptNumber, snackbar, (j2.MutableState) fileAction, (v3.Navigator) clipboard,
-                    (j2.MutableState) state(composer, null)), false), composer, 0, 1);
+                    (j2.MutableState) SearchScreenKt.rememberState(composer, null)), false), composer, 0, 1);
             composer.p(false);
         } else if (loaded instanceof app.ui2.ErrorState) {
             composer.W(-1139866534);
@@ -1188,14 +1110,9 @@ public final class AdjustScreens {
         composer.p(true);
         if ((Boolean) confirmDelete.getValue()) {
             composer.W(-1139866536);
-            app.stock.work.z_2.a(new StateResetAction(confirmDelete, 2), (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new ButtonClickAction(id, snackbar, nav, (coroutines.CoroutineScope) scope, (runtime.MutableState) confirmDelete, stockApp,
-                        (functions.ProductCallback) showMessage), null, true, null, null, null, new ContentLambda(1), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new StateResetAction(confirmDelete, 2), null, true, null, null, null, new ContentLambda(0), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new ActionFunction(0), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            SearchScreenKt.confirmDialog(new StateResetAction(confirmDelete, 2), new ButtonClickAction(id, snackbar, nav,
+                    (coroutines.CoroutineScope) scope, (runtime.MutableState) confirmDelete, stockApp, (functions.ProductCallback) showMessage),
+                    new ContentLambda(1), new ContentLambda(0), new ActionFunction(0), null, composer);
             composer.p(false);
         } else {
             composer.W(-1139866537);

@@ -28,14 +28,70 @@ public final class SearchScreenKt {
 
     // ---- shared helpers ----
 
-    /** remember { mutableStateOf(initial) } at the composer's current slot. */
-    static j2.b1_2 rememberState(j2.s_2 composer, Object initial) {
+    /** remember { factory() } at the composer's current slot. */
+    static Object remembered(j2.s_2 composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.L();
         if (value == j2.n_2.a) {
-            value = j2.b_2.s(initial);
+            value = factory.get();
             composer.g0(value);
         }
-        return (j2.b1_2) value;
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } at the composer's current slot. */
+    static j2.b1_2 rememberState(j2.s_2 composer, Object initial) {
+        return (j2.b1_2) remembered(composer, () -> j2.b_2.s(initial));
+    }
+
+    /** rememberCoroutineScope() at the composer's current slot. */
+    static ia.u_2 rememberScope(j2.s_2 composer) {
+        return (ia.u_2) remembered(composer, () -> j2.b_2.m(composer));
+    }
+
+    /** The shell's snackbar host state. */
+    static app.stock.work.g6_2 snackbar(j2.s_2 composer) {
+        return (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
+    }
+
+    /** An action setting state to value. */
+    static w9.a_2 setter(j2.b1_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return i9.z_2.a;
+        };
+    }
+
+    /** A card as wide as the screen, around content. */
+    static void card(j2.s_2 composer, Object content) {
+        f2.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null, content, composer, 0, 14);
+    }
+
+    /** Pops the back stack. */
+    static w9.a_2 back(f6.b0_2 nav) {
+        return () -> {
+            nav.d();
+            return i9.z_2.a;
+        };
+    }
+
+    /** The top bar of a sub-screen: its title and a back arrow that pops the back stack. */
+    static void topBar(f6.b0_2 nav, String title, j2.s_2 composer) {
+        app.ui3.ProductComponents.SectionHeader(title, back(nav), null, composer, 0, 4);
+    }
+
+    /**
+     * A question: its title and text (slot contents, or null), a confirm button running onConfirm and a dismiss button
+     * that, like a tap outside, runs onDismiss.
+     */
+    static void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object confirmLabel,
+            Object dismissLabel, Object title, Object text, j2.s_2 composer) {
+        app.stock.work.z_2.a(onDismiss, (w9.e_2) (c, ch) -> {
+            f2.z_2.p(onConfirm, null, true, null, null, null, confirmLabel, (j2.s_2) c, 0, 0);
+            return i9.z_2.a;
+        }, null, (w9.e_2) (c, ch) -> {
+            f2.z_2.p(onDismiss, null, true, null, null, null, dismissLabel, (j2.s_2) c, 0, 0);
+            return i9.z_2.a;
+        }, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
     /** Opens a layout node with the measure policy and modifier; the caller closes it with p(true). */
@@ -75,14 +131,10 @@ public final class SearchScreenKt {
         j2.b1_2 error = rememberState(composer, null);
         j2.b1_2 code = rememberState(composer, "");
         j2.b1_2 method = rememberState(composer, null);
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
+        ia.u_2 scope = rememberScope(composer);
         v2.r_2 screen = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 24.0F);
         openNode(composer, i1.o_2.a(i1.h_2.e, v2.c_2.c0, composer, 54), screen);
-        r2.c_2 card = r2.h_2.d(-1536021477, new AccountCardContent(account, (ia.u_2) scope, stockApp, onLoggedIn, challenge,
+        r2.c_2 card = r2.h_2.d(-1536021477, new AccountCardContent(account, scope, stockApp, onLoggedIn, challenge,
                 password, passwordVisible, loading, error, code, method), composer);
         app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null,
                 app.stock.work.z_2.q(((app.stock.work.z0_2) composer.j(app.stock.work.a1_2.a)).p, composer, 0),
@@ -138,9 +190,8 @@ public final class SearchScreenKt {
         String entered = (String) pin.getValue();
         String title = !setup ? "ใส่ PIN เพื่อปลดล็อก"
                 : firstPin.getValue() == null ? "ตั้ง PIN 6 หลัก" : "ยืนยัน PIN อีกครั้ง";
-        app.stock.work.o7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        app.stock.work.o7_2.b("●●●●●●".substring(0, entered.length()) + "○○○○○○".substring(entered.length()), null, 0L,
-                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        text(composer, title);
+        text(composer, "●●●●●●".substring(0, entered.length()) + "○○○○○○".substring(entered.length()));
         String message = (String) error.getValue();
         if ((Boolean) blocked.getValue()) {
             message = "ใส่ PIN ผิดหลายครั้ง ลองใหม่ได้ในอีก " + minutesLeft.getValue() + " นาที";
@@ -311,15 +362,6 @@ public final class SearchScreenKt {
         composer.r();
     }
 
-    /** A destination whose screen has not landed yet: its route as a title. */
-    static void placeholder(j2.s_2 composer, int key, String route) {
-        composer.X(key);
-        openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
-        text(composer, route);
-        composer.p(true);
-        composer.r();
-    }
-
     // ---- scan ----
 
     /**
@@ -384,11 +426,10 @@ public final class SearchScreenKt {
         } else if (result instanceof FoundResult) {
             composer.W(-1209771545);
             Product product = ((FoundResult) result).product;
-            app.stock.work.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    (w9.f_2) (scope, c, ch) -> {
-                        productCard(nav, viewModel, product, busy, message, (j2.s_2) c);
-                        return i9.z_2.a;
-                    }, composer, 0, 14);
+            card(composer, (w9.f_2) (scope, c, ch) -> {
+                productCard(nav, viewModel, product, busy, message, (j2.s_2) c);
+                return i9.z_2.a;
+            });
             composer.p(false);
         } else if (result instanceof NotFound) {
             composer.W(-1209771546);
@@ -412,10 +453,8 @@ public final class SearchScreenKt {
         }
         openNode(composer, i1.b1_2.a(i1.h_2.g(8), v2.c_2.Z, composer, 54), v2.o_2.a);
         f2.q5_2.c(null, 0.0F, new app.ui2.ComposeLambda(11, viewModel, mode), composer, 6);
-        f2.z_2.i(() -> {
-            typing.setValue(Boolean.TRUE);
-            return i9.z_2.a;
-        }, null, true, null, null, new r2.c_2(-1209771552, new ActionFunction(14), false), composer, 0, 0);
+        f2.z_2.i(setter(typing, Boolean.TRUE), null, true, null, null, new r2.c_2(-1209771552, new ActionFunction(14), false),
+                composer, 0, 0);
         composer.p(true);
         if ((Boolean) typing.getValue()) {
             composer.W(-1209771561);
@@ -430,26 +469,18 @@ public final class SearchScreenKt {
 
     /** "Type a code": the code field; search looks it up like a scanned one. */
     static void typeCodeDialog(ScanViewModel viewModel, j2.b1_2 typing, j2.b1_2 typed, j2.s_2 composer) {
-        w9.a_2 close = () -> {
-            typing.setValue(Boolean.FALSE);
-            return i9.z_2.a;
-        };
-        app.stock.work.z_2.a(close, (w9.e_2) (c, ch) -> {
-            textButton(new app.lock.DeferredAction(viewModel, typed, typing, 7), -1209771553, new ContentLambda(21), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            textButton(close, -1209771554, new ContentLambda(22), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, null, (w9.e_2) (c, ch) -> {
-            f2.f4_2.a((String) typed.getValue(), value -> {
-                typed.setValue(value);
-                return i9.z_2.a;
-            }, null, true, null, (w9.e_2) (c2, ch2) -> {
-                text((j2.s_2) c2, "รหัส");
-                return i9.z_2.a;
-            }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (j2.s_2) c, 0, 0, 0);
-            return i9.z_2.a;
-        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        w9.a_2 close = setter(typing, Boolean.FALSE);
+        confirmDialog(close, new app.lock.DeferredAction(viewModel, typed, typing, 7), new ContentLambda(21), new ContentLambda(22), null,
+                (w9.e_2) (c, ch) -> {
+                    f2.f4_2.a((String) typed.getValue(), value -> {
+                        typed.setValue(value);
+                        return i9.z_2.a;
+                    }, null, true, null, (w9.e_2) (c2, ch2) -> {
+                        text((j2.s_2) c2, "รหัส");
+                        return i9.z_2.a;
+                    }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (j2.s_2) c, 0, 0, 0);
+                    return i9.z_2.a;
+                }, composer);
     }
 
     /** The scanned product: name, SKU, price and stock, the quick -1 dozen/-1/+1/+1 dozen pieces, details, scan on. */
@@ -502,22 +533,15 @@ public final class SearchScreenKt {
         }
         java.util.List<?> rows = (java.util.List<?>) j2.b_2.k((kotlinx.coroutines.flow.Flow) rowsFlow,
                 java.util.Collections.emptyList(), null, composer, 0, 1).getValue();
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        ia.u_2 historyScope = (ia.u_2) scope;
+        ia.u_2 historyScope = rememberScope(composer);
         j2.b1_2 clearing = rememberState(composer, Boolean.FALSE);
         openNode(composer, i1.o_2.a(i1.h_2.g(8), v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
         app.stock.work.w_2.b((w9.e_2) (c, ch) -> {
             text((j2.s_2) c, "ประวัติการสแกน");
             return i9.z_2.a;
         }, null, null, (w9.f_2) (s, c, ch) -> {
-            f2.z_2.i(() -> {
-                clearing.setValue(Boolean.TRUE);
-                return i9.z_2.a;
-            }, null, !rows.isEmpty(), null, null, new r2.c_2(1391802314, new ActionFunction(12), false), (j2.s_2) c, 0, 0);
+            f2.z_2.i(setter(clearing, Boolean.TRUE), null, !rows.isEmpty(), null, null,
+                    new r2.c_2(1391802314, new ActionFunction(12), false), (j2.s_2) c, 0, 0);
             return i9.z_2.a;
         }, 0.0F, null, null, composer, 0);
         if (rows.isEmpty()) {
@@ -545,25 +569,15 @@ public final class SearchScreenKt {
 
     /** "Clear the scan history?": clear removes every scan of the user. */
     static void clearDialog(app.history.StockDao dao, int userId, ia.u_2 scope, j2.b1_2 clearing, j2.s_2 composer) {
-        w9.a_2 keep = () -> {
+        w9.a_2 keep = setter(clearing, Boolean.FALSE);
+        confirmDialog(keep, (w9.a_2) () -> {
             clearing.setValue(Boolean.FALSE);
-            return i9.z_2.a;
-        };
-        app.stock.work.z_2.a(keep, (w9.e_2) (c, ch) -> {
-            textButton(() -> {
-                clearing.setValue(Boolean.FALSE);
-                ia.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
-                    dao.clear(userId);
-                    return i9.z_2.a;
-                }, 3);
+            ia.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+                dao.clear(userId);
                 return i9.z_2.a;
-            }, 1391802317, new ContentLambda(18), (j2.s_2) c);
+            }, 3);
             return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            textButton(keep, 1391802318, new ContentLambda(19), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, new r2.c_2(1391802319, new ActionFunction(13), false), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                0, 0, 0);
+        }, new ContentLambda(18), new ContentLambda(19), new r2.c_2(1391802319, new ActionFunction(13), false), null, composer);
     }
 
     /** One scan: its card (StockScreenContent 13) opening what was scanned, and the delete icon with its question. */
@@ -575,10 +589,8 @@ public final class SearchScreenKt {
         app.stock.work.z_2.d(new app.dispatch.TaskDispatcher(19, item, nav),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null, null, null,
                 new r2.c_2(1391802321, new app.stock.ui.StockScreenContent(13, item), false), composer, 0, 28);
-        f2.z_2.i(() -> {
-            deleting.setValue(Boolean.TRUE);
-            return i9.z_2.a;
-        }, null, true, null, null, new r2.c_2(1391802322, new ComposableContentLambda(2), false), composer, 0, 0);
+        f2.z_2.i(setter(deleting, Boolean.TRUE), null, true, null, null, new r2.c_2(1391802322, new ComposableContentLambda(2), false),
+                composer, 0, 0);
         composer.p(true);
         if ((Boolean) deleting.getValue()) {
             composer.W(1391802327);
@@ -594,20 +606,12 @@ public final class SearchScreenKt {
     /** Delete one scan: its title, and delete runs LoadDataAction (closes, then removes it). */
     static void deleteDialog(app.history.ScanHistory item, StockApp stockApp, ia.u_2 scope, j2.b1_2 deleting,
             j2.s_2 composer) {
-        w9.a_2 keep = () -> {
-            deleting.setValue(Boolean.FALSE);
-            return i9.z_2.a;
-        };
-        app.stock.work.z_2.a(keep, (w9.e_2) (c, ch) -> {
-            textButton(new LoadDataAction(scope, deleting, stockApp, (int) item.id), 1391802323, new ContentLambda(1), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            textButton(keep, 1391802324, new ContentLambda(0), (j2.s_2) c);
-            return i9.z_2.a;
-        }, null, (w9.e_2) (c, ch) -> {
-            text((j2.s_2) c, item.title != null ? item.title : item.code);
-            return i9.z_2.a;
-        }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        w9.a_2 keep = setter(deleting, Boolean.FALSE);
+        confirmDialog(keep, new LoadDataAction(scope, deleting, stockApp, (int) item.id), new ContentLambda(1), new ContentLambda(0),
+                (w9.e_2) (c, ch) -> {
+                    text((j2.s_2) c, item.title != null ? item.title : item.code);
+                    return i9.z_2.a;
+                }, null, composer);
     }
 
     // ---- products and stock ----
@@ -623,13 +627,8 @@ public final class SearchScreenKt {
         ImportViewModel2 viewModel = (ImportViewModel2) viewModel(composer, "product_" + id, new AppInitializer(stockApp, id));
         Object state = j2.b_2.k(viewModel.itemsFlow, null, null, composer, 0, 1).getValue();
         boolean busy = (Boolean) j2.b_2.k(viewModel.loadingFlow, null, null, composer, 0, 1).getValue();
-        app.stock.work.g6_2 snackbar = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = j2.b_2.m(composer);
-            composer.g0(remembered);
-        }
-        ia.u_2 scope = (ia.u_2) remembered;
+        app.stock.work.g6_2 snackbar = snackbar(composer);
+        ia.u_2 scope = rememberScope(composer);
         j2.b1_2 confirmDelete = rememberState(composer, Boolean.FALSE);
         j2.b1_2 adjustOpen = rememberState(composer, Boolean.FALSE);
         j2.b1_2 adjustAdd = rememberState(composer, Boolean.TRUE);
@@ -641,10 +640,7 @@ public final class SearchScreenKt {
             return i9.z_2.a;
         });
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
-        app.ui3.ProductComponents.SectionHeader("รายละเอียดสินค้า", (w9.a_2) () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, new AppTopBarActions(id, nav, confirmDelete), composer, 0, 0);
+        app.ui3.ProductComponents.SectionHeader("รายละเอียดสินค้า", back(nav), new AppTopBarActions(id, nav, confirmDelete), composer, 0, 0);
         if (state instanceof app.ui2.SuccessState) {
             composer.W(1658009563);
             ProductResponse response = (ProductResponse) ((app.ui2.SuccessState) state).data;
@@ -701,16 +697,8 @@ public final class SearchScreenKt {
         composer.p(true);
         if ((Boolean) confirmDelete.getValue()) {
             composer.W(1658009572);
-            w9.a_2 dismiss = new StateResetAction(confirmDelete, 0);
-            app.stock.work.z_2.a(dismiss, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(new ClearSearchAction(snackbar, nav, viewModel, scope, confirmDelete), null, true, null, null,
-                        null, new ContentLambda(1), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(dismiss, null, true, null, null, null, new ContentLambda(0), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new ComposableContentLambda(3), new ComposableContentLambda(4), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                    composer, 0, 0, 0);
+            confirmDialog(new StateResetAction(confirmDelete, 0), new ClearSearchAction(snackbar, nav, viewModel, scope, confirmDelete),
+                    new ContentLambda(1), new ContentLambda(0), new ComposableContentLambda(3), new ComposableContentLambda(4), composer);
             composer.p(false);
         } else {
             composer.W(1658009573);
@@ -803,19 +791,6 @@ public final class SearchScreenKt {
     public static final r2.c_2 listIcon = new r2.c_2(1732683109, new ContentLambda2(24), false);
     /** "ส่งไป LINE" of the PO document card. */
     public static final r2.c_2 secondaryButtonContent = new r2.c_2(1732683110, new ContentLambda2(9), false);
-
-    static ia.u_2 rememberScope(j2.s_2 composer) {
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        return (ia.u_2) scope;
-    }
-
-    static app.stock.work.g6_2 snackbar(j2.s_2 composer) {
-        return (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-    }
 
     /** A document card button (view, print or share a PDF): its icon and label, a spinner while its action runs. */
     public static final void actionButton(v2.r_2 modifier, String label, Object icon, boolean running, kotlin.jvm.functions.Function0 onClick,
@@ -914,12 +889,7 @@ public final class SearchScreenKt {
             refreshes.setSilently(refreshes.g() + 1);
         }
         j2.b_2.e(composer, refreshes.getValue(), new ConditionalCloseLambda(refreshes.g() > 0, viewModel, null, 0));
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = new k1.s_2(0, 0);
-            composer.g0(remembered);
-        }
-        k1.s_2 listState = (k1.s_2) remembered;
+        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
         searchFieldBar(viewModel, new ProductQueryCallback(viewModel, 0), searchLabel, 0, filters, composer, 0, 0);
         boolean nearEnd = (Boolean) new NearEndCheck(listState, results, 0).a();
         j2.b_2.e(composer, nearEnd ? ((java.util.List) results.getValue()).size() : -1, (w9.e_2) (s, continuation) -> {
@@ -1018,27 +988,18 @@ public final class SearchScreenKt {
             viewModel.load(code);
             return i9.z_2.a;
         });
-        Object remembered = composer.L();
-        if (remembered == j2.n_2.a) {
-            remembered = new v3.h_2(composer.context());
-            composer.g0(remembered);
-        }
-        Object clipboard = remembered;
+        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
-        app.ui3.ProductComponents.SectionHeader("ออเดอร์", (w9.a_2) () -> {
-            nav.d();
-            return i9.z_2.a;
-        }, null, composer, 0, 4);
+        topBar(nav, "ออเดอร์", composer);
         if (state instanceof app.ui2.SuccessState) {
             composer.W(-386104570);
             net.solvazo.stock.data.api.OrderDetailResponse response = (net.solvazo.stock.data.api.OrderDetailResponse) ((app.ui2.SuccessState) state).data;
-            f2.z_2.c(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), null, null, null,
-                    (w9.f_2) (s, c, ch) -> {
-                        openNode((j2.s_2) c, i1.o_2.a(i1.h_2.g(6), v2.c_2.b0, (j2.s_2) c, 0), androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16));
-                        new OrderDetailContent(response.order, (v3.e1_2) clipboard, theme.AppColors.warning).g(compose.Scope.INSTANCE, c, 0);
-                        ((j2.s_2) c).p(true);
-                        return i9.z_2.a;
-                    }, composer, 0, 14);
+            card(composer, (w9.f_2) (s, c, ch) -> {
+                openNode((j2.s_2) c, i1.o_2.a(i1.h_2.g(6), v2.c_2.b0, (j2.s_2) c, 0), androidx.compose.foundation.layout.b_2.j(v2.o_2.a, 16));
+                new OrderDetailContent(response.order, (v3.e1_2) clipboard, theme.AppColors.warning).g(compose.Scope.INSTANCE, c, 0);
+                ((j2.s_2) c).p(true);
+                return i9.z_2.a;
+            });
             net.solvazo.stock.data.api.OrderDetail order = response.order;
             ContentSection(composer, "ลูกค้า", order.receiverName, order.buyerUsername, order.phoneNumber,
                     order.shippingAddress, order.district, order.province, order.zipCode, order.buyerNotes);
@@ -1088,22 +1049,14 @@ public final class SearchScreenKt {
     public static final void ProfileScreen(f6.b0_2 nav, w9.a_2 onLoggedOut, j2.s_2 composer, int changed) {
         composer.X(-1207414866);
         StockApp stockApp = StockAppHolder.get();
-        app.stock.work.g6_2 dialogs = (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-        Object scope = composer.L();
-        if (scope == j2.n_2.a) {
-            scope = j2.b_2.m(composer);
-            composer.g0(scope);
-        }
-        Object uriHandler = composer.L();
-        if (uriHandler == j2.n_2.a) {
-            uriHandler = new v3.AndroidUriHandler(composer.context());
-            composer.g0(uriHandler);
-        }
+        app.stock.work.g6_2 dialogs = snackbar(composer);
+        ia.u_2 scope = rememberScope(composer);
+        Object uriHandler = remembered(composer, () -> new v3.AndroidUriHandler(composer.context()));
         j2.b1_2 confirmLogout = rememberState(composer, Boolean.FALSE);
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16.0F));
         v2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F);
-        f2.z_2.c(fillWidth, null, null, null, new app.ui2.ComposeLambda(12, stockApp.getDatabase(), nav), composer, 0, 14);
+        card(composer, new app.ui2.ComposeLambda(12, stockApp.getDatabase(), nav));
         if (stockApp.getDatabase().hasPermission("import.products")) {
             composer.W(-1207042316);
             SettingsItem(shared.FileIcons.icon(), "นำเข้าสินค้า", "ไฟล์ Excel / CSV", 0L, (w9.a_2) () -> {
@@ -1115,27 +1068,14 @@ public final class SearchScreenKt {
             composer.W(-1206925105);
             composer.p(false);
         }
-        f2.z_2.c(fillWidth, null, null, null,
-                new SettingsScreen(nav, stockApp, (ia.u_2) scope, dialogs, (v3.ActionTarget) uriHandler), composer, 0, 14);
-        f2.z_2.k((w9.a_2) () -> {
-            confirmLogout.setValue(Boolean.TRUE);
-            return i9.z_2.a;
-        }, fillWidth, true, null, null, null, null, new ContentLambda2(19), composer, 0, 0);
+        card(composer, new SettingsScreen(nav, stockApp, scope, dialogs, (v3.ActionTarget) uriHandler));
+        f2.z_2.k(setter(confirmLogout, Boolean.TRUE), fillWidth, true, null, null, null, null, new ContentLambda2(19), composer, 0, 0);
         composer.p(true);
         if ((Boolean) confirmLogout.getValue()) {
             composer.W(-1206705524);
-            w9.a_2 dismiss = () -> {
-                confirmLogout.setValue(Boolean.FALSE);
-                return i9.z_2.a;
-            };
-            app.stock.work.z_2.a(dismiss, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(onLoggedOut, null, true, null, null, null, new ContentLambda2(19), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, (w9.e_2) (c, ch) -> {
-                f2.z_2.p(dismiss, null, true, null, null, null, new ContentLambda2(20), (j2.s_2) c, 0, 0);
-                return i9.z_2.a;
-            }, null, new app.ui.singletons.ComposableLambda(18), new app.ui.singletons.ComposableLambda(19), null, 0L, 0L, 0L, 0L,
-                    0.0F, null, composer, 0, 0, 0);
+            w9.a_2 dismiss = setter(confirmLogout, Boolean.FALSE);
+            confirmDialog(dismiss, onLoggedOut, new ContentLambda2(19), new ContentLambda2(20), new app.ui.singletons.ComposableLambda(18),
+                    new app.ui.singletons.ComposableLambda(19), composer);
             composer.p(false);
         } else {
             composer.W(-1206456877);
