@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.ParcelFileDescriptor;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintJobInfo;
+import android.print.PrintManager;
 
 import app.stock.ui2.AppGlobals;
 
@@ -14,11 +20,39 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** The purchase order, receipt and marketplace order screens, each job from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DocumentsTest.PrintSpooler.class)
 public class DocumentsTest {
     private Docs docs;
+
+    /** Stands in for the device's print spooler, which Robolectric lacks: lays out and writes each job to a file. */
+    @Implements(PrintManager.class)
+    public static class PrintSpooler {
+        static String name;
+        static byte[] written;
+
+        @Implementation
+        protected PrintJob print(String jobName, PrintDocumentAdapter adapter, PrintAttributes attributes) throws Exception {
+            name = jobName;
+            adapter.onLayout(null, attributes, null, new PrintDocumentAdapter.LayoutResultCallback() { }, null);
+            File out = File.createTempFile("print", ".pdf");
+            try (ParcelFileDescriptor file = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_WRITE)) {
+                adapter.onWrite(null, file, null, new PrintDocumentAdapter.WriteResultCallback() { });
+            }
+            written = Files.readAllBytes(out.toPath());
+            java.lang.reflect.Constructor<PrintJob> job = PrintJob.class.getDeclaredConstructor(PrintJobInfo.class, PrintManager.class);
+            job.setAccessible(true);
+            return job.newInstance(new PrintJobInfo(), null);
+        }
+    }
 
     @After
     public void stop() {
@@ -172,6 +206,8 @@ public class DocumentsTest {
             docs.app.advance(1000);
             return docs.app.find("Progress") == null;
         });
+        assertEquals(receipt, PrintSpooler.name);
+        assertTrue(new String(PrintSpooler.written, 0, 5).startsWith("%PDF"));
         docs.app.click("ลบ");
         docs.app.waitForText("ลบใบเสร็จ?");
         docs.app.clickLast("ลบ");
