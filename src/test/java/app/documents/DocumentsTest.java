@@ -14,11 +14,19 @@ import android.print.PrintJob;
 import android.print.PrintJobInfo;
 import android.print.PrintManager;
 
+import android.Manifest;
+
+import app.stock.scan.ScanTest;
 import app.stock.ui2.AppGlobals;
 
+import com.google.zxing.BarcodeFormat;
+
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -27,11 +35,16 @@ import org.robolectric.annotation.Implements;
 import java.io.File;
 import java.nio.file.Files;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** The purchase order, receipt and marketplace order screens, each job from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DocumentsTest.PrintSpooler.class)
 public class DocumentsTest {
     private Docs docs;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     /** Stands in for the device's print spooler, which Robolectric lacks: lays out and writes each job to a file. */
     @Implements(PrintManager.class)
@@ -56,7 +69,10 @@ public class DocumentsTest {
 
     @After
     public void stop() {
+        System.clearProperty("stock.camera.image");
         docs.app.stop();
+        // The next test is a new process: no draft is left in memory.
+        AppGlobals.appKey = null;
     }
 
     private String clipboard() {
@@ -161,6 +177,26 @@ public class DocumentsTest {
         docs.app.click("บันทึกฉบับที่แก้เป็นใบใหม่");
         docs.app.waitForText("เลขที่ใบสั่งซื้อ");
         docs.app.waitForText("SKU SKU-004 · 3 ชิ้น × ฿75.00");
+    }
+
+    @Test
+    public void pickerScanSelectsAKnownCodeAndSearchesAnUnknownOne() throws Exception {
+        docs = new Docs();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        docs.app.click("สร้าง PO");
+        docs.app.clickLast("เพิ่มสินค้า");
+        docs.app.waitForText("หมวกแก๊ป");
+        // The camera takes its picture when the scanner opens. An unknown code closes it and searches for the code.
+        ScanTest.show(folder, "NOPE-7", BarcodeFormat.CODE_128);
+        docs.app.click("สแกน");
+        docs.app.waitFor("the search for the code", () -> "NOPE-7".equals(docs.app.field("ค้นหาชื่อ / SKU").getText().toString()));
+        assertNull(docs.app.find("สแกนบาร์โค้ดสินค้า"));
+        ScanTest.show(folder, "SKU-004", BarcodeFormat.CODE_128);
+        docs.app.click("สแกน");
+        // Selected (its pill shows); the camera still sees the code, which the note then says is picked already.
+        docs.app.waitForText("หมวกแก๊ป ✕");
+        docs.app.waitForText("เลือก “หมวกแก๊ป” ไว้แล้ว");
+        docs.app.waitForText("เพิ่ม 1 รายการ");
     }
 
     @Test

@@ -55,7 +55,7 @@ public class ScanTest {
     }
 
     /** Points the camera at a picture of the code. */
-    private void show(String code, BarcodeFormat format) throws Exception {
+    public static void show(TemporaryFolder folder, String code, BarcodeFormat format) throws Exception {
         BitMatrix bits = new MultiFormatWriter().encode(code, format, 480, format == BarcodeFormat.QR_CODE ? 480 : 200);
         BufferedImage image = new BufferedImage(bits.getWidth(), bits.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < bits.getHeight(); y++) {
@@ -86,7 +86,7 @@ public class ScanTest {
 
     @Test
     public void productCodeShowsTheProductWithQuickStockThenNotFoundAndServerError() throws Exception {
-        show("SKU-004", BarcodeFormat.CODE_128);
+        show(folder, "SKU-004", BarcodeFormat.CODE_128);
         app.click("สแกน");
         app.waitForText("ต้องการสิทธิ์ใช้กล้อง");
         allowCamera();
@@ -104,7 +104,7 @@ public class ScanTest {
         app.click("สแกนต่อ");
         app.waitForText("หมวกแก๊ป");
 
-        show("NOPE-999", BarcodeFormat.CODE_128);
+        show(folder, "NOPE-999", BarcodeFormat.CODE_128);
         app.click("ประวัติ");
         app.waitForText("ประวัติการสแกน");
         app.activity.onBackPressed();
@@ -125,7 +125,7 @@ public class ScanTest {
         assertEquals("SKU-004", rows.get(2).code);
 
         // With the server gone the lookup fails: the error shows, nothing is stored.
-        show("SKU-001", BarcodeFormat.CODE_128);
+        show(folder, "SKU-001", BarcodeFormat.CODE_128);
         app.server.stop();
         app.activity.onBackPressed();
         app.waitForText("SKU-001");
@@ -136,7 +136,7 @@ public class ScanTest {
 
     @Test
     public void orderCodeInOrderModeOpensThatOrder() throws Exception {
-        show("SH00241000", BarcodeFormat.QR_CODE);
+        show(folder, "SH00241000", BarcodeFormat.QR_CODE);
         app.click("สแกน");
         app.click("ออเดอร์ (QR)");
         allowCamera();
@@ -150,7 +150,7 @@ public class ScanTest {
     public void historyListsTheUsersScansNewestFirstDeletesOneAndClears() throws Exception {
         history().insert(new ScanHistory(0L, userId(), "OLD-1", "product", false, null, "ไม่พบสินค้า", null, null, null, 1000L));
         history().insert(new ScanHistory(0L, userId() + 1, "OTHER-1", "product", false, null, "ของคนอื่น", null, null, null, 2000L));
-        show("SKU-010", BarcodeFormat.CODE_128);
+        show(folder, "SKU-010", BarcodeFormat.CODE_128);
         app.click("สแกน");
         allowCamera();
         app.waitForText("ผ้าพันคอลายดอก");
