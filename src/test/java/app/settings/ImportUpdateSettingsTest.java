@@ -50,8 +50,7 @@ public class ImportUpdateSettingsTest {
     private void startSignedIn(Runnable beforeStart) {
         app = AppDriver.start();
         beforeStart.run();
-        app.signIn("admin", "admin1234");
-        app.click("ข้ามไปก่อน");
+        app.enterMain("admin", "admin1234");
         app.click("เพิ่มเติม");
     }
 

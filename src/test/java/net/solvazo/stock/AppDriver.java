@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -137,27 +138,24 @@ public final class AppDriver {
         return activity.getWindow().getDecorView();
     }
 
-    /** Every text on screen, in view order (text fields give their value). */
+    /** Every text on screen, in view order (text fields give their value, or their hint when empty). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(root(), out);
+        for (View view : all(root(), v -> true)) {
+            CharSequence text = shown(view);
+            if (view instanceof EditText && (text == null || text.length() == 0)) {
+                text = ((EditText) view).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
-        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (view instanceof EditText && (text == null || text.length() == 0)) {
-            text = ((EditText) view).getHint();
-        }
-        if (text != null && text.length() > 0) {
-            out.add(text.toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
+    /** A text view's text, or any other view's content description. */
+    private static CharSequence shown(View view) {
+        return view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
     }
 
     /** The view showing the text, or an icon with it as content description. */
@@ -171,21 +169,24 @@ public final class AppDriver {
                 && hint.contentEquals(((EditText) v).getHint()));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V find(View view, java.util.function.Predicate<View> match) {
+    private static View find(View view, Predicate<View> match) {
+        List<View> found = all(view, match);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The views under view (itself included) that match, in view order. */
+    private static List<View> all(View view, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
         if (match.test(view)) {
-            return (V) view;
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
+                out.addAll(all(group.getChildAt(i), match));
             }
         }
-        return null;
+        return out;
     }
 
     /** Clicks the first view showing the text that is, or sits in, a clickable view. */
@@ -198,17 +199,18 @@ public final class AppDriver {
     /** Clicks the last clickable view showing the text: a dialog's button over a screen button of the same name. */
     public void clickLast(String text) {
         waitFor("clickable \"" + text + "\"", () -> clickable(text) != null);
-        List<View> shown = new ArrayList<>();
-        collectShowing(root(), text, shown);
+        List<View> shown = showing(text);
         java.util.Collections.reverse(shown);
         clickableOf(shown).performClick();
         idle();
     }
 
     private View clickable(String text) {
-        List<View> shown = new ArrayList<>();
-        collectShowing(root(), text, shown);
-        return clickableOf(shown);
+        return clickableOf(showing(text));
+    }
+
+    private List<View> showing(String text) {
+        return all(root(), v -> shown(v) != null && text.contentEquals(shown(v)));
     }
 
     private static View clickableOf(List<View> shown) {
@@ -221,19 +223,6 @@ public final class AppDriver {
             }
         }
         return null;
-    }
-
-    private static void collectShowing(View view, String text, List<View> out) {
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && text.contentEquals(shown)) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectShowing(group.getChildAt(i), text, out);
-            }
-        }
     }
 
     /** Types into the text field whose hint (label) is the given text. */
