@@ -24,11 +24,13 @@ final class Store {
 
     static final class Product {
         int id; String name, sku, description = ""; double costDozen, sellUnit; int qty;
+        /** Unrounded: json() rounds it per product, the dashboard rounds only the sum. */
+        double stockValue() { return qty * costDozen / 12; }
         Map<String, Object> json() {
             return Store.map("id", id, "name", name, "sku", sku, "description", description,
                     "cost_price_dozen", costDozen, "cost_price_piece", round2(costDozen / 12),
                     "selling_price_unit", sellUnit, "quantity_piece", qty,
-                    "stock_value", round2(qty * costDozen / 12), "low_stock", qty < LOW_STOCK);
+                    "stock_value", round2(stockValue()), "low_stock", qty < LOW_STOCK);
         }
     }
 
@@ -52,10 +54,10 @@ final class Store {
 
     static final class Po {
         int id; String number, status = "pending", createdBy, createdAt, receivedAt; List<PoLine> lines = new ArrayList<>();
+        double total() { return round2(lines.stream().mapToDouble(PoLine::total).sum()); }
         Map<String, Object> json() {
             return Store.map("id", id, "po_number", number, "status", status, "created_by", createdBy,
-                    "created_at", createdAt, "received_at", receivedAt, "item_count", lines.size(),
-                    "total_amount", round2(lines.stream().mapToDouble(PoLine::total).sum()));
+                    "created_at", createdAt, "received_at", receivedAt, "item_count", lines.size(), "total_amount", total());
         }
     }
 
@@ -155,12 +157,8 @@ final class Store {
             {"Phone Case iPhone 15", "SKU-007", 720.0, 99.0, 5}, {"สายชาร์จ USB-C 1 ม.", "SKU-008", 480.0, 69.0, 60},
             {"Hand Cream 50ml", "SKU-009", 960.0, 129.0, 0}, {"ผ้าพันคอลายดอก", "SKU-010", 1200.0, 159.0, 24},
             {"Water Bottle 750ml", "SKU-011", 1440.0, 189.0, 18}, {"กระเป๋าสตางค์หนัง", "SKU-012", 3000.0, 390.0, 12}};
-        for (Object[] r : seed) {
-            Product p = new Product();
-            p.id = id("product"); p.name = (String) r[0]; p.sku = (String) r[1]; p.costDozen = (Double) r[2];
-            p.sellUnit = (Double) r[3]; p.qty = (Integer) r[4]; p.description = "สินค้าตัวอย่าง " + p.sku;
-            products.add(p);
-        }
+        for (Object[] r : seed)
+            products.add(newProduct((String) r[0], (String) r[1], "สินค้าตัวอย่าง " + r[1], (Double) r[2], (Double) r[3], (Integer) r[4]));
         LocalDateTime t = LocalDateTime.now();
         // A few stock logs; the product keeps its seeded quantity as the last new_quantity.
         seedLog("SKU-001", 96, "add", "admin", t.minusDays(6));
@@ -232,6 +230,13 @@ final class Store {
         int target = p.qty;
         p.qty = oldQty;
         log(p, target, action, user, null, at.format(TS));
+    }
+
+    Product newProduct(String name, String sku, String description, double costDozen, double sellUnit, int qty) {
+        Product p = new Product();
+        p.id = id("product"); p.name = name; p.sku = sku; p.description = description; p.costDozen = costDozen;
+        p.sellUnit = sellUnit; p.qty = qty;
+        return p;
     }
 
     PoLine poLine(Product p, int qty, String unit, double cost) {

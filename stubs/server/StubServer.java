@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.*;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import server.Store.*;
 
@@ -29,6 +30,7 @@ public final class StubServer {
     private String latestName, latestNotes;
     private boolean latestMandatory;
     private byte[] apk;
+    private String apkSha256;
 
     /** A handler failure, answered with the error envelope. */
     static final class Fail extends RuntimeException {
@@ -77,6 +79,9 @@ public final class StubServer {
         apk = new byte[4096];
         rnd.nextBytes(apk);
         System.arraycopy(new byte[] {'P', 'K', 3, 4}, 0, apk, 0, 4);
+        try {
+            apkSha256 = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk));
+        } catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
     }
 
     public static void main(String[] args) throws Exception {
@@ -250,8 +255,28 @@ public final class StubServer {
                 "total", total, "page", page, "total_pages", Math.max(1, (total + limit - 1) / limit));
     }
 
+    /** x itself, or the not-found error when it is null. */
+    private static <T> T found(T x, String msg) {
+        if (x == null) throw new Fail(404, msg, true);
+        return x;
+    }
+
     private static boolean has(String value, String needle) {
         return value != null && value.toLowerCase(Locale.ROOT).contains(needle.toLowerCase(Locale.ROOT));
+    }
+
+    /** True when the search q is empty or one of the fields contains it. */
+    private static boolean matches(String q, String... fields) {
+        if (q.isEmpty()) return true;
+        for (String f : fields) if (has(f, q)) return true;
+        return false;
+    }
+
+    /** The items that pass keep, last added first. */
+    private static <T> List<T> newestFirst(List<T> all, Predicate<T> keep) {
+        List<T> out = new ArrayList<>();
+        for (int k = all.size() - 1; k >= 0; k--) if (keep.test(all.get(k))) out.add(all.get(k));
+        return out;
     }
 
     private static String today() { return LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE); }
@@ -302,11 +327,7 @@ public final class StubServer {
 
     // ---- products.php ----
 
-    private Product product(int id) {
-        Product p = db.product(id);
-        if (p == null) throw new Fail(404, "ไม่พบสินค้า", true);
-        return p;
-    }
+    private Product product(int id) { return found(db.product(id), "ไม่พบสินค้า"); }
 
     private Object listProducts(Req r) {
         String q = r.q("q");
@@ -320,25 +341,20 @@ public final class StubServer {
         }
         c = c.thenComparingInt(p -> p.id);
         if (r.q("sort_order").equalsIgnoreCase("DESC")) c = c.reversed();
-        List<Product> list = db.products.stream().filter(p -> q.isEmpty() || has(p.name, q) || has(p.sku, q))
+        List<Product> list = db.products.stream().filter(p -> matches(q, p.name, p.sku))
                 .filter(p -> !low || p.qty < Store.LOW_STOCK).sorted(c).collect(Collectors.toList());
         return page(r, json(list, Product::json));
     }
 
     private Object getProduct(Req r) {
-        Product p;
-        if (!r.q("sku").isEmpty()) {
-            p = db.bySku(r.q("sku"));
-            if (p == null) throw new Fail(404, "ไม่พบสินค้า", true);
-        } else p = product(intv(r.q, "id", 0));
+        Product p = r.q("sku").isEmpty() ? product(intv(r.q, "id", 0)) : found(db.bySku(r.q("sku")), "ไม่พบสินค้า");
         return productResponse(p, null);
     }
 
     private Map<String, Object> productResponse(Product p, String message) {
-        List<StockLog> recent = new ArrayList<>();
-        for (int k = db.logs.size() - 1; k >= 0 && recent.size() < 10; k--)
-            if (db.logs.get(k).productId == p.id) recent.add(db.logs.get(k));
-        return Store.map("success", true, "product", p.json(), "message", message, "recent_logs", json(recent, StockLog::json));
+        List<StockLog> recent = newestFirst(db.logs, l -> l.productId == p.id);
+        return Store.map("success", true, "product", p.json(), "message", message,
+                "recent_logs", json(recent.subList(0, Math.min(10, recent.size())), StockLog::json));
     }
 
     private Object saveProduct(Req r, Product p) {
@@ -350,13 +366,8 @@ public final class StubServer {
         int qty = intv(r.body, "quantity_piece", 0);
         if (cost < 0 || sell < 0 || qty < 0) throw new Fail(400, "ราคาและจำนวนต้องไม่ติดลบ");
         boolean created = p == null;
-        if (created) {
-            p = new Product();
-            p.id = db.id("product");
-            p.qty = qty;
-            db.products.add(p);
-        }
-        p.name = name; p.sku = sku; p.description = text(r.body, "description"); p.costDozen = cost; p.sellUnit = sell;
+        if (created) db.products.add(p = db.newProduct(name, sku, text(r.body, "description"), cost, sell, qty));
+        else { p.name = name; p.sku = sku; p.description = text(r.body, "description"); p.costDozen = cost; p.sellUnit = sell; }
         // A quantity edit counts only when the form changed it, so a stock change made meanwhile is kept otherwise.
         int original = intv(r.body, "original_quantity_piece", p.qty);
         if (!created && qty != original && qty != p.qty) db.log(p, qty, "edit", r.user.username, null, null);
@@ -387,12 +398,7 @@ public final class StubServer {
     private Object stockLogs(Req r) {
         String q = r.q("q"), a = r.action;
         boolean all = a.isEmpty() || a.equals("list") || a.equals("all");
-        List<StockLog> list = new ArrayList<>();
-        for (int k = db.logs.size() - 1; k >= 0; k--) {
-            StockLog l = db.logs.get(k);
-            if ((all || l.action.equals(a)) && (q.isEmpty() || has(l.productName, q) || has(l.sku, q) || has(l.username, q)))
-                list.add(l);
-        }
+        List<StockLog> list = newestFirst(db.logs, l -> (all || l.action.equals(a)) && matches(q, l.productName, l.sku, l.username));
         return page(r, json(list, StockLog::json));
     }
 
@@ -414,11 +420,14 @@ public final class StubServer {
         Map<String, Object[]> top = new LinkedHashMap<>();
         double net = 0;
         for (Order o : in) {
-            net += o.net();
-            daily.merge(o.get("order_date").substring(0, 10), o.net(), Double::sum);
-            platforms.merge(o.get("platform"), o.net(), Double::sum);
-            for (OrderLine l : o.lines) top.computeIfAbsent(l.sku, s -> new Object[] {l.name, l.sku, 0})[2] =
-                    (Integer) top.get(l.sku)[2] + l.quantity - l.returned;
+            double n = o.net();
+            net += n;
+            daily.merge(o.get("order_date").substring(0, 10), n, Double::sum);
+            platforms.merge(o.get("platform"), n, Double::sum);
+            for (OrderLine l : o.lines) {
+                Object[] t = top.computeIfAbsent(l.sku, s -> new Object[] {l.name, l.sku, 0});
+                t[2] = (Integer) t[2] + l.quantity - l.returned;
+            }
         }
         List<Map<String, Object>> trend = new ArrayList<>(), plat = new ArrayList<>(), tops = new ArrayList<>();
         daily.forEach((d, s) -> trend.add(Store.map("date", d, "sales", Store.round2(s))));
@@ -430,7 +439,7 @@ public final class StubServer {
         return Store.map("success", true, "total_orders", in.size(), "total_net_sales", Store.round2(net),
                 "total_stock_items", db.products.size(),
                 "total_stock_pieces", db.products.stream().mapToInt(p -> p.qty).sum(),
-                "total_stock_value", Store.round2(db.products.stream().mapToDouble(p -> p.qty * p.costDozen / 12).sum()),
+                "total_stock_value", Store.round2(db.products.stream().mapToDouble(Product::stockValue).sum()),
                 "low_stock_items", low.size(), "pending_po", db.pos.stream().filter(p -> p.status.equals("pending")).count(),
                 "daily_sales_trend", trend, "platform_sales", plat, "top_selling_products", tops,
                 "recent_orders", json(in.subList(0, Math.min(6, in.size())), Order::summary),
@@ -440,7 +449,7 @@ public final class StubServer {
     // ---- po.php ----
 
     private Po po(int id) {
-        return db.pos.stream().filter(p -> p.id == id).findFirst().orElseThrow(() -> new Fail(404, "ไม่พบใบสั่งซื้อ", true));
+        return found(db.pos.stream().filter(p -> p.id == id).findFirst().orElse(null), "ไม่พบใบสั่งซื้อ");
     }
 
     private static Map<String, Object> poDetail(Po po, String message) {
@@ -449,9 +458,7 @@ public final class StubServer {
 
     private Object listPos(Req r) {
         String status = r.q("status"), q = r.q("q");
-        List<Po> list = new ArrayList<>(db.pos);
-        Collections.reverse(list);
-        list.removeIf(p -> !status.isEmpty() && !status.equals("all") && !p.status.equals(status) || !q.isEmpty() && !has(p.number, q));
+        List<Po> list = newestFirst(db.pos, p -> (status.isEmpty() || status.equals("all") || p.status.equals(status)) && matches(q, p.number));
         return page(r, json(list, Po::json));
     }
 
@@ -530,7 +537,7 @@ public final class StubServer {
     // ---- receipts.php ----
 
     private Receipt receipt(int id) {
-        return db.receipts.stream().filter(x -> x.id == id).findFirst().orElseThrow(() -> new Fail(404, "ไม่พบใบเสร็จ", true));
+        return found(db.receipts.stream().filter(x -> x.id == id).findFirst().orElse(null), "ไม่พบใบเสร็จ");
     }
 
     private static Map<String, Object> receiptDetail(Receipt x, String message) {
@@ -539,10 +546,7 @@ public final class StubServer {
 
     private Object listReceipts(Req r) {
         String q = r.q("q");
-        List<Receipt> list = new ArrayList<>(db.receipts);
-        Collections.reverse(list);
-        list.removeIf(x -> !q.isEmpty() && !has(x.number, q) && !has(x.buyer, q));
-        return page(r, json(list, Receipt::json));
+        return page(r, json(newestFirst(db.receipts, x -> matches(q, x.number, x.buyer)), Receipt::json));
     }
 
     private Object createReceipt(Req r) {
@@ -588,7 +592,7 @@ public final class StubServer {
     private Object listOrders(Req r) {
         String q = r.q("q"), platform = r.q("platform"), status = r.q("status");
         List<Order> list = db.orders.stream()
-                .filter(o -> q.isEmpty() || has(o.get("order_id"), q) || has(o.get("buyer_username"), q) || has(o.get("receiver_name"), q))
+                .filter(o -> matches(q, o.get("order_id"), o.get("buyer_username"), o.get("receiver_name")))
                 .filter(o -> platform.isEmpty() || o.get("platform").equalsIgnoreCase(platform))
                 .filter(o -> status.isEmpty() || o.get("shipping_status").equals(status))
                 .sorted(Comparator.comparing((Order o) -> o.get("order_date")).reversed()).collect(Collectors.toList());
@@ -600,9 +604,8 @@ public final class StubServer {
 
     /** An order by its order id or its tracking number (a scanned parcel label). */
     private Order order(String code) {
-        return db.orders.stream().filter(o -> !code.isEmpty() && (o.get("order_id").equalsIgnoreCase(code)
-                || o.get("tracking_number").equalsIgnoreCase(code))).findFirst()
-                .orElseThrow(() -> new Fail(404, "ไม่พบออเดอร์: " + code, true));
+        return found(db.orders.stream().filter(o -> !code.isEmpty() && (o.get("order_id").equalsIgnoreCase(code)
+                || o.get("tracking_number").equalsIgnoreCase(code))).findFirst().orElse(null), "ไม่พบออเดอร์: " + code);
     }
 
     private Object getOrder(Req r) {
@@ -612,7 +615,7 @@ public final class StubServer {
 
     // ---- import_products.php ----
 
-    private static final List<String> COLUMNS = List.of("name", "sku", "description", "cost_price_dozen", "selling_price_unit", "quantity_piece");
+    private static final List<String> NUMBER_COLUMNS = List.of("cost_price_dozen", "selling_price_unit", "quantity_piece");
 
     private Object importPreview(Req r) {
         List<List<String>> table = Docs.csv(Docs.uploadedText(r.raw, r.contentType, "file"));
@@ -631,7 +634,7 @@ public final class StubServer {
             String error = null;
             Map<String, Object> row = Store.map("row", k, "name", v.getOrDefault("name", ""), "sku", v.getOrDefault("sku", ""),
                     "description", v.getOrDefault("description", ""));
-            for (String col : COLUMNS.subList(3, 6)) {
+            for (String col : NUMBER_COLUMNS) {
                 String s = v.getOrDefault(col, "").replace(",", "");
                 try {
                     double d = s.isEmpty() ? 0 : Double.parseDouble(s);
@@ -678,10 +681,7 @@ public final class StubServer {
             if (!err.isEmpty()) { skipped++; errors.add(label + err); continue; }
             Product p = db.bySku(sku);
             if (p == null) {
-                p = new Product();
-                p.id = db.id("product"); p.name = name; p.sku = sku; p.description = text(m, "description");
-                p.costDozen = cost; p.sellUnit = sell; p.qty = qty;
-                db.products.add(p);
+                db.products.add(db.newProduct(name, sku, text(m, "description"), cost, sell, qty));
                 inserted++;
             } else if (mode.equals("skip")) {
                 skipped++;
@@ -740,23 +740,17 @@ public final class StubServer {
         for (PoLine l : po.lines)
             out.add(n++ + ". " + l.productName + " (" + l.sku + ") " + l.quantity + " " + (l.unit.equals("dozen") ? "โหล" : "ชิ้น")
                     + " x " + l.cost + " = " + l.total());
-        out.add("รวม: " + po.json().get("total_amount") + " บาท");
+        out.add("รวม: " + po.total() + " บาท");
         return out;
     }
 
     // ---- app_update.php (no token needed) ----
 
     private Object appUpdate(Req r) {
-        if (r.action.equals("download")) return new Raw(200, "application/vnd.android.package-archive", apk.clone());
+        if (r.action.equals("download")) return new Raw(200, "application/vnd.android.package-archive", apk);
         int current = intv(r.q, "version_code", 0);
-        String sha;
-        try {
-            StringBuilder b = new StringBuilder();
-            for (byte x : MessageDigest.getInstance("SHA-256").digest(apk)) b.append(String.format("%02x", x));
-            sha = b.toString();
-        } catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
         return Store.map("success", true, "update_available", latestCode > current, "version_code", latestCode,
-                "version_name", latestName, "apk_url", baseUrl() + "app_update.php?action=download", "apk_sha256", sha,
+                "version_name", latestName, "apk_url", baseUrl() + "app_update.php?action=download", "apk_sha256", apkSha256,
                 "apk_size", (long) apk.length, "notes", latestNotes, "mandatory", latestMandatory);
     }
 }
