@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
 
-import app.lock.StockAppHolder
+import core.ServiceLocator
 
 import f6.b0_2
 import f6.j_2
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import app.stock.ui2.ImportViewModel2 as DetailViewModel
-import app.stock.ui2.AppGlobals as DraftStore
-import app.stock.ui2.SessionState as PurchaseOrderDraft
-import app.stock.ui2.ScanFormState as ReceiptDraft
+import screens.DetailViewModel
+import screens.DraftStore
+import screens.PurchaseOrderDraft
+import screens.ReceiptDraft
 import screens.ReportTask
 import screens.ReportViewModel
 import screens.SearchTask
@@ -36,20 +36,20 @@ class AsyncActionTask(
 ) : suspend (Any?) -> Any? {
     override suspend operator fun invoke(task: Any?): Any? = when (kind) {
         0 -> {
-            val userKey = StockAppHolder.get().getDatabase().getUsername()
+            val userKey = ServiceLocator.get().session().userKey()
             // Drafts belong to one user; start fresh ones when the user changes
-            if (DraftStore.appKey != userKey) {
-                DraftStore.appKey = userKey
-                DraftStore.repository = PurchaseOrderDraft()
-                DraftStore.preferences = ReceiptDraft()
+            if (DraftStore.ownerKey != userKey) {
+                DraftStore.ownerKey = userKey
+                DraftStore.purchaseOrder = PurchaseOrderDraft()
+                DraftStore.receipt = ReceiptDraft()
             }
             // A non-empty receipt draft wins over any purchase order draft.
-            val route = if (!DraftStore.preferences.isValid()) {
+            val route = if (!DraftStore.receipt.isEmpty()) {
                 "receipt_create"
             } else {
-                val draft = DraftStore.repository
+                val draft = DraftStore.purchaseOrder
                 // && binds tighter than ||, so extra lines count only while includeExtras is on.
-                if (draft.items.isNotEmpty() || draft.active.value as Boolean && draft.extraItems.isNotEmpty()) {
+                if (draft.lines.isNotEmpty() || draft.includeExtras.value && draft.extraLines.isNotEmpty()) {
                     "po_create"
                 } else {
                     null
@@ -79,15 +79,15 @@ class AsyncActionTask(
         }
         2 -> {
             val entry = owner as j_2?
-            if (entry?.c()?.a("refresh") == true) {
-                (target as DetailViewModel).load()
+            if (entry?.c()?.a() == true) {
+                (target as DetailViewModel).reload()
             }
             Unit
         }
         3 -> {
             val entry = owner as j_2?
-            if (entry?.c()?.a("refresh") == true) {
-                SearchViewModel.relaunchSearch(target as SearchViewModel)
+            if (entry?.c()?.a() == true) {
+                SearchViewModel.refresh(target as SearchViewModel)
             }
             Unit
         }

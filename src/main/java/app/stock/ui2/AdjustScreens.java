@@ -704,7 +704,6 @@ public final class AdjustScreens {
             }
             return i9.z_2.a;
         });
-        Object keyboard = composer.j(v3.i1_2.p);
         functions.ActionCallback close = new functions.ActionCallback() {
             @Override
             public Object invoke() {
