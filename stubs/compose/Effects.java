@@ -108,15 +108,6 @@ public final class Effects {
         }
     }
 
-    public static Scope rememberScope(s_2 composer) {
-        Object slot = composer.nextSlot();
-        if (!(slot instanceof Scope)) {
-            slot = new Scope();
-            composer.updateSlot(slot);
-        }
-        return (Scope) slot;
-    }
-
     /** rememberUpdatedState: one state per call site, set to the latest value on every composition. */
     public static StateImpl rememberUpdated(Object value, s_2 composer) {
         Object slot = composer.nextSlot();
