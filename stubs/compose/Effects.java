@@ -110,26 +110,15 @@ public final class Effects {
 
     /** rememberUpdatedState: one state per call site, set to the latest value on every composition. */
     public static StateImpl rememberUpdated(Object value, s_2 composer) {
-        Object slot = composer.nextSlot();
-        if (!(slot instanceof StateImpl)) {
-            slot = new StateImpl(value);
-            composer.updateSlot(slot);
-        }
-        StateImpl state = (StateImpl) slot;
+        StateImpl state = composer.remember(StateImpl.class, () -> new StateImpl(value));
         state.setSilently(value);
         return state;
     }
 
     /** collectAsState: a state that follows the flow; a StateFlow's current value is read at once. */
     public static StateImpl collect(kotlinx.coroutines.flow.Flow flow, Object initial, s_2 composer) {
-        Object slot = composer.nextSlot();
-        Collector collector;
-        if (slot instanceof Collector && ((Collector) slot).flow == flow) {
-            collector = (Collector) slot;
-        } else {
-            collector = new Collector(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
-            composer.updateSlot(collector);
-        }
+        Collector collector = (Collector) composer.remember(slot -> slot instanceof Collector && ((Collector) slot).flow == flow,
+                () -> new Collector(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial));
         if (flow instanceof StateFlow) {
             collector.state.setSilently(((StateFlow) flow).getValue());
         }

@@ -14,6 +14,8 @@ import compose.RememberObserver;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public class s_2 {
     /** Inserting (the current group is new) under every name the files read. */
@@ -218,6 +220,26 @@ public class s_2 {
                 remembered.add((RememberObserver) value);
             }
         }
+    }
+
+    /** remember: the next slot's value while keep accepts it, else a new value from create, stored in that slot. */
+    public final Object remember(Predicate<Object> keep, Supplier<?> create) {
+        Object value = nextSlot();
+        if (!keep.test(value)) {
+            value = create.get();
+            updateSlot(value);
+        }
+        return value;
+    }
+
+    /** remember { create() }: made once, when the slot is still Empty. */
+    public final Object remember(Supplier<?> create) {
+        return remember(value -> value != n_2.a, create);
+    }
+
+    /** A value of the type kept in the slot, made anew when the slot holds anything else. */
+    public final <T> T remember(Class<T> type, Supplier<? extends T> create) {
+        return type.cast(remember(type::isInstance, create));
     }
 
     /** A value kept only to compare (changed): not remembered, so a RememberObserver compared here is not told it is forgotten. */

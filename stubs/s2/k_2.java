@@ -11,11 +11,6 @@ public final class k_2 {
 
     public static Object c(Object[] inputs, Object saver, w9.a_2 init, s_2 composer, int changed, int defaults) {
         boolean inputsChanged = composer.changedSlot(Arrays.asList(inputs));
-        Object value = composer.nextSlot();
-        if (inputsChanged || value == j2.n_2.a) {
-            value = init.a();
-            composer.updateSlot(value);
-        }
-        return value;
+        return composer.remember(value -> !inputsChanged && value != j2.n_2.a, init::a);
     }
 }

@@ -7,11 +7,6 @@ public final class DeferredAnimations {
 
     public static LazyAnimation create(Transition transition, Object converter, String label, j2.s_2 composer, int changed,
             int defaults) {
-        Object slot = composer.nextSlot();
-        if (!(slot instanceof LazyAnimation)) {
-            slot = new LazyAnimation();
-            composer.updateSlot(slot);
-        }
-        return (LazyAnimation) slot;
+        return composer.remember(LazyAnimation.class, LazyAnimation::new);
     }
 }

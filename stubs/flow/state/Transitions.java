@@ -6,12 +6,7 @@ public final class Transitions {
     }
 
     public static Transition updateTransition(Object value, String label, j2.s_2 composer, int changed, int defaults) {
-        Object slot = composer.nextSlot();
-        if (!(slot instanceof Transition)) {
-            slot = new StateTransition(new TransitionState(value));
-            composer.updateSlot(slot);
-        }
-        Transition transition = (Transition) slot;
+        Transition transition = composer.remember(Transition.class, () -> new StateTransition(new TransitionState(value)));
         transition.animateTo(value);
         return transition;
     }

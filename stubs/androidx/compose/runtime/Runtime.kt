@@ -15,14 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 annotation class Composable
 
 /** The value is kept in the next slot of the group being composed. */
-inline fun <T> remember(calculation: () -> T): T {
-    val composer = j2.s_2.current()
-    val slot = composer.nextSlot()
-    if (slot !== j2.n_2.a) return slot as T
-    val value = calculation()
-    composer.updateSlot(value)
-    return value
-}
+inline fun <T> remember(crossinline calculation: () -> T): T = j2.s_2.current().remember { calculation() } as T
 
 fun <T> mutableStateOf(value: T): MutableState<T> = compose.StateImpl(value) as MutableState<T>
 
