@@ -40,11 +40,23 @@ public class s_2 {
         int slot;
         boolean used;
         boolean isNew = true;
+        /** The compound key hash while this group is the innermost, and the weight of a group started inside it. */
+        long hash, power;
 
         Group(int key, Object dataKey, boolean isNode) {
             this.key = key;
             this.dataKey = dataKey;
             this.isNode = isNode;
+        }
+
+        /**
+         * Hashes the group stack from the root to this group (parent null for the root): each group adds its key and its
+         * data key's hash, weighted 31 times its parent's, the same value as folding the stack innermost first.
+         */
+        void hashUnder(Group parent) {
+            long own = (long) key + Objects.hashCode(dataKey);
+            hash = parent == null ? own : parent.hash + own * parent.power;
+            power = parent == null ? 31 : parent.power * 31;
         }
     }
 
@@ -70,6 +82,7 @@ public class s_2 {
         root.next = new ArrayList<>();
         root.slot = 0;
         root.isNew = false;
+        root.hashUnder(null);
         locals.push(rootLocals);
         views.push(container);
         sync();
@@ -111,10 +124,7 @@ public class s_2 {
         boolean ins = g != null && g.isNew;
         S = ins;
         inserting = ins;
-        long hash = 0;
-        for (Group each : groups) {
-            hash = hash * 31 + each.key + Objects.hashCode(each.dataKey);
-        }
+        long hash = g == null ? 0 : g.hash;
         T = hash;
         compositeKeyHash = hash;
         compoundKeyHash = hash;
@@ -139,6 +149,7 @@ public class s_2 {
         parent.next.add(found);
         found.next = new ArrayList<>();
         found.slot = 0;
+        found.hashUnder(parent);
         groups.push(found);
         sync();
     }
