@@ -38,6 +38,8 @@ public class s_2 {
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> next;
         int slot;
+        /** Every child before this index is used in the composition running now, so a lookup starts here. */
+        int cursor;
         boolean used;
         boolean isNew = true;
         /** The compound key hash while this group is the innermost, and the weight of a group started inside it. */
@@ -81,6 +83,7 @@ public class s_2 {
         groups.push(root);
         root.next = new ArrayList<>();
         root.slot = 0;
+        root.cursor = 0;
         root.isNew = false;
         root.hashUnder(null);
         locals.push(rootLocals);
@@ -135,8 +138,10 @@ public class s_2 {
 
     public final void startGroupWith(int key, Object dataKey, boolean isNode) {
         Group parent = groups.peek();
+        ArrayList<Group> children = parent.children;
         Group found = null;
-        for (Group child : parent.children) {
+        for (int i = parent.cursor; i < children.size(); i++) {
+            Group child = children.get(i);
             if (!child.used && child.key == key && child.isNode == isNode && Objects.equals(child.dataKey, dataKey)) {
                 found = child;
                 break;
@@ -146,9 +151,13 @@ public class s_2 {
             found = new Group(key, dataKey, isNode);
         }
         found.used = true;
+        while (parent.cursor < children.size() && children.get(parent.cursor).used) {
+            parent.cursor++;
+        }
         parent.next.add(found);
         found.next = new ArrayList<>();
         found.slot = 0;
+        found.cursor = 0;
         found.hashUnder(parent);
         groups.push(found);
         sync();
