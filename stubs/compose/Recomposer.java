@@ -8,10 +8,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Recomposer {
     private static final Set<ComposeView> views = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private static volatile boolean dirty;
+    private static final AtomicBoolean dirty = new AtomicBoolean();
+    private static final int RECOMPOSE = 1;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -24,16 +27,31 @@ public final class Recomposer {
         views.remove(view);
     }
 
+    /**
+     * Marks the views dirty and posts a recomposition unless one is queued. The queue itself tells whether one is, so a
+     * dropped queue (Robolectric empties the main looper's between tests) leaves no stale flag that would stop the posts.
+     */
     public static void invalidate() {
-        dirty = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        dirty.set(true);
+        synchronized (Recomposer.class) {
+            Looper main = Looper.getMainLooper();
+            if (handler == null || handler.getLooper() != main) {
+                handler = new Handler(main, message -> {
+                    recomposeAll();
+                    return true;
+                });
+            }
+            if (!handler.hasMessages(RECOMPOSE)) {
+                handler.sendEmptyMessage(RECOMPOSE);
+            }
+        }
     }
 
+    /** The flag is cleared before composing, so a write made while composing marks the views dirty and posts again. */
     private static void recomposeAll() {
-        if (!dirty) {
+        if (!dirty.getAndSet(false)) {
             return;
         }
-        dirty = false;
         ArrayList<ComposeView> attached;
         synchronized (views) {
             attached = new ArrayList<>(views);
