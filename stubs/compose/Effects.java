@@ -40,20 +40,15 @@ public final class Effects {
         }
     }
 
-    static final class Launched implements RememberObserver {
-        final Object[] keys;
-        final Function2 block;
+    /** A remembered coroutine job: started in a main-thread scope when remembered, cancelled when forgotten. */
+    abstract static class JobEffect implements RememberObserver {
         Job job;
 
-        Launched(Object[] keys, Function2 block) {
-            this.keys = keys;
-            this.block = block;
-        }
+        abstract Job start(CoroutineScope scope);
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = start(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         }
 
         @Override
@@ -61,6 +56,21 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
+        }
+    }
+
+    static final class Launched extends JobEffect {
+        final Object[] keys;
+        final Function2 block;
+
+        Launched(Object[] keys, Function2 block) {
+            this.keys = keys;
+            this.block = block;
+        }
+
+        @Override
+        Job start(CoroutineScope scope) {
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
@@ -125,10 +135,9 @@ public final class Effects {
         return collector.state;
     }
 
-    static final class Collector implements RememberObserver {
+    static final class Collector extends JobEffect {
         final kotlinx.coroutines.flow.Flow flow;
         final StateImpl state;
-        Job job;
 
         Collector(kotlinx.coroutines.flow.Flow flow, Object initial) {
             this.flow = flow;
@@ -136,31 +145,9 @@ public final class Effects {
         }
 
         @Override
-        public void onRemembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = kotlinx.coroutines.flow.FlowKt.launchIn(
-                    kotlinx.coroutines.flow.FlowKt.onEach(flow, new Collect(state)), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
-    }
-
-    static final class Collect implements Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
-        final StateImpl state;
-
-        Collect(StateImpl state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+        Job start(CoroutineScope scope) {
+            return kotlinx.coroutines.flow.FlowKt.launchIn(
+                    kotlinx.coroutines.flow.FlowKt.onEach(flow, new j2.r2_2(state, 0)), scope);
         }
     }
 }

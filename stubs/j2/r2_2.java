@@ -1,7 +1,8 @@
-// Stand-in for a Compose runtime flow collector (renamed j2.r2_2): writes each value to its state.
+// Stand-in for a Compose runtime flow collector (renamed j2.r2_2): writes each value to its state; also the onEach action of collectAsState (compose.Effects).
 package j2;
 
-public final class r2_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class r2_2 implements kotlinx.coroutines.flow.FlowCollector<Object>,
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final b1_2 state;
     public final int kind;
 
@@ -14,5 +15,10 @@ public final class r2_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
     }
 }
