@@ -60,17 +60,7 @@ public final class b_2 {
 
     /** derivedStateOf(calculation): read, it runs the calculation. */
     public static t2_2 o(w9.a_2 calculation) {
-        return new t2_2() {
-            @Override
-            public Object getValue() {
-                return calculation.a();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("derived state");
-            }
-        };
+        return new compose.DerivedState(calculation::a);
     }
 
     /** CompositionLocalMap.get(local). */

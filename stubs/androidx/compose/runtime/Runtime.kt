@@ -20,9 +20,7 @@ inline fun <T> remember(crossinline calculation: () -> T): T = j2.s_2.current().
 fun <T> mutableStateOf(value: T): MutableState<T> = compose.StateImpl(value) as MutableState<T>
 
 /** Recomputed on every read, as every composition reruns everything. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override fun getValue(): T = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): State<T> = compose.DerivedState { calculation() } as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
