@@ -14,6 +14,8 @@ import compose.RememberObserver;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public class s_2 {
     /** Inserting (the current group is new) under every name the files read. */
@@ -36,13 +38,27 @@ public class s_2 {
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> next;
         int slot;
+        /** Every child before this index is used in the composition running now, so a lookup starts here. */
+        int cursor;
         boolean used;
         boolean isNew = true;
+        /** The compound key hash while this group is the innermost, and the weight of a group started inside it. */
+        long hash, power;
 
         Group(int key, Object dataKey, boolean isNode) {
             this.key = key;
             this.dataKey = dataKey;
             this.isNode = isNode;
+        }
+
+        /**
+         * Hashes the group stack from the root to this group (parent null for the root): each group adds its key and its
+         * data key's hash, weighted 31 times its parent's, the same value as folding the stack innermost first.
+         */
+        void hashUnder(Group parent) {
+            long own = (long) key + Objects.hashCode(dataKey);
+            hash = parent == null ? own : parent.hash + own * parent.power;
+            power = parent == null ? 31 : parent.power * 31;
         }
     }
 
@@ -67,7 +83,9 @@ public class s_2 {
         groups.push(root);
         root.next = new ArrayList<>();
         root.slot = 0;
+        root.cursor = 0;
         root.isNew = false;
+        root.hashUnder(null);
         locals.push(rootLocals);
         views.push(container);
         sync();
@@ -109,10 +127,7 @@ public class s_2 {
         boolean ins = g != null && g.isNew;
         S = ins;
         inserting = ins;
-        long hash = 0;
-        for (Group each : groups) {
-            hash = hash * 31 + each.key + Objects.hashCode(each.dataKey);
-        }
+        long hash = g == null ? 0 : g.hash;
         T = hash;
         compositeKeyHash = hash;
         compoundKeyHash = hash;
@@ -123,8 +138,10 @@ public class s_2 {
 
     public final void startGroupWith(int key, Object dataKey, boolean isNode) {
         Group parent = groups.peek();
+        ArrayList<Group> children = parent.children;
         Group found = null;
-        for (Group child : parent.children) {
+        for (int i = parent.cursor; i < children.size(); i++) {
+            Group child = children.get(i);
             if (!child.used && child.key == key && child.isNode == isNode && Objects.equals(child.dataKey, dataKey)) {
                 found = child;
                 break;
@@ -134,9 +151,14 @@ public class s_2 {
             found = new Group(key, dataKey, isNode);
         }
         found.used = true;
+        while (parent.cursor < children.size() && children.get(parent.cursor).used) {
+            parent.cursor++;
+        }
         parent.next.add(found);
         found.next = new ArrayList<>();
         found.slot = 0;
+        found.cursor = 0;
+        found.hashUnder(parent);
         groups.push(found);
         sync();
     }
@@ -218,6 +240,26 @@ public class s_2 {
                 remembered.add((RememberObserver) value);
             }
         }
+    }
+
+    /** remember: the next slot's value while keep accepts it, else a new value from create, stored in that slot. */
+    public final Object remember(Predicate<Object> keep, Supplier<?> create) {
+        Object value = nextSlot();
+        if (!keep.test(value)) {
+            value = create.get();
+            updateSlot(value);
+        }
+        return value;
+    }
+
+    /** remember { create() }: made once, when the slot is still Empty. */
+    public final Object remember(Supplier<?> create) {
+        return remember(value -> value != n_2.a, create);
+    }
+
+    /** A value of the type kept in the slot, made anew when the slot holds anything else. */
+    public final <T> T remember(Class<T> type, Supplier<? extends T> create) {
+        return type.cast(remember(type::isInstance, create));
     }
 
     /** A value kept only to compare (changed): not remembered, so a RememberObserver compared here is not told it is forgotten. */
