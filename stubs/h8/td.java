@@ -1,11 +1,6 @@
 // Stand-in for navigation-compose's NavHost (renamed h8.td): a = NavHost(controller, graph, ..), b = NavHost(controller, .., builder); composes the current entry's destination and pops the controller on the activity's back press.
 package h8;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import compose.RememberObserver;
-import edge.ComponentActivity;
 import f6.NavGraphBuilder;
 import f6.j_2;
 import f6.v_2;
@@ -44,10 +39,10 @@ public final class td {
         composer.startGroupWith(KEY_HOST, null, false);
         g_2 state = controller.b;
         state.setGraph(graph);
-        Object registration = composer.nextSlot();
-        if (!(registration instanceof BackRegistration) || ((BackRegistration) registration).state != state) {
-            composer.updateSlot(new BackRegistration(state, composer.context()));
-        }
+        p1_2.a(state.backStack.size() > 1, () -> {
+            state.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         j_2 entry = state.currentEntry();
         v_2 destination = entry == null ? null : graph.findRoute(entry.Q.Q.e);
         if (destination != null && destination.content != null) {
@@ -56,45 +51,5 @@ public final class td {
                     .invoke(compose.Scope.INSTANCE, entry, c, 0), composer, 0);
         }
         composer.endGroupWith(false);
-    }
-
-    /** While NavHost is composed, the activity's back press pops the controller when it has an entry to pop. */
-    static final class BackRegistration implements RememberObserver {
-        final g_2 state;
-        private final ComponentActivity activity;
-        private final ui.edge.z_2 callback;
-
-        BackRegistration(g_2 state, Context context) {
-            this.state = state;
-            while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            this.activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
-            this.callback = new ui.edge.z_2(false) {
-                @Override
-                public void b() {
-                    state.popBackStack();
-                }
-            };
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                callback.a = state.backStack.size() > 1;
-                state.backCallback = callback;
-                activity.onBackPressedDispatcher.callbacks.add(callback);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (activity != null) {
-                activity.onBackPressedDispatcher.callbacks.remove(callback);
-                if (state.backCallback == callback) {
-                    state.backCallback = null;
-                }
-            }
-        }
     }
 }

@@ -22,8 +22,6 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
     public final la.c0_2 z = new la.c0_2(null);
     private final StateImpl current = new StateImpl(null);
     private x_2 graph;
-    /** The activity back callback NavHost registers; enabled while there is an entry to pop. */
-    public ui.edge.z_2 backCallback;
 
     public g_2() {
         navigatorHolder.navigators.put("composable", new g6.i(this));
@@ -171,8 +169,5 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
         j_2 top = top();
         current.setValue(top);
         z.q(top);
-        if (backCallback != null) {
-            backCallback.a = backStack.size() > 1;
-        }
     }
 }
