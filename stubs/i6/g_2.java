@@ -1,13 +1,14 @@
-// Stand-in for androidx.navigation.internal.NavControllerImpl (renamed i6.g_2): the graph and back stack behind a NavController; navigate with popUpTo/single top/save and restore state, pop; the current entry as a flow (z) and as a state whose change recomposes.
+// Stand-in for androidx.navigation.internal.NavControllerImpl (renamed i6.g_2): the graph and back stack behind a NavController; navigate with popUpTo/single top/save and restore state, pop; the current entry as a flow (z), whose change recomposes.
 package i6;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import collections.NavBackStack;
-import compose.StateImpl;
+import compose.Recomposer;
 import f6.f0_2;
 import f6.j_2;
 import f6.v_2;
@@ -20,7 +21,6 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
     public final d_2 r = new d_2();
     /** The current back stack entry (null while the stack is empty). */
     public final la.c0_2 z = new la.c0_2(null);
-    private final StateImpl current = new StateImpl(null);
     private x_2 graph;
 
     public g_2() {
@@ -48,9 +48,8 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
         return backStack.size() < 2 ? null : (j_2) backStack.get(backStack.size() - 2);
     }
 
-    /** The entry on top, read through a state so that a composition reading it is redone after navigation. */
+    /** The entry on top; a change of it schedules a recomposition (see changed). */
     public j_2 currentEntry() {
-        current.getValue();
         return top();
     }
 
@@ -167,7 +166,9 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
 
     private void changed() {
         j_2 top = top();
-        current.setValue(top);
+        if (!Objects.equals(z.getValue(), top)) {
+            Recomposer.invalidate();
+        }
         z.q(top);
     }
 }
