@@ -11,12 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import compose.Mods;
+import compose.Policy;
 import compose.Scope;
 import j2.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import layout.LinearLayouts;
 
 public final class Material {
     private Material() {
@@ -60,20 +62,12 @@ public final class Material {
     public static LinearLayout box(Object composer, v2.r_2 modifier, boolean horizontal, Function0 onClick, boolean enabled,
             Object content, Object receiver) {
         s_2 c = (s_2) composer;
-        LinearLayout layout = new LinearLayout(c.context());
-        layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        Mods.apply(modifier, layout);
+        LinearLayout layout = LinearLayouts.container(c, modifier, horizontal ? Policy.ROW : Policy.COLUMN,
+                () -> content(c, content, receiver));
         if (onClick != null) {
             layout.setOnClickListener(enabled ? v -> onClick.invoke() : null);
             layout.setClickable(enabled);
             layout.setEnabled(enabled);
-        }
-        c.emit(layout);
-        c.push(layout);
-        try {
-            content(c, content, receiver);
-        } finally {
-            c.pop();
         }
         return layout;
     }
@@ -147,12 +141,8 @@ public final class Material {
             Object label, Object placeholder, Object leading, Object trailing, Object suffix, Object transformation,
             p1.j0_2 options, p1.i0_2 actions, boolean singleLine) {
         s_2 c = (s_2) composer;
-        LinearLayout row = new LinearLayout(c.context());
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        c.emit(row);
-        c.push(row);
         EditText field = new EditText(c.context());
-        try {
+        LinearLayouts.container(c, null, Policy.ROW, () -> {
             content(c, leading, null);
             String hint = label(c, label);
             field.setHint(hint != null ? hint : label(c, placeholder));
@@ -194,9 +184,7 @@ public final class Material {
             });
             content(c, suffix, null);
             content(c, trailing, null);
-        } finally {
-            c.pop();
-        }
+        });
         return field;
     }
 
