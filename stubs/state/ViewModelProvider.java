@@ -22,12 +22,7 @@ public final class ViewModelProvider implements flow.state.ViewModelLookup {
     }
 
     public ViewModel get(String key, Object modelClass) {
-        ViewModel model = store.get(key);
-        if (model == null) {
-            model = factory.create(modelClass, extras);
-            store.put(key, model);
-        }
-        return model;
+        return store.getOrCreate(key, () -> factory.create(modelClass, extras));
     }
 
     @Override

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.function.Supplier;
 
 public class ViewModelStore {
     private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
@@ -16,6 +17,16 @@ public class ViewModelStore {
 
     public final ViewModel get(String key) {
         return map.get(key);
+    }
+
+    /** The model under key; without one, create makes it and it is kept under key. */
+    public final ViewModel getOrCreate(String key, Supplier<? extends ViewModel> create) {
+        ViewModel model = get(key);
+        if (model == null) {
+            model = create.get();
+            put(key, model);
+        }
+        return model;
     }
 
     public final void clear() {

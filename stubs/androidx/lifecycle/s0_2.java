@@ -39,14 +39,9 @@ public final class s0_2 {
 
     /** savedStateHandlesVM: the owner's holder of saved-state handles, a view model in its store. */
     public static ViewModel f(d1_2 owner) {
-        ViewModelStore store = owner.getViewModelStore();
-        ViewModel holder = store.get("androidx.lifecycle.internal.SavedStateHandlesVM");
-        if (holder == null) {
-            holder = new ViewModel() {
-            };
-            store.put("androidx.lifecycle.internal.SavedStateHandlesVM", holder);
-        }
-        return holder;
+        return owner.getViewModelStore().getOrCreate("androidx.lifecycle.internal.SavedStateHandlesVM",
+                () -> new ViewModel() {
+                });
     }
 
     public static void h(View view, LifecycleOwner owner) {

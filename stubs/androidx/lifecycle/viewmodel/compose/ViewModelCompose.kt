@@ -11,5 +11,5 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 @Suppress("UNCHECKED_CAST")
 fun <VM : ViewModel> viewModel(key: String, factory: InitializerViewModelFactoryBuilder): VM {
     val store = (j2.s_2.current().context() as ViewModelStoreOwner).viewModelStore
-    return (store.get(key) ?: factory.create().also { store.put(key, it) }) as VM
+    return store.getOrCreate(key) { factory.create() } as VM
 }

@@ -249,12 +249,7 @@ public final class SearchScreenKt {
     /** The view model kept in the activity's store under key, made by initializer on first use. */
     static androidx.lifecycle.ViewModel viewModel(j2.s_2 composer, String key, w9.c_2 initializer) {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) composer.context()).getViewModelStore();
-        androidx.lifecycle.ViewModel model = store.get(key);
-        if (model == null) {
-            model = (androidx.lifecycle.ViewModel) initializer.i(new b6.c_2());
-            store.put(key, model);
-        }
-        return model;
+        return store.getOrCreate(key, () -> (androidx.lifecycle.ViewModel) initializer.i(new b6.c_2()));
     }
 
     static void text(j2.s_2 composer, String text) {
