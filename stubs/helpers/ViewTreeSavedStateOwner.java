@@ -2,7 +2,8 @@
 package helpers;
 
 import android.view.View;
-import android.view.ViewParent;
+
+import androidx.lifecycle.s0_2;
 
 import net.solvazo.stock.R;
 
@@ -13,14 +14,6 @@ public final class ViewTreeSavedStateOwner {
     }
 
     public static SavedStateRegistryOwner get(View view) {
-        for (View current = view; current != null; ) {
-            Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (tag instanceof SavedStateRegistryOwner) {
-                return (SavedStateRegistryOwner) tag;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return (SavedStateRegistryOwner) s0_2.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -12,8 +12,8 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    // The first tag found walking up from view through its parents.
-    private static Object findTag(View view, int key) {
+    /** The first tag found walking up from view through its parents. */
+    public static Object findTag(View view, int key) {
         for (View current = view; current != null; ) {
             Object tag = current.getTag(key);
             if (tag != null) {
