@@ -8,9 +8,7 @@ public final class CollectionUtils {
     }
 
     public static void addAllTo(Iterable elements, Collection target) {
-        for (Object element : elements) {
-            target.add(element);
-        }
+        kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 
     public static Object first(java.util.List list) {

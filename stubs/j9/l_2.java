@@ -13,7 +13,7 @@ public final class l_2 {
 
     /** lastOrNull. */
     public static Object D(List items) {
-        return items.isEmpty() ? null : items.get(items.size() - 1);
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
     /** joinToString$default(separator, prefix, postfix, transform). */
