@@ -3,6 +3,7 @@ package t2;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
@@ -39,6 +40,32 @@ public class o_2 extends AbstractList<Object> implements RandomAccess, snapshot.
         modCount++;
         compose.Recomposer.invalidate();
         return old;
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        return addAll(items.size(), elements);
+    }
+
+    /** Adds them in one change: one modCount bump and one recomposition, not one per element. */
+    @Override
+    public boolean addAll(int index, Collection<?> elements) {
+        boolean changed = items.addAll(index, elements);
+        if (changed) {
+            modCount++;
+            compose.Recomposer.invalidate();
+        }
+        return changed;
+    }
+
+    /** Removes the range in one change (clear and subList(..).clear() come here): one modCount bump and one recomposition. */
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        if (fromIndex < toIndex) {
+            items.subList(fromIndex, toIndex).clear();
+            modCount++;
+            compose.Recomposer.invalidate();
+        }
     }
 
     /** The list's iterator under the iterator names the files cast it to. */
