@@ -80,7 +80,7 @@ import snapshot.StateList;
 
 import stockui.CameraBindTask;
 import stockui.EntryFormState;
-import stockui.EntryRow;
+import app.stock.ui2.ProductItem;
 import stockui.FooterContent;
 import stockui.KeyFunction;
 import stockui.PickedRow;
@@ -382,7 +382,7 @@ public final class ActionLambda implements Function1 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            Product existing = ((EntryRow) cursor.next()).product;
+                            Product existing = ((ProductItem) cursor.next()).product;
                             if (existing != null && existing.productId == product.productId) {
                                 continue entries;
                             }
@@ -391,7 +391,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(product, "p");
                     // The post-increment gives each new row its own id. For example, ids 5 and 6
                     // are used, and nextEntryId is left at 7.
-                    rows.add(new EntryRow(formState.nextEntryId++, product, null, null, null, 124));
+                    rows.add(new ProductItem(formState.nextEntryId++, product, null, null, null, 124));
                 }
                 if (rows.size() > size) {
                     TaskLauncher.launch(scope, null, new ScrollLambda(listState, size, null, 1), 3);

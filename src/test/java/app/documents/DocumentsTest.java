@@ -217,9 +217,14 @@ public class DocumentsTest {
         docs.app.type("ราคา/ชิ้น *", "20");
         docs.app.clickLast("เพิ่ม");
         docs.app.waitForText("฿1,460.00");
+        // A second pick is merged with the off-system line already listed.
+        docs.app.click("สินค้าในระบบ");
+        docs.app.click("Water Bottle 750ml");
+        docs.app.clickLast("เพิ่ม 1 รายการ");
         docs.app.clickLast("ออกใบเสร็จ");
         docs.app.waitForText("ร้านค้าและผู้ซื้อ");
         docs.app.waitForText("ค่าห่อของขวัญ");
+        docs.app.waitForText("Water Bottle 750ml");
         docs.app.waitForText("SKU SKU-004 · 1 โหล × ฿1,440.00");
     }
 

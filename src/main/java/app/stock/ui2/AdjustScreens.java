@@ -899,19 +899,8 @@ public final class AdjustScreens {
             composer.W(1309581067);
             ProductPickerDialog(productIds(lines), form.pending, new StateResetAction((j2.b1_2) form.hasErrors, 2), true, picked -> {
                 stockui.EntryFormState entry = new stockui.EntryFormState(form);
-                entry.pickerVisible.setValue(Boolean.FALSE);
-                entry.selection.clear();
-                int size = lines.size();
-                java.util.Set ids = productIds(lines);
-                for (Object each : (java.util.List) picked) {
-                    net.solvazo.stock.data.api.Product product = (net.solvazo.stock.data.api.Product) each;
-                    if (ids.add(product.productId)) {
-                        lines.add(new ProductItem(form.revision++, product, null, null, null, 124));
-                    }
-                }
-                if (lines.size() > size) {
-                    ia.x_2.s(scope, null, new stockui.ScrollLambda(listState, size, null, 1), 3);
-                }
+                new flow.state.ActionLambda(lines, scope, entry, listState, 7).invoke(picked);
+                form.revision = entry.nextEntryId;
                 return i9.z_2.a;
             }, composer, 0, 0);
             composer.p(false);
