@@ -80,7 +80,7 @@ import strings.StringUtils;
 
 import app.stock.ui2.AdjustScreens;
 import app.stock.ui2.NotFound;
-import ui.ProductListViewModel;
+import app.stock.ui2.ProductListViewModel;
 import app.stock.ui2.ScanViewModel;
 import app.stock.ui2.SearchScreenKt;
 import app.stock.ui2.SortOption;

@@ -2,9 +2,9 @@ package app.stock.ui2;
 
 public final class ActionDispatcher implements w9.a_2 {
     public final int classId;
-    public final DashboardViewModel dashboardViewModel;
+    public final ProductListViewModel dashboardViewModel;
 
-    public ActionDispatcher(DashboardViewModel dashboardViewModel, int classId) {
+    public ActionDispatcher(ProductListViewModel dashboardViewModel, int classId) {
         this.classId = classId;
         this.dashboardViewModel = dashboardViewModel;
     }
@@ -15,10 +15,10 @@ public final class ActionDispatcher implements w9.a_2 {
         // the load.
         switch (this.classId) {
             case 0:
-                DashboardViewModel.restart(this.dashboardViewModel);
+                ProductListViewModel.restart(this.dashboardViewModel);
                 break;
             case 1:
-                DashboardViewModel.restart(this.dashboardViewModel);
+                ProductListViewModel.restart(this.dashboardViewModel);
                 break;
             case 2:
                 {
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements w9.a_2 {
                 }
             default:
                 {
-                    DashboardViewModel dashboardViewModel = this.dashboardViewModel;
+                    ProductListViewModel dashboardViewModel = this.dashboardViewModel;
                     ia.e1_2 loadJob = dashboardViewModel.loadJob;
                     // Cancel any running load before starting a new one
                     if (loadJob != null) {

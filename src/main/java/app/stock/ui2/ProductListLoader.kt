@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ProductListLoader(
     val variantId: Int,
-    val viewModel: DashboardViewModel
+    val viewModel: ProductListViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variantId) {
@@ -15,20 +15,20 @@ class ProductListLoader(
                         // An empty keyword still reloads the whole list, but a single character
                         // only clears it; loading resumes from two characters.
                         if ((keyword as String).isEmpty() || keyword.length >= 2) {
-                            DashboardViewModel.restart(viewModel)
+                            ProductListViewModel.restart(viewModel)
                         }
                     }
             }
             1 -> {
                 viewModel.showAll.collect {
                     viewModel.filter.value = emptyList<Any>()
-                    DashboardViewModel.restart(viewModel)
+                    ProductListViewModel.restart(viewModel)
                 }
             }
             2 -> {
                 viewModel.selectedPeriod.collect {
                     viewModel.filter.value = emptyList<Any>()
-                    DashboardViewModel.restart(viewModel)
+                    ProductListViewModel.restart(viewModel)
                 }
             }
             else -> {
@@ -41,9 +41,10 @@ class ProductListLoader(
                         lowStockOnly = viewModel.showAll.value as Boolean,
                         sortBy = (viewModel.selectedPeriod.value as SortOption).key,
                         sortOrder = (viewModel.selectedPeriod.value as SortOption).order,
-                        page = viewModel.nextPage + 1
+                        page = if ((viewModel.filter.value as List<*>).isEmpty()) 1 else viewModel.nextPage + 1
                     )
                     viewModel.nextPage = response.page
+                    viewModel.selectedIndex.value = response.total
                     // Appends, so a fresh list depends on the clears above.
                     viewModel.filter.value = viewModel.filter.value as List<Any?> + response.items
                 } catch (e: Exception) {

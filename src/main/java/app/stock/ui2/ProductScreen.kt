@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -47,6 +48,7 @@ import app.lock.StockAppHolder
 import app.ui.components.InputField
 import app.ui.components.SectionHeader
 import net.solvazo.stock.StockApp
+import net.solvazo.stock.data.api.Product
 
 /**
  * The selected entry is found with == against vm.sort to place the check mark, so a sort the view
@@ -71,15 +73,15 @@ fun ProductListScreen(nav: NavHostController, showAll: Boolean) {
     // showAll.
     val vm: ProductListViewModel = viewModel(
         key = "products_$showAll",
-        factory = viewModelFactory { initializer { ProductListViewModel(app, showAll) } }
+        factory = viewModelFactory { initializer { ProductListViewModel(app.getApi(), showAll) } }
     )
-    val searchText   by vm.searchText.collectAsState()
-    val lowStockOnly by vm.lowStockOnly.collectAsState()
-    val sort         by vm.sort.collectAsState()
-    val products     by vm.products.collectAsState()
-    val loadingMore  by vm.loadingMore.collectAsState()
-    val loading      by vm.loading.collectAsState()
-    val error        by vm.error.collectAsState()
+    val searchText   by vm.searchText.collectAsState() as State<String>
+    val lowStockOnly by vm.showAll.collectAsState() as State<Boolean>
+    val sort         by vm.selectedPeriod.collectAsState() as State<SortOption>
+    val products     by vm.filter.collectAsState() as State<List<Product>>
+    val loadingMore  by vm.refreshing.collectAsState() as State<Boolean>
+    val loading      by vm.loading.collectAsState() as State<Boolean>
+    val error        by vm.error.collectAsState() as State<String?>
     val selectedIdx  by vm.selectedIndex.collectAsState()
     var showSortMenu by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()

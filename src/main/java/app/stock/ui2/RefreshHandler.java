@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  * requires a Boolean value and throws on anything else.
  */
 public final class RefreshHandler implements FlowCollector {
-    public final DashboardViewModel owner;
+    public final ProductListViewModel owner;
     public final int kind;
 
-    public RefreshHandler(DashboardViewModel dashboardViewModel, int kind) {
+    public RefreshHandler(ProductListViewModel dashboardViewModel, int kind) {
 
         this.kind = kind;
         this.owner = dashboardViewModel;
@@ -24,18 +24,18 @@ public final class RefreshHandler implements FlowCollector {
         selected = kind;
         switch (selected) {
             case 0: {
-                DashboardViewModel.restart(owner);
+                ProductListViewModel.restart(owner);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 ((Boolean) value).booleanValue();
-                DashboardViewModel.restart(owner);
+                ProductListViewModel.restart(owner);
                 return Unit.INSTANCE;
             }
 
             default: {
-                DashboardViewModel.restart(owner);
+                ProductListViewModel.restart(owner);
                 return Unit.INSTANCE;
             }
         }

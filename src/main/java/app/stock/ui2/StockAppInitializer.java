@@ -12,12 +12,12 @@ public final class StockAppInitializer implements w9.c_2 {
     }
 
     /**
-     * This builds a DashboardViewModel from the app's API together with the flag given at
+     * This builds a ProductListViewModel from the app's API together with the flag given at
      * construction.
      */
     @Override
     public final Object i(Object obj) {
         x9.j_2.e((b6.c_2) obj, "$this$initializer");
-        return new DashboardViewModel(this.app.getApi(), this.flag);
+        return new ProductListViewModel(this.app.getApi(), this.flag);
     }
 }

@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
+public final class ProductListViewModel extends androidx.lifecycle.x0_2 {
     public final net.solvazo.stock.data.api.StockApi api;
     public final la.m0_2 dialogVisible;
     public final la.m0_2 error;
@@ -15,7 +15,7 @@ public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
     public final la.m0_2 selectedPeriod;
     public final la.m0_2 showAll;
 
-    public DashboardViewModel(net.solvazo.stock.data.api.StockApi api, boolean showAll) {
+    public ProductListViewModel(net.solvazo.stock.data.api.StockApi api, boolean showAll) {
         super();
         x9.j_2.e(api, "api");
         this.api = api;
@@ -42,7 +42,7 @@ public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
     }
 
     // Cancels any running load and starts a new one.
-    public static void restart(DashboardViewModel dashboardViewModel) {
+    public static void restart(ProductListViewModel dashboardViewModel) {
         ia.e1_2 job = dashboardViewModel.loadJob;
         if (job != null) {
             job.h(null);
@@ -50,5 +50,32 @@ public final class DashboardViewModel extends androidx.lifecycle.x0_2 {
         // Storing the job is what lets the next restart cancel it; loadJob stays null only until
         // the first restart.
         dashboardViewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(dashboardViewModel), null, new ProductListLoader(3, dashboardViewModel), 3);
+    }
+
+    /** Reloads from the first page: the list is cleared, so the load asks for page 1. */
+    public final void refresh() {
+        this.filter.h(j9.s_2.P);
+        restart(this);
+    }
+
+    /** Loads the next page, unless a load is still running or the list holds every match (selectedIndex, the total). */
+    public final void loadMore() {
+        if ((this.loadJob == null || !this.loadJob.real.isActive())
+                && ((java.util.List) this.filter.getValue()).size() < (Integer) this.selectedIndex.getValue()) {
+            restart(this);
+        }
+    }
+
+    public final void search() {
+        refresh();
+    }
+
+    /** The sort and low-stock collectors clear the list and reload it. */
+    public final void setSort(SortOption option) {
+        this.selectedPeriod.h(option);
+    }
+
+    public final void setLowStockOnly(boolean lowStockOnly) {
+        this.showAll.h(Boolean.valueOf(lowStockOnly));
     }
 }
