@@ -718,15 +718,6 @@ public final class StubServer {
                 lines.add("Cashier: " + x.cashier);
                 break;
             }
-            case "order": {
-                Order o = order(r.q("code").isEmpty() ? r.q("id") : r.q("code"));
-                lines.add("Order " + o.get("order_id") + " (" + o.get("platform") + ")");
-                lines.add("Date: " + o.get("order_date") + "  Tracking: " + o.get("tracking_number"));
-                lines.add("Ship to: " + o.get("receiver_name") + "  " + o.get("shipping_address") + " " + o.get("zip_code"));
-                for (OrderLine l : o.lines) lines.add(l.name + " (" + l.sku + ")  x" + l.quantity + " = " + l.net());
-                lines.add("Total: " + o.net());
-                break;
-            }
             default: throw new Fail(404, "ไม่รู้จักเอกสาร: " + type, true);
         }
         return new Raw(200, "application/pdf", Docs.pdf(lines));
