@@ -1,5 +1,5 @@
 // Stand-in for accompanist-permissions' MutablePermissionState (renamed b7.c_2): i() = status, read from the activity's permission check and
-// checked again when the activity resumes (after the system dialog); remember = rememberPermissionState.
+// checked again when the activity resumes (after the system dialog); remember = rememberPermissionState; p() (b7.ViewModel) = launchPermissionRequest.
 package b7;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import compose.StateImpl;
 
-public final class c_2 implements LifecycleEventObserver {
+public final class c_2 implements LifecycleEventObserver, ViewModel {
     public final String permission;
     private final Activity activity;
     private final StateImpl status;
@@ -28,6 +28,11 @@ public final class c_2 implements LifecycleEventObserver {
 
     public void launchPermissionRequest() {
         activity.requestPermissions(new String[] {permission}, 0);
+    }
+
+    @Override
+    public void p() {
+        launchPermissionRequest();
     }
 
     private f_2 check() {

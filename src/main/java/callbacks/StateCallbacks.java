@@ -25,10 +25,7 @@ public final class StateCallbacks implements functions.ProductCallback {
         ((k1.g_2) receiver).items(selected.size(), index -> ((net.solvazo.stock.data.api.Product) selected.get((Integer) index)).productId,
                 null, (w9.g_2) (scope, index, composer, changed) -> {
                     net.solvazo.stock.data.api.Product product = (net.solvazo.stock.data.api.Product) selected.get((Integer) index);
-                    f2.z_2.p((w9.a_2) () -> {
-                        selected.remove(product);
-                        return i9.z_2.a;
-                    }, null, true, null, null, null, (w9.f_2) (s, c, ch) -> {
+                    f2.z_2.p(new app.stock.ui2.CleanupTask((t2.o_2) selected, product, 1), null, true, null, null, null, (w9.f_2) (s, c, ch) -> {
                         app.stock.work.o7_2.b(product.productName + " ✕", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j2.s_2) c, 0, 0, 262142);
                         return i9.z_2.a;
                     }, (j2.s_2) composer, 0, 0);

@@ -156,8 +156,10 @@ public class DocumentsTest {
         docs.app.waitFor("only low stock", () -> docs.app.find("เสื้อยืดคอกลม สีขาว") == null);
         docs.app.click("เลือกทั้งหมด (3)");
         docs.app.waitForText("เลือกแล้ว 3");
+        docs.app.click("Hand Cream 50ml ✕");
+        docs.app.waitForText("เลือกแล้ว 2");
         docs.app.click("ล้าง");
-        assertNull(docs.app.find("เลือกแล้ว 3"));
+        assertNull(docs.app.find("เลือกแล้ว 2"));
         docs.app.type("ค้นหาชื่อ / SKU", "หมวก");
         docs.app.advance(400);
         docs.app.waitFor("the search", () -> docs.app.find("Hand Cream 50ml") == null);
@@ -217,14 +219,17 @@ public class DocumentsTest {
         docs.app.type("ราคา/ชิ้น *", "20");
         docs.app.clickLast("เพิ่ม");
         docs.app.waitForText("฿1,460.00");
-        // A second pick is merged with the off-system line already listed.
+        // A second pick is merged with the off-system line already listed; its delete button takes it out again.
         docs.app.click("สินค้าในระบบ");
         docs.app.click("Water Bottle 750ml");
         docs.app.clickLast("เพิ่ม 1 รายการ");
+        docs.app.waitForText("Water Bottle 750ml");
+        docs.app.clickLast("ลบ");
+        docs.app.waitFor("the line removed", () -> docs.app.find("Water Bottle 750ml") == null);
+        docs.app.waitForText("฿1,460.00");
         docs.app.clickLast("ออกใบเสร็จ");
         docs.app.waitForText("ร้านค้าและผู้ซื้อ");
         docs.app.waitForText("ค่าห่อของขวัญ");
-        docs.app.waitForText("Water Bottle 750ml");
         docs.app.waitForText("SKU SKU-004 · 1 โหล × ฿1,440.00");
     }
 

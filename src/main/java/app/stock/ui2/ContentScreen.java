@@ -127,10 +127,10 @@ public final class ContentScreen implements Function2 {
             boolean changed = composer.f(viewModel);
             Object callback = composer.L();
             if (changed || callback == empty) {
-                callback = new PermissionRequestAction(viewModel, 1);
+                callback = new ViewModelCallback(viewModel, 1);
                 composer.g0(callback);
             }
-            f2.z_2.b((Function0) callback, androidx.compose.foundation.layout.b_2.m(v2.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13),
+            f2.z_2.b((kotlin.jvm.functions.Function0) callback, androidx.compose.foundation.layout.b_2.m(v2.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13),
                     false, null, null, null, null, null, Screens.permissionButtonContent, composer, 0x30000030, 0x1fc);
 
             // Closes the column node, then the branch group.

@@ -145,7 +145,7 @@ public final class ProductRowItem implements QuadFunction {
                     boolean changedAction = $composer.changed(list) | $composer.changedInstance(productState);
                     Object openDetailValue = $composer.rememberedValue();
                     if (changedAction || openDetailValue == empty) {
-                        openDetailValue = new RowAction(list, productState, 0);
+                        openDetailValue = new CleanupTask((t2.o_2) list, productState, 0);
                         $composer.updateRememberedValue(openDetailValue);
                     }
                     ActionCallback openDetail = (ActionCallback) openDetailValue;
@@ -278,7 +278,7 @@ public final class ProductRowItem implements QuadFunction {
                     boolean $dirty2 = $composer.changed(list2) | $composer.changed(product2);
                     Object actionValue = $composer.rememberedValue();
                     if ($dirty2 || actionValue == empty2) {
-                        actionValue = new RowAction(list2, product2, 2);
+                        actionValue = new CleanupTask((t2.o_2) list2, product2, 2);
                         $composer.updateRememberedValue(actionValue);
                     }
                     // This arm passes no price-update callback and never flags the price as

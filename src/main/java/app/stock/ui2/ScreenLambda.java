@@ -197,7 +197,7 @@ public final class ScreenLambda implements w9.f_2 {
                         boolean interaction = composer.h(state);
                         Object onValueChange = composer.L();
                             if (interaction || onValueChange == j2.n_2.a) {
-                                onValueChange = new FieldChangeHandler(state, editState, 0);
+                                onValueChange = new FormFieldUpdater(state, editState, 0);
                                 composer.g0(onValueChange);
                             }
                             f2.f4_2.a((String)state.getName(), (w9.c_2) onValueChange, fieldModifier, isEditEnabled, null, ScreenComposables.nameLabel, null, null, null, null, nameMissing, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249264);
@@ -209,7 +209,7 @@ public final class ScreenLambda implements w9.f_2 {
                             boolean interaction2 = composer.h(state);
                             Object onValueChange2 = composer.L();
                             if (interaction2 || onValueChange2 == j2.n_2.a) {
-                                    onValueChange2 = new FieldChangeHandler(state, editState, 1);
+                                    onValueChange2 = new FormFieldUpdater(state, editState, 1);
                                     composer.g0(onValueChange2);
                                 }
                                 f2.f4_2.a((String)state.skuField.getValue(), (w9.c_2) onValueChange2, fieldModifier2, isEditEnabled2, null, ScreenComposables.skuLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
@@ -220,7 +220,7 @@ public final class ScreenLambda implements w9.f_2 {
                                 boolean interaction3 = composer.h(state);
                                 Object onValueChange3 = composer.L();
                                 if (interaction3 || onValueChange3 == j2.n_2.a) {
-                                    onValueChange3 = new FieldChangeHandler(state, editState, 2);
+                                    onValueChange3 = new FormFieldUpdater(state, editState, 2);
                                     composer.g0(onValueChange3);
                                 }
                                 f2.f4_2.a((String)state.priceField.getValue(), (w9.c_2) onValueChange3, fieldModifier3, isEditEnabled3, null, ScreenComposables.phoneLabel, null, null, null, null, false, null, new p1.j0_2(4, 0, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
@@ -231,7 +231,7 @@ public final class ScreenLambda implements w9.f_2 {
                                 boolean interaction4 = composer.h(state);
                                 Object onValueChange4 = composer.L();
                                 if (interaction4 || onValueChange4 == j2.n_2.a) {
-                                    onValueChange4 = new FieldChangeHandler(state, editState, 3);
+                                    onValueChange4 = new FormFieldUpdater(state, editState, 3);
                                     composer.g0(onValueChange4);
                                 }
                                 f2.f4_2.a((String)noteField.getValue(), (w9.c_2) onValueChange4, fieldModifier4, isEditEnabled4, null, ScreenComposables.noteLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);

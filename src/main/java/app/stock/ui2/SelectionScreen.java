@@ -226,7 +226,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
             Object confirmAction = composer.rememberedValue();
             snapshot.ProductList pending = pendingItems;
             if (confirmChanged || confirmAction == empty) {
-                SelectionActions selectionActions = new SelectionActions(selected, pending, closeCallback, dismissed, 1);
+                ConditionalAction selectionActions = new ConditionalAction(selected, pending, closeCallback, (j2.b1_2) dismissed, 1);
                 composer.updateRememberedValue(selectionActions);
                 confirmAction = selectionActions;
             }
@@ -560,7 +560,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
             boolean submitChanged = composer.changed(submit) | composer.changed(selected);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new SubmitActions(submit, selected, 1);
+                submitAction = new ClickCallback((w9.c_2) submit, selected, 1);
                 composer.updateRememberedValue(submitAction);
             }
             ButtonComponents.primaryButton((functions.ActionCallback) submitAction, submitModifier, canSubmit, null, null, null, null,

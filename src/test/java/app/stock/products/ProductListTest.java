@@ -29,6 +29,9 @@ public class ProductListTest {
         products = ProductsApp.signedIn(user, password);
         products.app.click("สินค้า");
         products.app.waitForText("สินค้า (12)");
+        // The search box's first value reloads the list once its 300 ms debounce has passed.
+        products.app.advance(400);
+        first();
         return products;
     }
 

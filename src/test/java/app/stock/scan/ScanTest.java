@@ -71,6 +71,7 @@ public class ScanTest {
     /** Passes the scan tab's camera gate: asks, the user allows, the app resumes and the camera runs. */
     private void allowCamera() {
         app.click("อนุญาตใช้กล้อง");
+        assertEquals(Manifest.permission.CAMERA, shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.controller.pause().resume();
         app.waitFor("camera", () -> app.find("ต้องการสิทธิ์ใช้กล้อง") == null);
