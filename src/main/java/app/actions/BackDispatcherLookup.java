@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.dispatch.y_2;
+import app.dispatch.DefaultProvider;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +17,7 @@ import j2.s_2;
 import net.solvazo.stock.R;
 
 public abstract class BackDispatcherLookup {
-    public static final c0_2 sharedCache = new c0_2(new y_2(27));
+    public static final c0_2 sharedCache = new c0_2(new DefaultProvider(27));
 
     /**
      * Tries the composition local first, then owner tags up the view tree, then the context

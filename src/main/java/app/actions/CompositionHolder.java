@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.dispatch.y_2;
+import app.dispatch.DefaultProvider;
 
 import j2.c0_2;
 
@@ -8,5 +8,5 @@ public abstract class CompositionHolder {
     /**
      * A single static instance shared by every user of this class.
      */
-    public static final c0_2 sharedCache = new c0_2(new y_2(26));
+    public static final c0_2 sharedCache = new c0_2(new DefaultProvider(26));
 }

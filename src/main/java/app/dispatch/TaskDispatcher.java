@@ -45,7 +45,7 @@ import work.d6_2;
 /**
  * No-argument callbacks grouped into one class; {@code tag} selects the body.
  */
-public final class TaskDispatcher implements w9.a_2 {
+public final class TaskDispatcher implements functions.ActionCallback {
     public final int tag;
     public final Object first;
     public final Object second;

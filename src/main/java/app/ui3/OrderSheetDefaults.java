@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.dispatch.c1_2;
 
-import app.common.FlagAction;
 
 import app.stock.work.p_2;
 import app.stock.work.y_2;
@@ -99,7 +98,7 @@ public abstract class OrderSheetDefaults {
 
         Object currentResetState = composer.L();
         if (currentResetState == emptyMarker) {
-            currentResetState = new FlagAction(
+            currentResetState = new app.lock.StateSetter(
                     pendingLeave,
                     1
             );
@@ -123,7 +122,7 @@ public abstract class OrderSheetDefaults {
             // This read happens only on the dialog branch, inside the W call made just above.
             Object saveAction = composer.L();
             if (saveAction == emptyMarker) {
-                saveAction = new FlagAction(
+                saveAction = new app.lock.StateSetter(
                         pendingLeave,
                         2
                 );

@@ -455,7 +455,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean removeChanged = composer.h(controller);
                         Object onRemove = composer.L();
                         if (removeChanged || onRemove == empty) {
-                            onRemove = new a2.w1_2(18, controller, this.tertiary);
+                            onRemove = new app.dispatch.TaskDispatcher(18, controller, this.tertiary);
                             composer.g0(onRemove);
                         }
                         f2.z_2.k((Function0) onRemove, removeWeight, removeEnabled, null, null, null, null, ScreenComposables.removeLabel, composer, 805306368, 504);
@@ -500,7 +500,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Object onOpen = composer.L();
                             j2.w0_2 empty = j2.n_2.a;
                             if (changed || onOpen == empty) {
-                                onOpen = new a2.w1_2(17, context, response);
+                                onOpen = new app.dispatch.TaskDispatcher(17, context, response);
                                 composer.g0(onOpen);
                             }
                             f2.z_2.i((Function0) onOpen, null, false, null, null, ScreenComposables.receiptIcon, composer, 1572864, 62);

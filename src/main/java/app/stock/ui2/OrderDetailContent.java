@@ -108,7 +108,7 @@ public final class OrderDetailContent implements w9.f_2 {
             boolean changed2 = composer.h(this.viewModel) | composer.f(detail);
             Object rememberedValue = composer.L();
             if (changed2 || rememberedValue == j2.n_2.a) {
-                rememberedValue = new a2.w1_2(14, this.viewModel, detail);
+                rememberedValue = new app.dispatch.TaskDispatcher(14, this.viewModel, detail);
                 composer.g0(rememberedValue);
             }
             f2.z_2.i((w9.a_2) rememberedValue, null, false, null, null, EdgeContent.iconButtonContent, composer, 1572864, 62);

@@ -154,7 +154,7 @@ public final class ProductCardContent implements w9.f_2 {
             // Rebuilt when either state or onAction changes, so the button never keeps a lambda
             // that captured stale values.
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new a2.w1_2(15, state, onAction);
+                rememberedAction = new app.dispatch.TaskDispatcher(15, state, onAction);
                 composer.g0(rememberedAction);
             }
             w9.a_2 onClick = (w9.a_2) rememberedAction;

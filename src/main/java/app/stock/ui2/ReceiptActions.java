@@ -128,7 +128,7 @@ public final class ReceiptActions implements w9.e_2 {
                     // The Scheduler is created once while the slot is empty and is never rebuilt,
                     // even if mutableState3 changes.
                     if (remembered3 == empty) {
-                        remembered3 = new Scheduler(mutableState3, 20);
+                        remembered3 = new StateResetAction(mutableState3, 20);
                         composer2.g0(remembered3);
                     }
                     ButtonHelpers.actionButtons(true, actionCallback2, (w9.a_2) remembered3, null, composer2, 390, 8);

@@ -1,7 +1,5 @@
 package app.stock.ui2;
 
-import app.dispatch.ProductListLoadContinuation;
-
 public final class ResetJobAction implements functions.ActionCallback {
     public final int kind;
     public final SearchViewModel screen;
@@ -22,7 +20,7 @@ public final class ResetJobAction implements functions.ActionCallback {
                 if (job != null) {
                     job.h(null);
                 }
-                searchViewModel.searchJob = ia.x_2.s(androidx.lifecycle.s0_2.g(searchViewModel), null, new ProductListLoadContinuation(true, searchViewModel, null), 3);
+                searchViewModel.searchJob = ia.x_2.s(androidx.lifecycle.s0_2.g(searchViewModel), null, new ProductPageLoader(searchViewModel, null, 4), 3);
                 break;
             default:
                 SearchViewModel.relaunchSearch(this.screen);

@@ -1,7 +1,5 @@
 package app.stock.ui2;
 
-import app.dispatch.ProductListLoadContinuation;
-
 /**
  * Holds the search inputs and outputs as flows. Page and request counters both start at 1, and
  * results start from j9.s_2.P.
@@ -49,6 +47,6 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
         if (job != null) {
             job.h(null);
         }
-        searchViewModel.searchJob = ia.x_2.s(androidx.lifecycle.s0_2.g(searchViewModel), null, new ProductListLoadContinuation(false, searchViewModel, null), 3);
+        searchViewModel.searchJob = ia.x_2.s(androidx.lifecycle.s0_2.g(searchViewModel), null, new ProductPageLoader(searchViewModel, null, 3), 3);
     }
 }

@@ -211,7 +211,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
             // yet (the sentinel). Otherwise the stored instance is reused, so the button sees a
             // stable callback.
             if (modelChanged || closeAction == empty) {
-                closeAction = new actions.CloseActions(16, model, loadingState);
+                closeAction = new app.dispatch.TaskDispatcher(16, model, loadingState);
                 composer.updateRememberedValue(closeAction);
             }
             ButtonComponents.secondaryButton((functions.ActionCallback) closeAction, null, false, null, null,
@@ -512,7 +512,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
                 Object retry = composer.rememberedValue();
                 // The retry callback depends only on retryAction and is created once.
                 if (retry == empty) {
-                    retry = new RetryActions(1, retryAction);
+                    retry = new IncrementCounterAction(1, (j2.g1_2) retryAction);
                     composer.updateRememberedValue(retry);
                 }
                 app.ui3.ProductComponents.ErrorMessage(errorText, null, "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48", (functions.ActionCallback) retry,

@@ -103,7 +103,7 @@ public final class SummaryCardContent implements w9.f_2 {
                     boolean changed = navChanged | (itemBits == 4);
                     Object onClick = composer2.L();
                     if (changed || onClick == j2.n_2.a) {
-                        onClick = new a2.w1_2(11, nav, receipt);
+                        onClick = new app.dispatch.TaskDispatcher(11, nav, receipt);
                         composer2.g0(onClick);
                     }
                     // itemBits is passed on so the row can skip itself when the receipt is
@@ -155,7 +155,7 @@ public final class SummaryCardContent implements w9.f_2 {
                     Object onClick = composer4.L();
                     if (changed || onClick == j2.n_2.a) {
                         // Same caching as the receipt row; the lambda captures this purchaseOrder.
-                        onClick = new a2.w1_2(10, nav, purchaseOrder);
+                        onClick = new app.dispatch.TaskDispatcher(10, nav, purchaseOrder);
                         composer4.g0(onClick);
                     }
                     SearchScreenKt.PurchaseOrderRow(purchaseOrder, (w9.a_2) onClick, composer4, itemBits);

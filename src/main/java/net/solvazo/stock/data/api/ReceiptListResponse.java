@@ -1,6 +1,6 @@
 package net.solvazo.stock.data.api;
 
-import app.dispatch.y_2;
+import app.dispatch.DefaultProvider;
 
 import j9.s_2;
 
@@ -241,6 +241,6 @@ public final class ReceiptListResponse {
     }
 
     static {
-        lazySerializers = new Lazy[]{null, i9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new y_2(23)), null, null, null};
+        lazySerializers = new Lazy[]{null, i9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(23)), null, null, null};
     }
 }
