@@ -5,10 +5,7 @@ public final class StaticContent {
     private StaticContent() {
     }
 
-    public static final r2.c_2 LOADING_FOOTER = new r2.c_2(-1402935017, (w9.f_2) (scope, composer, changed) -> {
-        f2.q4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, (j2.s_2) composer, 0, 63);
-        return i9.z_2.a;
-    }, false);
+    public static final r2.c_2 LOADING_FOOTER = new r2.c_2(-1402935017, new app.stock.ui2.ContentLambda(5), false);
 
     public static final r2.c_2 EMPTY_PLACEHOLDER = new r2.c_2(-1402935018, new app.stock.work.ContentLambda2(28), false);
 }

@@ -15,7 +15,7 @@ import app.lock.StateSetter as StateAction
 import app.security.SessionStore
 import app.theme.AppColors
 import app.ui3.ProductComponents as StockBadges
-import app.widgets.TextContent
+import app.ui3.OrderSlotContent as TextContent
 import app.stock.ui.j1_2
 import app.stock.work.a1_2
 import app.stock.work.f5_2

@@ -35,7 +35,6 @@ import inputsession.PlatformInput;
 
 import iteration.ListCursor;
 
-import keys.KeyLambda;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -72,23 +71,23 @@ import runtime.MutableValue;
 import runtime.ObservedValue;
 import runtime.ValueHolder;
 
-import screens.RowLambda;
+import app.ui2.ItemsLambda;
 
 import selection.CameraChoice;
 
 import snapshot.StateList;
 
-import stockui.CameraBindTask;
-import stockui.EntryFormState;
+import gb.CameraBinder;
+import app.stock.ui2.ScanFormState;
 import app.stock.ui2.ProductItem;
-import stockui.FooterContent;
-import stockui.KeyFunction;
-import stockui.PickedRow;
-import stockui.PickerState;
-import stockui.RowContent;
-import stockui.ScrollLambda;
+import gb.AppBarActions;
+import app.stock.ui2.BranchingFunction;
+import app.stock.ui2.ProductFormState;
+import app.stock.ui2.SessionState;
+import app.stock.ui2.ProductRowItem;
+import app.stock.ui2.RetryDelayJob;
 import stockui.StaticContent;
-import stockui.TypeFunction;
+import app.stock.ui2.ItemAccessor;
 
 import textinput.InputController;
 import textinput.InputDisposal;
@@ -293,7 +292,7 @@ public final class ActionLambda implements Function1 {
                 // The item count is read once when the list is built.
                 int size = ((List) items.getValue()).size();
                 ActionDispatcher keyLambda = new ActionDispatcher(24, callback, items);
-                RowLambda rowLambda = new RowLambda(2, rowContent, items);
+                ItemsLambda rowLambda = new ItemsLambda(2, rowContent, items);
                 ListBuilder.addItems(builder, size, keyLambda, new ComposableBlock(-1424627891, rowLambda, true), 4);
                 // The loading footer is added after all items, and only while loadingMore is true.
                 if ((Boolean) loadingMore.getValue()) {
@@ -304,13 +303,13 @@ public final class ActionLambda implements Function1 {
             case 5: {
                 StateList rows = (StateList) this.first;
                 TaskScope scope = (TaskScope) this.second;
-                PickerState pickerState = (PickerState) this.third;
+                SessionState pickerState = (SessionState) this.third;
                 ListScrollState listState = (ListScrollState) this.fourth;
                 Iterable picked = (List) obj;
                 Intrinsics.checkNotNullParameter(picked, "picked");
                 // The picker is hidden and its selection cleared before the rows are merged.
-                pickerState.pickerVisible.setValue(Boolean.FALSE);
-                pickerState.selection.clear();
+                pickerState.active.setValue(Boolean.FALSE);
+                pickerState.extraItems.clear();
                 // The count before merging is both the test for added rows and the index of the
                 // first added row.
                 int size = rows.size();
@@ -326,16 +325,16 @@ public final class ActionLambda implements Function1 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            if (((PickedRow) cursor.next()).product.productId == product.productId) {
+                            if (((ProductFormState) cursor.next()).product.productId == product.productId) {
                                 continue products;
                             }
                         }
                     }
-                    rows.add(new PickedRow(product));
+                    rows.add(new ProductFormState(product));
                 }
                 // A scroll is launched only when at least one row was added.
                 if (rows.size() > size) {
-                    TaskLauncher.launch(scope, null, new ScrollLambda(listState, size, null, 0), 3);
+                    TaskLauncher.launch(scope, null, new RetryDelayJob(0, (k1.s_2) listState, size), 3);
                 }
                 return unit;
             }
@@ -343,34 +342,34 @@ public final class ActionLambda implements Function1 {
                 StateList rows = (StateList) this.first;
                 MutableValue sharedState = (MutableValue) this.second;
                 ListViewModel viewModel = (ListViewModel) this.third;
-                PickerState pickerState = (PickerState) this.fourth;
+                SessionState pickerState = (SessionState) this.fourth;
                 ListBuilder builder = (ListBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                KeyLambda keyLambda = new KeyLambda(11);
+                w9.c_2 keyLambda = new app.store.ui.StoreLambdaFunctions(11);
                 int size = rows.size();
-                KeyFunction keyFunction = new KeyFunction(0, keyLambda, rows);
-                TypeFunction typeFunction = new TypeFunction(0, rows);
-                RowContent rowContent = new RowContent(rows, rows, sharedState, 0);
+                BranchingFunction keyFunction = new BranchingFunction(0, keyLambda, rows);
+                ItemAccessor typeFunction = new ItemAccessor(0, rows);
+                ProductRowItem rowContent = new ProductRowItem(rows, (t2.ProductList) rows, (j2.MutableState) sharedState, 0);
                 builder.items(size, keyFunction, typeFunction, new ComposableBlock(802480018, rowContent, true));
                 // The placeholder appears only for an empty list. The footer below is always added
                 // last.
                 if (rows.isEmpty()) {
                     ListBuilder.addItem(builder, null, StaticContent.EMPTY_PLACEHOLDER, 3);
                 }
-                FooterContent footerContent = new FooterContent(viewModel, pickerState, sharedState, 1);
+                AppBarActions footerContent = new AppBarActions((a3.ListViewModel) viewModel, pickerState, (j2.MutableState) sharedState, 1);
                 ListBuilder.addItem(builder, null, new ComposableBlock(1426936428, footerContent, true), 3);
                 return unit;
             }
             case 7: {
                 StateList rows = (StateList) this.first;
                 TaskScope scope = (TaskScope) this.second;
-                EntryFormState formState = (EntryFormState) this.third;
+                ScanFormState formState = (ScanFormState) this.third;
                 ListScrollState listState = (ListScrollState) this.fourth;
                 Iterable picked = (List) obj;
                 Intrinsics.checkNotNullParameter(picked, "picked");
                 // Works like case 5, except that rows may hold no product. Those rows never match.
-                formState.pickerVisible.setValue(Boolean.FALSE);
-                formState.selection.clear();
+                formState.hasErrors.setValue(Boolean.FALSE);
+                formState.pending.clear();
                 int size = rows.size();
                 // Only products that are not listed yet are added
                 entries:
@@ -391,10 +390,10 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(product, "p");
                     // The post-increment gives each new row its own id. For example, ids 5 and 6
                     // are used, and nextEntryId is left at 7.
-                    rows.add(new ProductItem(formState.nextEntryId++, product, null, null, null, 124));
+                    rows.add(new ProductItem(formState.revision++, product, null, null, null, 124));
                 }
                 if (rows.size() > size) {
-                    TaskLauncher.launch(scope, null, new ScrollLambda(listState, size, null, 1), 3);
+                    TaskLauncher.launch(scope, null, new RetryDelayJob(1, (k1.s_2) listState, size), 3);
                 }
                 return unit;
             }
@@ -410,7 +409,7 @@ public final class ActionLambda implements Function1 {
                 PreviewSurface previewSurface = new PreviewSurface(context);
                 CameraChoice choice = CameraChoice.DEFAULT;
                 PendingResult providerFuture = ProviderFutures.obtain(context);
-                providerFuture.addListener(new CameraBindTask(providerFuture, lifecycleHolder, previewSurface, service, callback, state, 0), ContextExecutors.mainExecutor(context));
+                providerFuture.addListener(new CameraBinder(providerFuture, lifecycleHolder, previewSurface, service, callback, state, 0), ContextExecutors.mainExecutor(context));
                 return previewSurface;
             }
             case 9: {

@@ -834,7 +834,7 @@ public final class AdjustScreens {
         ProductComponents.SectionHeader("สร้างใบสั่งซื้อ", SearchScreenKt.back(nav), (w9.f_2) (s, c, ch) ->
                 new gb.AppBarActions(focus, draft, (j2.MutableState) loading, 0).invoke(s, c, ch), composer, 0, 0);
         h8.nf.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, new i1.x0_2(16, 8, 16, 8),
-                i1.h_2.g(10), null, null, true, null, new flow.state.ActionLambda(lines, loading, focus, new stockui.PickerState(draft), 6),
+                i1.h_2.g(10), null, null, true, null, new flow.state.ActionLambda(lines, loading, focus, draft, 6),
                 composer, 0, 0);
         SearchScreenKt.card(composer,
                 new AccountCardContent(problem, lines, focus, scope, stockApp, draft, showMessage, nav, snackbar, loading, conflict, 1));
@@ -842,7 +842,7 @@ public final class AdjustScreens {
         if ((Boolean) draft.active.getValue()) {
             composer.W(-1513829618);
             ProductPickerDialog(productIds(lines), draft.extraItems, new StateResetAction((j2.b1_2) draft.active, 2), true,
-                    picked -> new flow.state.ActionLambda(lines, scope, new stockui.PickerState(draft), listState, 5).invoke(picked),
+                    picked -> new flow.state.ActionLambda(lines, scope, draft, listState, 5).invoke(picked),
                     composer, 0, 0);
             composer.p(false);
         } else {
@@ -898,9 +898,7 @@ public final class AdjustScreens {
         if ((Boolean) form.hasErrors.getValue()) {
             composer.W(1309581067);
             ProductPickerDialog(productIds(lines), form.pending, new StateResetAction((j2.b1_2) form.hasErrors, 2), true, picked -> {
-                stockui.EntryFormState entry = new stockui.EntryFormState(form);
-                new flow.state.ActionLambda(lines, scope, entry, listState, 7).invoke(picked);
-                form.revision = entry.nextEntryId;
+                new flow.state.ActionLambda(lines, scope, form, listState, 7).invoke(picked);
                 return i9.z_2.a;
             }, composer, 0, 0);
             composer.p(false);

@@ -5,7 +5,7 @@ import actions.IdNavigateAction;
 import app.lock.StockAppHolder;
 import app.security.SessionStore;
 
-import core.StateAction;
+import app.lock.StateSetter;
 
 import net.solvazo.stock.StockApp;
 
@@ -59,7 +59,7 @@ public final class AppTopBarActions implements w9.f_2 {
                 // invalidates it.
                 Object deleteAction = composer.L();
                 if (deleteAction == j2.n_2.a) {
-                    deleteAction = new StateAction(this.pendingState, 17);
+                    deleteAction = new StateSetter(this.pendingState, 17);
                     composer.g0(deleteAction);
                 }
                 f2.z_2.i((w9.a_2) deleteAction, null, false, null, null, CommonUi.deleteIconContent, composer, 1572870, 62);

@@ -47,7 +47,7 @@ public final class BarcodeScannerKt {
                 return i9.z_2.a;
             };
             camerautil.PendingResult future = providers.ProviderFutures.obtain(context);
-            future.addListener(new stockui.CameraBindTask(future, context, preview, executor, onCode, cameraState, 0),
+            future.addListener(new gb.CameraBinder(future, context, preview, executor, onCode, cameraState, 0),
                     context.getMainExecutor());
             return (Runnable) () -> {
                 t0.CameraProviderHandle.INSTANCE.binding.shutdown();

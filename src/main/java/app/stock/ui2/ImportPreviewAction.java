@@ -100,7 +100,7 @@ public final class ImportPreviewAction implements w9.a_2 {
                 // becomes 6.
                 productList.add(new ProductItem(scanFormState.revision++, null, name, sku, piecePrice, 96));
                 this.busyFlag.setValue(Boolean.FALSE);
-                stockui.ScrollLambda suspendBlock = new stockui.ScrollLambda(listState, productList.size() - 1, null, 1);
+                w9.e_2 suspendBlock = (s, c) -> new app.dispatch.SuspendBlock().caseNineteen(listState, productList, (kotlin.coroutines.Continuation) c);
                 ia.x_2.s(this.scope, null, suspendBlock, 3);
                 return i9.z_2.a;
             }

@@ -7,7 +7,9 @@ class RetryDelayJob(
     private val mode: Int,
     private val state: s_2,
     val index: Int
-) {
+) : w9.e_2 {
+    override fun h(first: Any?, second: Any?): Any? = suspendCall(second) { invoke() }
+
     /**
      * For example, index 2 is passed as 5 in any nonzero mode.
      */

@@ -74,14 +74,14 @@ public final class TopBarContent implements w9.f_2 {
                     // created they are never rebuilt, even if a later instance carries a different
                     // menuState.
                     if (onOpen == empty) {
-                        onOpen = new actions.StateAction(menuState, 25);
+                        onOpen = new app.lock.StateSetter(menuState, 25);
                         composer.g0(onOpen);
                     }
                     f2.z_2.i((w9.a_2) onOpen, null, false, null, null, ScreenComposables.menuIcon, composer, 1572870, 62);
                     boolean expanded = (Boolean) menuState.getValue();
                     Object onDismissRequest = composer.L();
                     if (onDismissRequest == empty) {
-                        onDismissRequest = new actions.StateAction(menuState, 26);
+                        onDismissRequest = new app.lock.StateSetter(menuState, 26);
                         composer.g0(onDismissRequest);
                     }
                     // The dropdown body is a kind-0 instance with the same viewModel, menuState
