@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Producer: the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Producer: the real interface, the same as functions.ActionCallback.
 package functions;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object>, w9.a_2 {
+public interface Producer extends ActionCallback {
     @Override
     default Object a() {
         return invoke();

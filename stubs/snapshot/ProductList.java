@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshot.ProductList (see t2.o_2).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshot.ProductList (see t2.o_2), the same list as snapshots.ProductList.
 package snapshot;
 
-public class ProductList extends t2.o_2 {
+public class ProductList extends snapshots.ProductList {
 }

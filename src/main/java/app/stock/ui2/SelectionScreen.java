@@ -449,7 +449,7 @@ public final class SelectionScreen implements functions.BinaryFunction {
                 boolean unchanged = composer.changed(selected);
                 Object clearAction = composer.rememberedValue();
                 if (unchanged || clearAction == empty) {
-                    clearAction = new handlers.ClearActions(17, selected);
+                    clearAction = new app.internal.dispatch.ActionDispatcher(17, selected);
                     composer.updateRememberedValue(clearAction);
                 }
                 ButtonComponents.textButton((functions.ActionCallback) clearAction, null, false, null, null, null,
