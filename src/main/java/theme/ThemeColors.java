@@ -2,7 +2,7 @@ package theme;
 
 /** The theme's primary colour (a packed colour long). */
 public final class ThemeColors {
-    public static final long Primary = c3.h0_2.d(0xFF1565C0L);
+    public static final long Primary = app.theme.AppColors.primary;
 
     private ThemeColors() {
     }
