@@ -10,7 +10,7 @@ public final class c_2 {
 
     public static final class Detectors {
         public Object c(Object options) {
-            return new g_2();
+            return new g_2((b9.b_2) options);
         }
     }
 

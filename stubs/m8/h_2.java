@@ -8,34 +8,49 @@ public final class h_2 {
     private final Executor executor;
     private final Object callback;
     private final j_2 next;
+    private final boolean onSuccessOnly;
 
-    /** Continuation form: the continuation's outcome completes next. */
-    public h_2(Executor executor, Object continuation, j_2 next) {
-        this.executor = executor;
-        this.callback = continuation;
-        this.next = next;
+    /** Continuation form (continueWith): the continuation's outcome completes next. */
+    public h_2(Executor executor, Continuation continuation, j_2 next) {
+        this(executor, continuation, next, false);
     }
 
     public h_2(Executor executor, b_2 onComplete) {
-        this(executor, onComplete, null);
+        this(executor, onComplete, null, false);
+    }
+
+    private h_2(Executor executor, Object callback, j_2 next, boolean onSuccessOnly) {
+        this.executor = executor;
+        this.callback = callback;
+        this.next = next;
+        this.onSuccessOnly = onSuccessOnly;
+    }
+
+    static h_2 onSuccess(Executor executor, d_2 onSuccess) {
+        return new h_2(executor, onSuccess, null, true);
     }
 
     void run(j_2 task) {
         executor.execute(() -> {
-            if (callback instanceof b_2) {
-                ((b_2) callback).l(task);
-            } else if (callback instanceof d_2) {
+            if (onSuccessOnly) {
                 if (task.f()) {
                     ((d_2) callback).c(task.d());
                 }
             } else if (next != null) {
-                if (task.f()) {
-                    next.h(task.d());
-                } else {
-                    next.g(new IllegalStateException("Scan failed"));
+                try {
+                    next.h(((Continuation) callback).then(task));
+                } catch (Exception error) {
+                    next.g(error);
                 }
                 next.l();
+            } else {
+                ((b_2) callback).l(task);
             }
         });
+    }
+
+    /** com.google.android.gms.tasks.Continuation: then(task) = the next task's result; throwing fails it. */
+    public interface Continuation {
+        Object then(j_2 task) throws Exception;
     }
 }

@@ -44,7 +44,7 @@ public final class j_2 {
     }
 
     public j_2 b(Executor executor, d_2 onSuccess) {
-        b.q(new h_2(executor, onSuccess, null));
+        b.q(h_2.onSuccess(executor, onSuccess));
         l();
         return this;
     }

@@ -14,6 +14,7 @@ import f0.OptionsSnapshot;
 import f0.OutputConfigValidator;
 import f0.PreviewSettings;
 import app.stock.ui.UseCaseBundle;
+import app.stock.ui2.BarcodeAnalyzer;
 import i0.ProviderFuture;
 import i8.TraceNames;
 import j2.MutableState;
@@ -92,7 +93,7 @@ public final class CameraBinder implements Runnable {
                 AnalysisConfig analysisConfig = new AnalysisConfig(OptionsSnapshot.copyOf(analysisBuilder.options));
                 OutputConfigValidator.validate(analysisConfig);
                 AnalysisUseCase analysis = new AnalysisUseCase(analysisConfig);
-                BarcodeAnalyzer barcodeAnalyzer = new BarcodeAnalyzer(productCallback);
+                BarcodeAnalyzer barcodeAnalyzer = new BarcodeAnalyzer((w9.c_2) productCallback);
                 // If a worker exists, it receives the new analyzer and executor under its own
                 // lock. notifyActive runs only when no analyzer was subscribed yet, so that null
                 // check must come before subscribedAnalyzer is assigned.

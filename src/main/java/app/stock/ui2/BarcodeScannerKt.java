@@ -40,7 +40,7 @@ public final class BarcodeScannerKt {
         Object preview = previewView;
         j2.b_2.d(context, scope -> {
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            w9.ProductCallback onCode = code -> {
+            w9.c_2 onCode = code -> {
                 if (!(Boolean) currentPaused.getValue()) {
                     ((w9.c_2) currentOnBarcode.getValue()).i(code);
                 }
