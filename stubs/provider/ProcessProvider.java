@@ -1,16 +1,8 @@
-// Stand-in for CameraX's ProcessCameraProvider (renamed provider.ProcessProvider): the one provider and the camera runtime it shuts down.
+// Stand-in for CameraX's ProcessCameraProvider (renamed provider.ProcessProvider; t0.CameraProviderHandle is the same provider): its delegate is that provider's camera binding.
 package provider;
 
 public final class ProcessProvider {
     public static final ProcessProvider INSTANCE = new ProcessProvider();
 
-    public static final class Runtime {
-        public volatile boolean isShutdown;
-
-        public void shutdown() {
-            isShutdown = true;
-        }
-    }
-
-    public final Runtime delegate = new Runtime();
+    public final t0.CameraBinding delegate = t0.CameraProviderHandle.INSTANCE.binding;
 }

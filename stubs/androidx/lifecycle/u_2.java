@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (renamed androidx.lifecycle.u_2): h = getLifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner (renamed androidx.lifecycle.u_2; also a lifecycle.LifecycleHolder): h = getLifecycle.
 package androidx.lifecycle;
 
-public interface u_2 extends LifecycleOwner {
+public interface u_2 extends lifecycle.LifecycleHolder {
     w_2 h();
 
     @Override

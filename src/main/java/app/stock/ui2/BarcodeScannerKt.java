@@ -2,7 +2,6 @@ package app.stock.ui2;
 
 import android.content.Context;
 
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,29 +30,24 @@ public final class BarcodeScannerKt {
             camera = j2.b_2.s(null);
             composer.g0(camera);
         }
+        Object executor = composer.L();
+        if (executor == j2.n_2.a) {
+            executor = Executors.newSingleThreadExecutor();
+            composer.g0(executor);
+        }
+        w9.c_2 onCode = code -> {
+            if (!(Boolean) currentPaused.getValue()) {
+                ((w9.c_2) currentOnBarcode.getValue()).i(code);
+            }
+            return i9.z_2.a;
+        };
+        // The AndroidView factory, run once: the preview view, bound to the camera when the provider is ready.
         Object previewView = composer.L();
         if (previewView == j2.n_2.a) {
-            previewView = new u0.PreviewView(context);
+            previewView = new flow.state.ActionLambda(context, executor, onCode, camera, 8).invoke(context);
             composer.g0(previewView);
         }
-        Object cameraState = camera;
-        Object preview = previewView;
-        j2.b_2.d(context, scope -> {
-            ExecutorService executor = Executors.newSingleThreadExecutor();
-            w9.c_2 onCode = code -> {
-                if (!(Boolean) currentPaused.getValue()) {
-                    ((w9.c_2) currentOnBarcode.getValue()).i(code);
-                }
-                return i9.z_2.a;
-            };
-            camerautil.PendingResult future = providers.ProviderFutures.obtain(context);
-            future.addListener(new gb.CameraBinder(future, context, preview, executor, onCode, cameraState, 0),
-                    context.getMainExecutor());
-            return (Runnable) () -> {
-                t0.CameraProviderHandle.INSTANCE.binding.shutdown();
-                executor.shutdown();
-            };
-        }, composer);
+        j2.b_2.d(context, new app.dispatch.ActionDispatcher(27, executor, context), composer);
         composer.endRestartGroup();
     }
 }
