@@ -104,18 +104,13 @@ public final class Effects {
 
     /** LaunchedEffect: the block runs in a coroutine that is cancelled when the keys change or it leaves. */
     public static void launched(s_2 composer, Object[] keys, Function2 block) {
-        Object slot = composer.nextSlot();
-        if (!(slot instanceof Launched) || !Arrays.equals(((Launched) slot).keys, keys)) {
-            composer.updateSlot(new Launched(keys, block));
-        }
+        composer.remember(slot -> slot instanceof Launched && Arrays.equals(((Launched) slot).keys, keys), () -> new Launched(keys, block));
     }
 
     /** DisposableEffect: the effect runs once in the composition and its result is disposed when the keys change or it leaves. */
     public static void disposable(s_2 composer, Object[] keys, Function1 effect) {
-        Object slot = composer.nextSlot();
-        if (!(slot instanceof Disposable) || !Arrays.equals(((Disposable) slot).keys, keys)) {
-            composer.updateSlot(new Disposable(keys, effect));
-        }
+        composer.remember(slot -> slot instanceof Disposable && Arrays.equals(((Disposable) slot).keys, keys),
+                () -> new Disposable(keys, effect));
     }
 
     /** rememberUpdatedState: one state per call site, set to the latest value on every composition. */

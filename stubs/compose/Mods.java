@@ -3,9 +3,6 @@ package compose;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 public final class Mods {
@@ -60,30 +57,16 @@ public final class Mods {
         return then(modifier, new Plain(values));
     }
 
-    public static List<v2.r_2> elements(v2.r_2 modifier) {
-        ArrayList<v2.r_2> out = new ArrayList<>();
-        collect(modifier, out);
-        return out;
-    }
-
-    private static void collect(v2.r_2 modifier, List<v2.r_2> out) {
-        if (modifier instanceof Chain) {
-            collect(((Chain) modifier).outer, out);
-            collect(((Chain) modifier).inner, out);
-        } else if (modifier != null && modifier != v2.o_2.a) {
-            out.add(modifier);
-        }
-    }
-
-    /** Gives the view the clicks of the modifier. */
+    /** Gives the view the clicks of the modifier, outer elements first. */
     public static void apply(v2.r_2 modifier, View view) {
-        for (v2.r_2 element : elements(modifier)) {
-            if (element instanceof Click) {
-                Click click = (Click) element;
-                view.setOnClickListener(v -> click.onClick.invoke());
-                view.setClickable(click.enabled);
-                view.setEnabled(click.enabled);
-            }
+        if (modifier instanceof Chain) {
+            apply(((Chain) modifier).outer, view);
+            apply(((Chain) modifier).inner, view);
+        } else if (modifier instanceof Click) {
+            Click click = (Click) modifier;
+            view.setOnClickListener(v -> click.onClick.invoke());
+            view.setClickable(click.enabled);
+            view.setEnabled(click.enabled);
         }
     }
 }

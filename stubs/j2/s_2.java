@@ -186,7 +186,6 @@ public class s_2 {
             child.used = false;
         }
         g.children = g.next;
-        g.next = new ArrayList<>();
         if (!g.isNew) {
             while (g.slots.size() > g.slot) {
                 forget(g.slots.remove(g.slots.size() - 1));

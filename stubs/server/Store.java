@@ -4,6 +4,7 @@ package server;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,11 +27,12 @@ final class Store {
         int id; String name, sku, description = ""; double costDozen, sellUnit; int qty;
         /** Unrounded: json() rounds it per product, the dashboard rounds only the sum. */
         double stockValue() { return qty * costDozen / 12; }
+        boolean low() { return qty < LOW_STOCK; }
         Map<String, Object> json() {
             return Store.map("id", id, "name", name, "sku", sku, "description", description,
                     "cost_price_dozen", costDozen, "cost_price_piece", round2(costDozen / 12),
                     "selling_price_unit", sellUnit, "quantity_piece", qty,
-                    "stock_value", round2(stockValue()), "low_stock", qty < LOW_STOCK);
+                    "stock_value", round2(stockValue()), "low_stock", low());
         }
     }
 
@@ -96,6 +98,8 @@ final class Store {
         final Map<String, Object> detail = new LinkedHashMap<>();
         final List<OrderLine> lines = new ArrayList<>();
         String get(String k) { return (String) detail.get(k); }
+        /** Newest order first. */
+        static final Comparator<Order> NEWEST = Comparator.comparing((Order o) -> o.get("order_date")).reversed();
         double net() { return round2(lines.stream().mapToDouble(OrderLine::net).sum()); }
         Map<String, Object> summary() {
             List<String> names = new ArrayList<>();

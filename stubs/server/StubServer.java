@@ -25,7 +25,7 @@ public final class StubServer {
     private final Store db = new Store();
     private final Map<String, String> tokens = new HashMap<>();      // token -> username
     private final Map<String, String> challenges = new HashMap<>();  // MFA challenge -> username
-    private final Map<String, String[]> done = new HashMap<>();      // path|action|request_id -> {payload, response}
+    private final Map<String, Done> done = new HashMap<>();          // path|action|request_id -> payload and response
     private int latestCode;
     private String latestName, latestNotes;
     private boolean latestMandatory;
@@ -34,12 +34,14 @@ public final class StubServer {
 
     /** A handler failure, answered with the error envelope. */
     static final class Fail extends RuntimeException {
-        final int status; final boolean notFound;
-        Fail(int status, String message) { this(status, message, false); }
-        Fail(int status, String message, boolean notFound) { super(message); this.status = status; this.notFound = notFound; }
+        final int status;
+        Fail(int status, String message) { super(message); this.status = status; }
     }
 
     record Raw(int status, String type, byte[] body) {}
+
+    /** A request id's first successful write: its payload without the id, and the response it got. */
+    private record Done(String payload, Raw response) {}
 
     private static final class Req {
         String path, action, method, contentType, token;
@@ -97,7 +99,7 @@ public final class StubServer {
         try {
             out = toRaw(route(parse(ex)));
         } catch (Fail f) {
-            out = toRaw(f.status, error(f.getMessage(), f.notFound));
+            out = toRaw(f.status, error(f.getMessage(), f.status == 404));
         } catch (RuntimeException e) {
             out = toRaw(500, error("เกิดข้อผิดพลาดในเซิร์ฟเวอร์: " + e, false));
         }
@@ -154,13 +156,13 @@ public final class StubServer {
         Map<String, Object> payload = new LinkedHashMap<>(r.body);
         payload.remove("request_id");
         String canon = Json.canonical(payload);
-        String[] prev = done.get(key);
+        Done prev = done.get(key);
         if (prev != null) {
-            if (!prev[0].equals(canon)) throw new Fail(409, "รหัสรายการนี้ถูกใช้กับข้อมูลอื่นแล้ว กรุณาตรวจสอบอีกครั้ง");
-            return new Raw(200, JSON, prev[1].getBytes(StandardCharsets.UTF_8));
+            if (!prev.payload().equals(canon)) throw new Fail(409, "รหัสรายการนี้ถูกใช้กับข้อมูลอื่นแล้ว กรุณาตรวจสอบอีกครั้ง");
+            return prev.response();
         }
         Raw res = toRaw(dispatch(r));
-        if (res.status / 100 == 2) done.put(key, new String[] {canon, new String(res.body, StandardCharsets.UTF_8)});
+        if (res.status / 100 == 2) done.put(key, new Done(canon, res));
         return res;
     }
 
@@ -211,7 +213,7 @@ public final class StubServer {
                 need(r, "import.products");
                 return a.equals("preview") ? importPreview(r) : importCommit(r);
             case "print.php": return print(r);
-            default: throw new Fail(404, "ไม่พบ API: " + r.path, true);
+            default: throw new Fail(404, "ไม่พบ API: " + r.path);
         }
         throw new Fail(400, "ไม่รู้จัก action: " + a);
     }
@@ -248,16 +250,16 @@ public final class StubServer {
     }
 
     /** The list envelope {success, items, total, page, total_pages} for one page of items. */
-    private static Map<String, Object> page(Req r, List<Map<String, Object>> all) {
+    private static <T> Map<String, Object> page(Req r, List<T> all, Function<T, Map<String, Object>> f) {
         int limit = Math.max(1, Math.min(500, intv(r.q, "limit", 50))), page = Math.max(1, intv(r.q, "page", 1));
         int total = all.size(), from = Math.min(total, (page - 1) * limit);
-        return Store.map("success", true, "items", new ArrayList<>(all.subList(from, Math.min(total, from + limit))),
+        return Store.map("success", true, "items", json(all.subList(from, Math.min(total, from + limit)), f),
                 "total", total, "page", page, "total_pages", Math.max(1, (total + limit - 1) / limit));
     }
 
     /** x itself, or the not-found error when it is null. */
     private static <T> T found(T x, String msg) {
-        if (x == null) throw new Fail(404, msg, true);
+        if (x == null) throw new Fail(404, msg);
         return x;
     }
 
@@ -342,8 +344,8 @@ public final class StubServer {
         c = c.thenComparingInt(p -> p.id);
         if (r.q("sort_order").equalsIgnoreCase("DESC")) c = c.reversed();
         List<Product> list = db.products.stream().filter(p -> matches(q, p.name, p.sku))
-                .filter(p -> !low || p.qty < Store.LOW_STOCK).sorted(c).collect(Collectors.toList());
-        return page(r, json(list, Product::json));
+                .filter(p -> !low || p.low()).sorted(c).collect(Collectors.toList());
+        return page(r, list, Product::json);
     }
 
     private Object getProduct(Req r) {
@@ -399,7 +401,7 @@ public final class StubServer {
         String q = r.q("q"), a = r.action;
         boolean all = a.isEmpty() || a.equals("list") || a.equals("all");
         List<StockLog> list = newestFirst(db.logs, l -> (all || l.action.equals(a)) && matches(q, l.productName, l.sku, l.username));
-        return page(r, json(list, StockLog::json));
+        return page(r, list, StockLog::json);
     }
 
     // ---- dashboard.php ----
@@ -415,7 +417,7 @@ public final class StubServer {
         List<Order> in = db.orders.stream().filter(o -> {
             String d = o.get("order_date").substring(0, 10);
             return (from == null || d.compareTo(from) >= 0) && (to == null || d.compareTo(to) <= 0);
-        }).sorted(Comparator.comparing((Order o) -> o.get("order_date")).reversed()).collect(Collectors.toList());
+        }).sorted(Order.NEWEST).collect(Collectors.toList());
         Map<String, Double> daily = new TreeMap<>(), platforms = new TreeMap<>();
         Map<String, Object[]> top = new LinkedHashMap<>();
         double net = 0;
@@ -434,7 +436,7 @@ public final class StubServer {
         platforms.forEach((p, s) -> plat.add(Store.map("platform", p, "total_sales", Store.round2(s))));
         top.values().stream().sorted((x, y) -> (Integer) y[2] - (Integer) x[2]).limit(5)
                 .forEach(t -> tops.add(Store.map("name", t[0], "sku", t[1], "total_quantity_sold", t[2])));
-        List<Product> low = db.products.stream().filter(p -> p.qty < Store.LOW_STOCK)
+        List<Product> low = db.products.stream().filter(Product::low)
                 .sorted(Comparator.comparingInt(p -> p.qty)).collect(Collectors.toList());
         return Store.map("success", true, "total_orders", in.size(), "total_net_sales", Store.round2(net),
                 "total_stock_items", db.products.size(),
@@ -459,7 +461,7 @@ public final class StubServer {
     private Object listPos(Req r) {
         String status = r.q("status"), q = r.q("q");
         List<Po> list = newestFirst(db.pos, p -> (status.isEmpty() || status.equals("all") || p.status.equals(status)) && matches(q, p.number));
-        return page(r, json(list, Po::json));
+        return page(r, list, Po::json);
     }
 
     @SuppressWarnings("unchecked")
@@ -546,7 +548,7 @@ public final class StubServer {
 
     private Object listReceipts(Req r) {
         String q = r.q("q");
-        return page(r, json(newestFirst(db.receipts, x -> matches(q, x.number, x.buyer)), Receipt::json));
+        return page(r, newestFirst(db.receipts, x -> matches(q, x.number, x.buyer)), Receipt::json);
     }
 
     private Object createReceipt(Req r) {
@@ -595,8 +597,8 @@ public final class StubServer {
                 .filter(o -> matches(q, o.get("order_id"), o.get("buyer_username"), o.get("receiver_name")))
                 .filter(o -> platform.isEmpty() || o.get("platform").equalsIgnoreCase(platform))
                 .filter(o -> status.isEmpty() || o.get("shipping_status").equals(status))
-                .sorted(Comparator.comparing((Order o) -> o.get("order_date")).reversed()).collect(Collectors.toList());
-        Map<String, Object> out = page(r, json(list, Order::summary));
+                .sorted(Order.NEWEST).collect(Collectors.toList());
+        Map<String, Object> out = page(r, list, Order::summary);
         out.put("platforms", db.orders.stream().map(o -> o.get("platform")).distinct().sorted().collect(Collectors.toList()));
         out.put("statuses", db.orders.stream().map(o -> o.get("shipping_status")).distinct().sorted().collect(Collectors.toList()));
         return out;
@@ -718,7 +720,7 @@ public final class StubServer {
                 lines.add("Cashier: " + x.cashier);
                 break;
             }
-            default: throw new Fail(404, "ไม่รู้จักเอกสาร: " + type, true);
+            default: throw new Fail(404, "ไม่รู้จักเอกสาร: " + type);
         }
         return new Raw(200, "application/pdf", Docs.pdf(lines));
     }
