@@ -21,14 +21,8 @@ public class p_2 implements w9.e_2 {
         j2.s_2 composer = (j2.s_2) composerArg;
         MutableState2 flag = (MutableState2) state;
         if (kind == 1) {
-            z_2.p(() -> {
-                flag.setValue(false);
-                return i9.z_2.a;
-            }, null, true, null, null, null, new r2.c_2(-1_505_101, (w9.e_2) (c, changed) -> {
-                o7_2.b("\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (j2.s_2) c, 6, 0, 262142);
-                return i9.z_2.a;
-            }, false), composer, 0, 510);
+            z_2.p(new app.lock.StateSetter((runtime.MutableState) state, 2), null, true, null, null, null, app.stock.ui2.ListLambdas.cancelButtonContent,
+                    composer, 0, 510);
         } else {
             boolean visible = Boolean.TRUE.equals(flag.getValue());
             z_2.i(() -> {

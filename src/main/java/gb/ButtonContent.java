@@ -30,7 +30,7 @@ public final class ButtonContent implements functions.ActionCallback {
     public final Object a() {
         app.stock.ui2.ShareTextJob job = new app.stock.ui2.ShareTextJob(0, app, poId, (app.stock.work.g6_2) dialogs, context,
                 (androidx.compose.runtime.MutableState) poText, null, null);
-        ia.x_2.s(scope, null, (w9.e_2) (s, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        ia.x_2.s(scope, null, job, 3);
         return i9.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package hb;
 
 /** The theme values option labels read: the light scheme's onSurface (a packed colour long). */
 public final class AppTheme {
-    public static final long onSurface = f2.a1_2.lightColorScheme().q;
+    public static final long onSurface = app.theme.AppColors.colorScheme.q;
 
     private AppTheme() {
     }

@@ -9,29 +9,17 @@ import app.stock.ui2.SessionState;
  * The documents tab's launched effect: drafts belong to the signed-in user (a new user starts fresh ones); an
  * unsaved receipt draft, else a PO draft, is reopened with a message.
  */
-public final class ComposeLambdaFactoryHolder extends o9.i implements w9.e_2 {
+public final class ComposeLambdaFactoryHolder implements w9.e_2 {
     public final f6.b0_2 navController;
     public final w9.c_2 showMessage;
 
     public ComposeLambdaFactoryHolder(f6.b0_2 navController, w9.c_2 showMessage, m9.c_2 completion, int kind) {
-        super(2, completion);
         this.navController = navController;
         this.showMessage = showMessage;
     }
 
     @Override
-    public final m9.c_2 m(Object value, m9.c_2 completion) {
-        return new ComposeLambdaFactoryHolder(navController, showMessage, completion, 0);
-    }
-
-    @Override
     public final Object h(Object scope, Object completion) {
-        return ((ComposeLambdaFactoryHolder) m(scope, (m9.c_2) completion)).p(i9.z_2.a);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        i9.a_2.e(result);
         String userKey = StockAppHolder.get().getDatabase().getUsername();
         if (!x9.j_2.a(AppGlobals.appKey, userKey)) {
             AppGlobals.appKey = userKey;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.display.PdfDownloader
 import app.stock.work.g6_2
-import util.ErrorMessages
+import h8.sc
 import net.solvazo.stock.StockApp
 
 class FetchProductJob(
@@ -22,7 +22,7 @@ class FetchProductJob(
             val result = PdfDownloader.downloadPdf(context, app.getApi(), code, mode, exportLimit)
             callback(result)
         } catch (e: Exception) {
-            g6_2.b(snackbarHost, ErrorMessages.from(e))
+            g6_2.b(snackbarHost, sc.a(e))
         } finally {
             // This runs in finally, so exporting resets to null on success, on failure and on
             // cancellation alike.

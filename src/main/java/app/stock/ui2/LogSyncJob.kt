@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
 import net.solvazo.stock.data.api.StockLog
 import net.solvazo.stock.data.api.StockLogListResponse
-import util.ErrorMessages
 
 internal class LogSyncJob(
     private val owner: StockViewModel,
@@ -48,7 +47,7 @@ internal class LogSyncJob(
                     owner.selectedItems.value = res.items
                     owner.pageSize = res.totalPages
                 } catch (e: Exception) {
-                    owner.errorMessage.value = ErrorMessages.from(e)
+                    owner.errorMessage.value = h8.sc.a(e)
                 } finally {
                     owner.isLoading.value = false
                 }

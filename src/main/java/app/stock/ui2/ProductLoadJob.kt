@@ -1,7 +1,7 @@
 package app.stock.ui2
 
 import apicall.ApiException
-import util.ErrorMessages
+import h8.sc
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.Product
 import java.util.concurrent.CancellationException
@@ -56,7 +56,7 @@ class ProductLoadJob(
                     MessageLevel.Error
                 )
             } else {
-                message.value = PickerNote(ErrorMessages.from(e), MessageLevel.Error)
+                message.value = PickerNote(sc.a(e), MessageLevel.Error)
             }
         } finally {
             // This runs on every outcome. Loading ends only when no codes are pending and nothing

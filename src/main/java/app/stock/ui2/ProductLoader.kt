@@ -11,15 +11,15 @@ import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.Product
 import net.solvazo.stock.data.api.ReceiptDetailResponse
 
-/** LoadProductAction's launch body: the quick stock change of the scanned product by delta pieces. */
+/** LoadProductAction's launch body: the quick stock change of the scanned product by delta pieces (no arguments: the receipt loader). */
 internal class ProductLoader(
-    private val viewModel: ScanViewModel,
-    private val product: Product,
-    private val delta: Int,
-    private val onSuccess: g6.s_2,
-    completion: Continuation<*>?
+    private val viewModel: ScanViewModel? = null,
+    private val product: Product? = null,
+    private val delta: Int = 0,
+    private val onSuccess: g6.s_2? = null,
+    completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = adjustStock(viewModel, product, delta, onSuccess)
+    override suspend fun invoke(scope: CoroutineScope) = adjustStock(viewModel!!, product!!, delta, onSuccess!!)
 
     suspend fun loadReceiptDetail(app: StockApp, receiptId: Int, detail: MutableState<ReceiptState>) {
         val fallbackError = "\u0e40\u0e01\u0e34\u0e14\u0e02\u0e49\u0e2d\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14"

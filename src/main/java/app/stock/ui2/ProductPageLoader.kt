@@ -35,48 +35,35 @@ class ProductPageLoader(
             2 -> {
                 // One page at a time, and only while the server reports more pages.
                 if (viewModel.isLoading.value == true || viewModel.currentPage >= viewModel.requestId) return
-                viewModel.isLoading.value = true
-                try {
-                    val (fetched, page, totalPages) = loadPage(
-                        viewModel.repository,
-                        viewModel.keyword.value as String,
-                        viewModel.stockCode.value as String,
-                        viewModel.currentPage + 1
-                    )
-                    // The page returned by repository, not the one requested, is the base for the
-                    // next call: currentPage 2 requests 3.
-                    viewModel.currentPage = page
-                    viewModel.requestId = totalPages
-                    viewModel.results.value = (viewModel.results.value as List<*>) + fetched
-                } catch (e: Exception) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                    // a failed page leaves the loaded results as they are
-                    viewModel.errorState.value = util.ErrorMessages.from(e)
-                } finally {
-                    viewModel.isLoading.value = false
-                }
+                // The page returned by repository, not the one requested, is the base for the
+                // next call: currentPage 2 requests 3.
+                load(viewModel.currentPage + 1, true, viewModel.isLoading)
             }
             else -> {
-                val flag = if (variantId == 4) viewModel.isRefreshing else viewModel.isLoading
-                flag.value = true
                 viewModel.errorState.value = null
-                try {
-                    val (fetched, page, totalPages) = loadPage(
-                        viewModel.repository,
-                        viewModel.keyword.value as String,
-                        viewModel.stockCode.value as String,
-                        1
-                    )
-                    viewModel.currentPage = page
-                    viewModel.requestId = totalPages
-                    viewModel.results.value = fetched
-                } catch (e: Exception) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                    viewModel.errorState.value = util.ErrorMessages.from(e)
-                } finally {
-                    flag.value = false
-                }
+                load(1, false, if (variantId == 4) viewModel.isRefreshing else viewModel.isLoading)
             }
+        }
+    }
+
+    /** Loads page while flag is on, adding it to the results or replacing them; a failure leaves the results as they are. */
+    private suspend fun load(page: Int, append: Boolean, flag: la.m0_2) {
+        flag.value = true
+        try {
+            val (fetched, returned, totalPages) = loadPage(
+                viewModel.repository,
+                viewModel.keyword.value as String,
+                viewModel.stockCode.value as String,
+                page
+            )
+            viewModel.currentPage = returned
+            viewModel.requestId = totalPages
+            viewModel.results.value = if (append) (viewModel.results.value as List<*>) + fetched else fetched
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            viewModel.errorState.value = util.ErrorMessages.from(e)
+        } finally {
+            flag.value = false
         }
     }
 }

@@ -19,8 +19,9 @@ internal class ReceiptDetailFetcher(
 }
 
 /** Loads a receipt with its lines into state: SuccessState(ReceiptDetailResponse), or ErrorState (finished when it does not exist). */
+@Suppress("UNCHECKED_CAST")
 suspend fun fetchReceiptDetail(app: StockApp, id: Int, state: j2.b1_2) {
-    loadInto({ state.value = it }) { app.getApi().getReceipt(id) }
+    ProductLoader().loadReceiptDetail(app, id, state as androidx.compose.runtime.MutableState<app.ui2.ReceiptState>)
 }
 
 /** Fills an empty receipt form's shop fields and cashier from the server's defaults; a failure leaves them for the user. */

@@ -70,10 +70,7 @@ public final class RefreshableListContent implements ComposableScope {
             if (modelChanged || onRetry == empty) {
                // The retry action is rebuilt only when the view model is reported changed or the
                // slot is still EMPTY.
-               onRetry = (w9.a_2) () -> {
-                  model.refresh();
-                  return i9.z_2.a;
-               };
+               onRetry = new ActionDispatcher(model, 0);
                composer.g0(onRetry);
             }
 

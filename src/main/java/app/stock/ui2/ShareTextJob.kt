@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import app.stock.work.g6_2
 import f6.b0_2
-import util.ErrorMessages
+import h8.sc
 import net.solvazo.stock.StockApp
 
 // Mode 0 shares the PO text; any other mode deletes the receipt and goes back to the previous screen.
@@ -57,7 +57,7 @@ class ShareTextJob(
                 )
             )
         } catch (e: Exception) {
-            g6_2.b(snackbarHost, ErrorMessages.from(e))
+            g6_2.b(snackbarHost, sc.a(e))
         }
     }
 
@@ -70,7 +70,7 @@ class ShareTextJob(
             navController!!.a()?.c()?.b(true, "refresh")
             navController.d()
         } catch (e: Exception) {
-            g6_2.b(snackbarHost, ErrorMessages.from(e))
+            g6_2.b(snackbarHost, sc.a(e))
         }
     }
 }
