@@ -183,7 +183,7 @@ public final class AdjustScreens {
         switchRow("ล็อกแอปด้วย PIN", pin, new flow.state.ActionLambda(session, pinSetup, pinEnabled, biometric, 9), true, composer);
         if (pin) {
             composer.W(-1107962352);
-            textButton(SearchScreenKt.setter(pinSetup, Boolean.TRUE), new ButtonContentFactory(0), composer);
+            textButton(new StateResetAction(pinSetup, 7), new ButtonContentFactory(0), composer);
             composer.p(false);
         } else {
             composer.W(-1107879002);
@@ -193,8 +193,8 @@ public final class AdjustScreens {
                 new app.actions.MultiTask(context, session, biometric, scope, dialogs), pin, composer);
         row(composer);
         SearchScreenKt.text(composer, "ล็อกอัตโนมัติเมื่อออกจากแอป: " + lockTimeoutLabel((Long) lockTimeout.getValue()));
-        textButton(SearchScreenKt.setter(timeoutMenu, Boolean.TRUE), new ButtonContentFactory(1), composer);
-        f2.s_2.a((Boolean) timeoutMenu.getValue(), SearchScreenKt.setter(timeoutMenu, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+        textButton(new StateResetAction(timeoutMenu, 7), new ButtonContentFactory(1), composer);
+        f2.s_2.a((Boolean) timeoutMenu.getValue(), new StateResetAction(timeoutMenu, 2), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 new ComposeScreenLambda(java.util.Arrays.asList(LOCK_TIMEOUTS), session, (j2.MutableState) lockTimeout, (j2.MutableState) timeoutMenu, 5), composer, 0);
         composer.p(true);
         f2.z_2.b(() -> {
@@ -264,7 +264,7 @@ public final class AdjustScreens {
         j2.b1_2 loading = SearchScreenKt.rememberState(composer, false);
         j2.b1_2 policy = SearchScreenKt.rememberState(composer, "skip");
         // FileImportHandler's "sheet names" and "result" slots receive the preview and the error (ImportActionCoroutine case 2).
-        Object onPicked = SearchScreenKt.remembered(composer,
+        Object onPicked = composer.remember(
                 () -> new FileImportHandler(context, scope, fileName, preview, result, error, loading, stockApp));
         app.actions.LauncherCallback picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (w9.c_2) onPicked, composer, 0);
@@ -461,7 +461,7 @@ public final class AdjustScreens {
         j2.b1_2 items = j2.b_2.k(viewModel.selectedItems, null, null, composer, 0, 1);
         boolean loading = (Boolean) j2.b_2.k(viewModel.isLoading, null, null, composer, 0, 1).getValue();
         String error = (String) j2.b_2.k(viewModel.errorMessage, null, null, composer, 0, 1).getValue();
-        Object listState = SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
+        Object listState = composer.remember(() -> new k1.s_2(0, 0));
         int size = ((List) items.getValue()).size();
         boolean more = size > 0 && !loading && viewModel.page < viewModel.pageSize
                 && (Boolean) new app.internal.dispatch.ActionDispatcher(18, listState).invoke();
@@ -607,7 +607,7 @@ public final class AdjustScreens {
             w9.ProductCallback onUnit, String priceText, w9.ProductCallback onPrice, String priceLabel, double total,
             w9.ActionCallback onRemove, boolean priceInvalid, boolean enabled, j2.s_2 composer, int changed, int defaults) {
         composer.X(-1139866521);
-        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        a3.j_2 focus = (a3.j_2) composer.remember(a3.m_2::new);
         SearchScreenKt.card(composer, new ProductCardContent(focus, (w9.a_2) onRemove, enabled, name, subtitle, quantity, (w9.c_2) onQuantity,
                 null, unit, (w9.c_2) onUnit, (w9.c_2) onPrice, priceText, priceInvalid, priceLabel, total));
         composer.r();
@@ -673,10 +673,10 @@ public final class AdjustScreens {
         j2.b1_2 scanning = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         j2.b1_2 confirmClose = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         j2.b1_2 note = SearchScreenKt.rememberState(composer, null);
-        t2.o_2 lookups = (t2.o_2) SearchScreenKt.remembered(composer, snapshot.ProductList::new);
-        java.util.Map scanned = (java.util.Map) SearchScreenKt.remembered(composer, java.util.HashMap::new);
-        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
-        k1.s_2 pillState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
+        t2.o_2 lookups = (t2.o_2) composer.remember(snapshot.ProductList::new);
+        java.util.Map scanned = (java.util.Map) composer.remember(java.util.HashMap::new);
+        k1.s_2 listState = (k1.s_2) composer.remember(() -> new k1.s_2(0, 0));
+        k1.s_2 pillState = (k1.s_2) composer.remember(() -> new k1.s_2(0, 0));
         kotlin.Pair search = new kotlin.Pair(query.getValue(), lowStock.getValue());
         j2.b_2.e(composer, new kotlin.Pair(search, retry.getValue()), new SearchProductsCoroutine(search, stockApp, listState,
                 (androidx.compose.runtime.MutableState) filterChanged, (androidx.compose.runtime.MutableState) loaded,
@@ -824,10 +824,10 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        a3.j_2 focus = (a3.j_2) composer.remember(a3.m_2::new);
         j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         j2.b1_2 conflict = SearchScreenKt.rememberState(composer, Boolean.FALSE);
-        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
+        k1.s_2 listState = (k1.s_2) composer.remember(() -> new k1.s_2(0, 0));
         snapshot.ProductList lines = draft.items;
         String problem = poProblem(lines);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.c, v2.c_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b);
@@ -873,7 +873,7 @@ public final class AdjustScreens {
         ia.u_2 scope = SearchScreenKt.rememberScope(composer);
         app.stock.work.g6_2 snackbar = SearchScreenKt.snackbar(composer);
         w9.c_2 showMessage = (w9.c_2) composer.j(app.ui2.NavItems.shapeLarge);
-        a3.j_2 focus = (a3.j_2) SearchScreenKt.remembered(composer, a3.m_2::new);
+        a3.j_2 focus = (a3.j_2) composer.remember(a3.m_2::new);
         j2.b1_2 loading = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         j2.b1_2 conflict = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         j2.b1_2 editShop = SearchScreenKt.rememberState(composer, Boolean.FALSE);
@@ -882,7 +882,7 @@ public final class AdjustScreens {
         j2.b1_2 customName = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 customSku = SearchScreenKt.rememberState(composer, "");
         j2.b1_2 customPrice = SearchScreenKt.rememberState(composer, "");
-        k1.s_2 listState = (k1.s_2) SearchScreenKt.remembered(composer, () -> new k1.s_2(0, 0));
+        k1.s_2 listState = (k1.s_2) composer.remember(() -> new k1.s_2(0, 0));
         t2.o_2 lines = form.validationErrors;
         j2.b_2.e(composer, form, (w9.e_2) (s, continuation) ->
                 ReceiptDetailFetcherKt.loadReceiptDefaults(stockApp, form, (kotlin.coroutines.Continuation) continuation));
@@ -955,11 +955,7 @@ public final class AdjustScreens {
         SearchScreenKt.pagingList(viewModel, nav, "ค้นหาเลขออเดอร์ / ผู้ซื้อ",
                 SearchScreenKt.filterChips(viewModel, new String[] {"", "shopee", "lazada", "tiktok"},
                         new String[] {"ทั้งหมด", "Shopee", "Lazada", "TikTok"}),
-                "ไม่พบออเดอร์", new app.store.ui.StoreLambdaFunctions(9), new lambdas.Arrangement(2018224384, (w9.f_2) (item, c, ch) -> {
-                    SearchScreenKt.OrderSummaryRow((net.solvazo.stock.data.api.OrderSummary) item,
-                            new OrderDetailAction(nav, (net.solvazo.stock.data.api.OrderSummary) item, 0), (j2.s_2) c, 0);
-                    return i9.z_2.a;
-                }, false), composer);
+                "ไม่พบออเดอร์", new app.store.ui.StoreLambdaFunctions(9), new lambdas.Arrangement(2018224384, new SummaryCardContent(nav, 2), false), composer);
         composer.p(true);
         composer.r();
     }
@@ -978,9 +974,9 @@ public final class AdjustScreens {
         j2.b1_2 pending = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 fileAction = SearchScreenKt.rememberState(composer, null);
         j2.b1_2 poText = SearchScreenKt.rememberState(composer, null);
-        Object clipboard = SearchScreenKt.remembered(composer, () -> new v3.h_2(composer.context()));
-        j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> RefreshCoroutineKt.refreshProducts(stockApp, id, detail,
-                (kotlin.coroutines.Continuation) continuation));
+        Object clipboard = composer.remember(() -> new v3.h_2(composer.context()));
+        w9.e_2 load = (s, continuation) -> RefreshCoroutineKt.refreshProducts(stockApp, id, detail, (kotlin.coroutines.Continuation) continuation);
+        j2.b_2.e(composer, id, load);
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
         SearchScreenKt.topBar(nav, "ใบสั่งซื้อ", composer);
         Object loaded = detail.getValue();
@@ -1015,8 +1011,7 @@ public final class AdjustScreens {
         } else if (loaded instanceof app.ui2.ErrorState) {
             composer.W(1847364194);
             ProductComponents.ErrorMessage(((app.ui2.ErrorState) loaded).message, null, "ลองใหม่", (w9.a_2) () -> {
-                ia.x_2.s(scope, null, (w9.e_2) (s, continuation) -> RefreshCoroutineKt.refreshProducts(stockApp, id, detail,
-                        (kotlin.coroutines.Continuation) continuation), 3);
+                ia.x_2.s(scope, null, load, 3);
                 return i9.z_2.a;
             }, null, composer, 384, 18);
             composer.p(false);
@@ -1057,9 +1052,8 @@ public final class AdjustScreens {
         j2.b1_2 detail = SearchScreenKt.rememberState(composer, app.ui2.LoadingState.INSTANCE);
         j2.b1_2 confirmDelete = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         j2.b1_2 fileAction = SearchScreenKt.rememberState(composer, null);
-        Object clipboard = SearchScreenKt.remembered(composer, () -> new v3.h_2(composer.context()));
-        j2.b_2.e(composer, id, (w9.e_2) (s, continuation) -> ReceiptDetailFetcherKt.fetchReceiptDetail(stockApp, id, detail,
-                (kotlin.coroutines.Continuation) continuation));
+        Object clipboard = composer.remember(() -> new v3.h_2(composer.context()));
+        j2.b_2.e(composer, id, new ReceiptDetailFetcher(stockApp, id, detail, null, 0));
         SearchScreenKt.openNode(composer, i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
         ComposeScreenLambda actions = new ComposeScreenLambda((j2.MutableState) detail, composer.context(), stockApp, (j2.MutableState) confirmDelete);
         ProductComponents.SectionHeader("ใบเสร็จ", SearchScreenKt.back(nav), (w9.f_2) actions::invoke, composer, 0, 0);

@@ -28,37 +28,19 @@ public final class SearchScreenKt {
 
     // ---- shared helpers ----
 
-    /** remember { factory() } at the composer's current slot. */
-    static Object remembered(j2.s_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.L();
-        if (value == j2.n_2.a) {
-            value = factory.get();
-            composer.g0(value);
-        }
-        return value;
-    }
-
     /** remember { mutableStateOf(initial) } at the composer's current slot. */
     static j2.b1_2 rememberState(j2.s_2 composer, Object initial) {
-        return (j2.b1_2) remembered(composer, () -> j2.b_2.s(initial));
+        return (j2.b1_2) composer.remember(() -> j2.b_2.s(initial));
     }
 
     /** rememberCoroutineScope() at the composer's current slot. */
     static ia.u_2 rememberScope(j2.s_2 composer) {
-        return (ia.u_2) remembered(composer, () -> j2.b_2.m(composer));
+        return (ia.u_2) composer.remember(() -> j2.b_2.m(composer));
     }
 
     /** The shell's snackbar host state. */
     static app.stock.work.g6_2 snackbar(j2.s_2 composer) {
         return (app.stock.work.g6_2) composer.j(app.ui2.NavItems.shapeSmall);
-    }
-
-    /** An action setting state to value. */
-    static w9.a_2 setter(j2.b1_2 state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return i9.z_2.a;
-        };
     }
 
     /** A card as wide as the screen, around content. */
@@ -448,7 +430,7 @@ public final class SearchScreenKt {
         }
         openNode(composer, i1.b1_2.a(i1.h_2.g(8), v2.c_2.Z, composer, 54), v2.o_2.a);
         f2.q5_2.c(null, 0.0F, new app.ui2.ComposeLambda(11, viewModel, mode), composer, 6);
-        f2.z_2.i(setter(typing, Boolean.TRUE), null, true, null, null, new r2.c_2(-1209771552, new ActionFunction(14), false),
+        f2.z_2.i(new StateResetAction(typing, 7), null, true, null, null, new r2.c_2(-1209771552, new ActionFunction(14), false),
                 composer, 0, 0);
         composer.p(true);
         if ((Boolean) typing.getValue()) {
@@ -464,7 +446,7 @@ public final class SearchScreenKt {
 
     /** "Type a code": the code field; search looks it up like a scanned one. */
     static void typeCodeDialog(ScanViewModel viewModel, j2.b1_2 typing, j2.b1_2 typed, j2.s_2 composer) {
-        w9.a_2 close = setter(typing, Boolean.FALSE);
+        w9.a_2 close = new StateResetAction(typing, 2);
         confirmDialog(close, new app.lock.DeferredAction(viewModel, typed, typing, 7), new ContentLambda(21), new ContentLambda(22), null,
                 (w9.e_2) (c, ch) -> {
                     f2.f4_2.a((String) typed.getValue(), value -> {
@@ -535,7 +517,7 @@ public final class SearchScreenKt {
             text((j2.s_2) c, "ประวัติการสแกน");
             return i9.z_2.a;
         }, null, null, (w9.f_2) (s, c, ch) -> {
-            f2.z_2.i(setter(clearing, Boolean.TRUE), null, !rows.isEmpty(), null, null,
+            f2.z_2.i(new StateResetAction(clearing, 7), null, !rows.isEmpty(), null, null,
                     new r2.c_2(1391802314, new ActionFunction(12), false), (j2.s_2) c, 0, 0);
             return i9.z_2.a;
         }, 0.0F, null, null, composer, 0);
@@ -564,7 +546,7 @@ public final class SearchScreenKt {
 
     /** "Clear the scan history?": clear removes every scan of the user. */
     static void clearDialog(app.history.StockDao dao, int userId, ia.u_2 scope, j2.b1_2 clearing, j2.s_2 composer) {
-        w9.a_2 keep = setter(clearing, Boolean.FALSE);
+        w9.a_2 keep = new StateResetAction(clearing, 2);
         confirmDialog(keep, (w9.a_2) () -> {
             clearing.setValue(Boolean.FALSE);
             ia.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
@@ -584,7 +566,7 @@ public final class SearchScreenKt {
         app.stock.work.z_2.d(new app.dispatch.TaskDispatcher(19, item, nav),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null, null, null,
                 new r2.c_2(1391802321, new app.stock.ui.StockScreenContent(13, item), false), composer, 0, 28);
-        f2.z_2.i(setter(deleting, Boolean.TRUE), null, true, null, null, new r2.c_2(1391802322, new ComposableContentLambda(2), false),
+        f2.z_2.i(new StateResetAction(deleting, 7), null, true, null, null, new r2.c_2(1391802322, new ComposableContentLambda(2), false),
                 composer, 0, 0);
         composer.p(true);
         if ((Boolean) deleting.getValue()) {
@@ -601,7 +583,7 @@ public final class SearchScreenKt {
     /** Delete one scan: its title, and delete runs LoadDataAction (closes, then removes it). */
     static void deleteDialog(app.history.ScanHistory item, StockApp stockApp, ia.u_2 scope, j2.b1_2 deleting,
             j2.s_2 composer) {
-        w9.a_2 keep = setter(deleting, Boolean.FALSE);
+        w9.a_2 keep = new StateResetAction(deleting, 2);
         confirmDialog(keep, new LoadDataAction(scope, deleting, stockApp, (int) item.id), new ContentLambda(1), new ContentLambda(0),
                 (w9.e_2) (c, ch) -> {
                     text((j2.s_2) c, item.title != null ? item.title : item.code);
@@ -884,7 +866,7 @@ public final class SearchScreenKt {
             refreshes.setSilently(refreshes.g() + 1);
         }
         j2.b_2.e(composer, refreshes.getValue(), new ConditionalCloseLambda(refreshes.g() > 0, viewModel, null, 0));
-        k1.s_2 listState = (k1.s_2) remembered(composer, () -> new k1.s_2(0, 0));
+        k1.s_2 listState = (k1.s_2) composer.remember(() -> new k1.s_2(0, 0));
         searchFieldBar(viewModel, new ProductQueryCallback(viewModel, 0), searchLabel, 0, filters, composer, 0, 0);
         boolean nearEnd = (Boolean) new NearEndCheck(listState, results, 0).a();
         j2.b_2.e(composer, nearEnd ? ((java.util.List) results.getValue()).size() : -1, (w9.e_2) (s, continuation) -> {
@@ -954,19 +936,13 @@ public final class SearchScreenKt {
                     filterChips(viewModel, new String[] {"", "pending", "received", "cancelled"},
                             new String[] {"ทั้งหมด", "รอรับสินค้า", "รับแล้ว", "ยกเลิก"}),
                     "ยังไม่มีใบสั่งซื้อ", new app.store.ui.StoreLambdaFunctions(10),
-                    new lambdas.Arrangement(2093517026, (w9.f_2) (item, c, ch) -> {
-                        PurchaseOrderRow((PurchaseOrder) item, new app.dispatch.TaskDispatcher(10, nav, item), (j2.s_2) c, 0);
-                        return i9.z_2.a;
-                    }, false), composer);
+                    new lambdas.Arrangement(2093517026, new SummaryCardContent(nav, 3), false), composer);
             composer.p(false);
         } else {
             composer.W(2093517027);
             SearchViewModel viewModel = (SearchViewModel) viewModel(composer, "receipt_list", new ViewModelInitializer(stockApp, 3));
             pagingList(viewModel, nav, "ค้นหาเลขที่ / ผู้ซื้อ", null, "ยังไม่มีใบเสร็จ", new app.store.ui.StoreLambdaFunctions(8),
-                    new lambdas.Arrangement(2093517028, (w9.f_2) (item, c, ch) -> {
-                        ReceiptRow((Receipt) item, new app.dispatch.TaskDispatcher(11, nav, item), (j2.s_2) c, 0);
-                        return i9.z_2.a;
-                    }, false), composer);
+                    new lambdas.Arrangement(2093517028, new SummaryCardContent(nav, 1), false), composer);
             composer.p(false);
         }
         composer.p(true);
@@ -983,7 +959,7 @@ public final class SearchScreenKt {
             viewModel.load(code);
             return i9.z_2.a;
         });
-        Object clipboard = remembered(composer, () -> new v3.h_2(composer.context()));
+        Object clipboard = composer.remember(() -> new v3.h_2(composer.context()));
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6), androidx.compose.foundation.layout.c_2.b);
         topBar(nav, "ออเดอร์", composer);
         if (state instanceof app.ui2.SuccessState) {
@@ -1046,7 +1022,7 @@ public final class SearchScreenKt {
         StockApp stockApp = StockAppHolder.get();
         app.stock.work.g6_2 dialogs = snackbar(composer);
         ia.u_2 scope = rememberScope(composer);
-        Object uriHandler = remembered(composer, () -> new v3.AndroidUriHandler(composer.context()));
+        Object uriHandler = composer.remember(() -> new v3.AndroidUriHandler(composer.context()));
         j2.b1_2 confirmLogout = rememberState(composer, Boolean.FALSE);
         openNode(composer, i1.o_2.a(i1.h_2.g(12), v2.c_2.b0, composer, 6),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16.0F));
@@ -1064,11 +1040,11 @@ public final class SearchScreenKt {
             composer.p(false);
         }
         card(composer, new SettingsScreen(nav, stockApp, scope, dialogs, (v3.ActionTarget) uriHandler));
-        f2.z_2.k(setter(confirmLogout, Boolean.TRUE), fillWidth, true, null, null, null, null, new ContentLambda2(19), composer, 0, 0);
+        f2.z_2.k(new StateResetAction(confirmLogout, 7), fillWidth, true, null, null, null, null, new ContentLambda2(19), composer, 0, 0);
         composer.p(true);
         if ((Boolean) confirmLogout.getValue()) {
             composer.W(-1206705524);
-            w9.a_2 dismiss = setter(confirmLogout, Boolean.FALSE);
+            w9.a_2 dismiss = new StateResetAction(confirmLogout, 2);
             confirmDialog(dismiss, onLoggedOut, new ContentLambda2(19), new ContentLambda2(20), new app.ui.singletons.ComposableLambda(18),
                     new app.ui.singletons.ComposableLambda(19), composer);
             composer.p(false);
