@@ -1065,14 +1065,8 @@ public final class AdjustScreens {
             SearchScreenKt.card(composer, new ReceiptCardContent(receipt, 0));
             ProductComponents.ContentCard(null, "ร้านค้าและผู้ซื้อ", new r2.c_2(-1139866531, new ReceiptCardContent(receipt, 1), false),
                     composer, 0, 1);
-            for (Object each : response.items) {
-                net.solvazo.stock.data.api.ReceiptItem item = (net.solvazo.stock.data.api.ReceiptItem) each;
-                composer.startMovableGroup(item.id, -1139866532, null, 0);
-                SearchScreenKt.documentRow(item.name != null ? item.name : "-", (item.sku != null && !item.sku.isEmpty() ? "SKU " + item.sku + " · " : "")
-                        + item.quantity + " " + app.display.DisplayFormats.unitLabel(item.unit) + " × "
-                        + app.display.DisplayFormats.formatBaht(item.unitPrice), item.lineTotal, null, composer);
-                composer.p(false);
-            }
+            ProductComponents.ContentCard(null, null, new r2.c_2(-1139866532, new app.ui2.ComposeLambda(9, loaded, receipt), false),
+                    composer, 0, 3);
             ProductComponents.ContentCard(null, "เอกสาร", new r2.c_2(-1139866533, new gb.SectionCardContent(false, scope, composer.context(),
                     stockApp, "receipt", id, receipt.receiptNumber, snackbar, (j2.MutableState) fileAction, (v3.Navigator) clipboard,
                     (j2.MutableState) SearchScreenKt.rememberState(composer, null)), false), composer, 0, 1);

@@ -971,17 +971,10 @@ public final class SearchScreenKt {
                 ((j2.s_2) c).p(true);
                 return i9.z_2.a;
             });
-            net.solvazo.stock.data.api.OrderDetail order = response.order;
-            ContentSection(composer, "ลูกค้า", order.receiverName, order.buyerUsername, order.phoneNumber,
-                    order.shippingAddress, order.district, order.province, order.zipCode, order.buyerNotes);
-            for (Object each : response.items) {
-                net.solvazo.stock.data.api.OrderItem item = (net.solvazo.stock.data.api.OrderItem) each;
-                composer.startMovableGroup(item.id, -386104571, null, 0);
-                documentRow(item.productName, (item.sku != null ? item.sku : "-") + (item.optionName != null && !item.optionName.isEmpty()
-                        ? " · " + item.optionName : "") + " · x" + item.quantity, item.netSalePrice, null, composer);
-                composer.p(false);
-            }
-            app.ui3.ProductComponents.LabeledValueRow("ยอดสุทธิ", app.display.DisplayFormats.formatBaht(response.totalNetPrice), 0L, composer, 0, 4);
+            Object uriHandler = composer.remember(() -> new v3.AndroidUriHandler(composer.context()));
+            app.ui3.ProductComponents.ContentCard(null, "ลูกค้า", new r2.c_2(-386104574, new app.ui2.ComposeLambda(6, response.order, uriHandler),
+                    false), composer, 0, 1);
+            card(composer, new app.stock.ui.StockScreenContent(8, state));
             composer.p(false);
         } else if (state instanceof app.ui2.ErrorState) {
             composer.W(-386104572);
@@ -999,17 +992,6 @@ public final class SearchScreenKt {
         composer.r();
     }
 
-    /** A titled card of label-free lines (the order's customer); blank lines are left out. */
-    static void ContentSection(j2.s_2 composer, String title, String... lines) {
-        app.ui3.ProductComponents.ContentCard(null, title, new r2.c_2(-386104574, (w9.f_2) (s, c, ch) -> {
-            for (String line : lines) {
-                if (line != null && !line.isBlank()) {
-                    text((j2.s_2) c, line);
-                }
-            }
-            return i9.z_2.a;
-        }, false), composer, 0, 1);
-    }
 
     // ---- import, update, settings ----
 
