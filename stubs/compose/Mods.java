@@ -64,7 +64,7 @@ public final class Mods {
             apply(((Chain) modifier).inner, view);
         } else if (modifier instanceof Click) {
             Click click = (Click) modifier;
-            view.setOnClickListener(v -> click.onClick.invoke());
+            view.setOnClickListener(click.enabled ? v -> click.onClick.invoke() : null);
             view.setClickable(click.enabled);
             view.setEnabled(click.enabled);
         }

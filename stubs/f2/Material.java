@@ -58,18 +58,20 @@ public final class Material {
         }
     }
 
-    /** A LinearLayout node holding what content emits; with onClick (buttons, chips, cards, menu and list items) it is clickable unless disabled. */
+    /**
+     * A LinearLayout node holding what content emits, then what the further slots emit (receiver-free: icons, labels);
+     * with onClick (buttons, chips, cards, menu and list items) it is clickable unless disabled.
+     */
     public static LinearLayout box(Object composer, v2.r_2 modifier, boolean horizontal, Function0 onClick, boolean enabled,
-            Object content, Object receiver) {
+            Object content, Object receiver, Object... slots) {
         s_2 c = (s_2) composer;
-        LinearLayout layout = LinearLayouts.container(c, modifier, horizontal ? Policy.ROW : Policy.COLUMN,
-                () -> content(c, content, receiver));
-        if (onClick != null) {
-            layout.setOnClickListener(enabled ? v -> onClick.invoke() : null);
-            layout.setClickable(enabled);
-            layout.setEnabled(enabled);
-        }
-        return layout;
+        v2.r_2 clicks = onClick == null ? modifier : Mods.then(modifier, new Mods.Click(onClick, enabled));
+        return LinearLayouts.container(c, clicks, horizontal ? Policy.ROW : Policy.COLUMN, () -> {
+            content(c, content, receiver);
+            for (Object slot : slots) {
+                content(c, slot, null);
+            }
+        });
     }
 
     /** A button whose label is only an icon shows the icon's description as its text. */

@@ -5,6 +5,7 @@ public final class LoadingIndicator {
     public static void show(v2.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults) {
-        k1.g_2.list(composer, modifier, state, false, content);
+        nf.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed, defaults);
     }
 }

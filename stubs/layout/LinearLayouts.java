@@ -15,7 +15,11 @@ public final class LinearLayouts {
 
     /** Emits a LinearLayout with the modifier's clicks and tags and makes it the parent of what content emits. */
     public static LinearLayout container(s_2 c, v2.r_2 modifier, Object policy, Runnable content) {
-        LinearLayout layout = new LinearLayout(c.context());
+        return container(c, new LinearLayout(c.context()), modifier, policy, content);
+    }
+
+    /** container with the given layout (a subclass that handles touches itself). */
+    public static LinearLayout container(s_2 c, LinearLayout layout, v2.r_2 modifier, Object policy, Runnable content) {
         layout.setOrientation(LinearLayout.VERTICAL);
         if (policy instanceof compose.Policy) {
             ((compose.Policy) policy).applyTo(layout);

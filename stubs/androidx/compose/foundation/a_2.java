@@ -19,7 +19,7 @@ public final class a_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); bit 4 of defaults leaves enabled true. */
     public static Mod c(r_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return Mods.then(modifier, new Mods.Click(onClick, (defaults & 4) != 0 || enabled));
+        return Mods.then(modifier, new Mods.Click(onClick, f2.Material.given(enabled, true, defaults, 2)));
     }
 
     /** clickable(onClick) with every other argument at its default. */

@@ -6,6 +6,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.grouped
 import androidx.compose.ui.Modifier
 import f2.Material
 
@@ -16,24 +17,13 @@ typealias SnackbarHostState = f2.g6_2
 
 object MaterialTheme {
     val colorScheme: f2.z0_2
-        get() = j2.s_2.current().consume(f2.a1_2.a) as f2.z0_2
+        get() = f2.z_2.s(j2.s_2.current())
 
     val typography: app.stock.work.v7_2
-        get() = j2.s_2.current().consume(app.stock.work.w7_2.a) as app.stock.work.v7_2
+        get() = f2.z_2.u(j2.s_2.current())
 }
 
 private object MenuScope : ColumnScope
-
-/** Runs body in a group of the given key of the composer composing now. */
-internal inline fun grouped(key: Int, body: (j2.s_2) -> Unit) {
-    val composer = j2.s_2.current()
-    composer.startGroupWith(key, null, false)
-    try {
-        body(composer)
-    } finally {
-        composer.endGroupWith(false)
-    }
-}
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = 16L, style: f4.m0_2? = null) =
     grouped(-2_001_001) { Material.text(it, text, modifier) }

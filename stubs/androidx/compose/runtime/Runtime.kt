@@ -41,3 +41,14 @@ open class CompositionLocal<T>(val key: j2.u2_2) {
     val current: T
         get() = j2.s_2.current().consume(key) as T
 }
+
+/** Runs body in a group of the given key of the composer composing now. */
+internal inline fun grouped(key: Int, body: (j2.s_2) -> Unit) {
+    val composer = j2.s_2.current()
+    composer.startGroupWith(key, null, false)
+    try {
+        body(composer)
+    } finally {
+        composer.endGroupWith(false)
+    }
+}

@@ -3,7 +3,6 @@
 // surfaceButton = icon buttons, Divider and divider = HorizontalDivider. enabled is default bit 2.
 package app.stock.work;
 
-import f2.Material;
 import j2.s_2;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +14,7 @@ public final class ButtonComponents {
 
     public static void button(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
-        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+        f2.z_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void primaryButton(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors,
@@ -40,17 +39,17 @@ public final class ButtonComponents {
 
     public static void IconButton(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, s_2 composer, int changed, int defaults) {
-        Material.iconButton(composer, modifier, onClick, Material.given(enabled, true, defaults, 2), content);
+        f2.z_2.i(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
     }
 
     public static void iconButton(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, IconButtonColors colors,
             IconButtonStyle style, Object content, s_2 composer, int changed, int defaults) {
-        Material.iconButton(composer, modifier, onClick, Material.given(enabled, true, defaults, 2), content);
+        f2.z_2.i(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
     }
 
     public static void surfaceButton(Function0 onClick, v2.r_2 modifier, boolean enabled, SurfaceColors colors, Object shape,
             Object content, s_2 composer, int changed, int defaults) {
-        Material.iconButton(composer, modifier, onClick, Material.given(enabled, true, defaults, 2), content);
+        f2.z_2.i(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
     }
 
     public static void Divider(v2.r_2 modifier, float thickness, long color, s_2 composer, int changed, int defaults) {

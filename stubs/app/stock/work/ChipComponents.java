@@ -8,14 +8,6 @@ public final class ChipComponents {
     public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, v2.r_2 modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, j2.s_2 composer,
             int changed) {
-        android.widget.LinearLayout chip = Material.box(composer, modifier, true, onClick, true, leadingIcon, null);
-        composer.push(chip);
-        try {
-            Material.content(composer, label, null);
-            Material.content(composer, trailingIcon, null);
-        } finally {
-            composer.pop();
-        }
-        chip.setSelected(selected);
+        Material.box(composer, modifier, true, onClick, true, leadingIcon, null, label, trailingIcon).setSelected(selected);
     }
 }

@@ -6,13 +6,6 @@ import f2.Material;
 public final class PrefetchOwner {
     public static void render(Object first, kotlin.jvm.functions.Function0 onClick, v2.r_2 modifier, Object second,
             boolean enabled, ButtonStyle style, Object padding, j2.s_2 composer, int changed, int defaults) {
-        android.widget.LinearLayout button = Material.box(composer, modifier, true, onClick,
-                Material.given(enabled, true, defaults, 4), second, null);
-        composer.push(button);
-        try {
-            Material.content(composer, first, null);
-        } finally {
-            composer.pop();
-        }
+        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 4), second, null, first);
     }
 }

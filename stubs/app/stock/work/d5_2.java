@@ -8,15 +8,12 @@ public final class d5_2 {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, j2.s_2 composer, int changed) {
         j2.s_2 c = composer;
-        c.push(Material.box(c, modifier, false, null, true, null, null));
-        try {
+        layout.LinearLayouts.container(c, modifier, compose.Policy.COLUMN, () -> {
             Material.content(c, topBar, null);
             Material.content(c, content, new i1.x0_2(0f, 0f, 0f, 0f));
             Material.content(c, snackbarHost, null);
             Material.content(c, floatingActionButton, null);
             Material.content(c, bottomBar, null);
-        } finally {
-            c.pop();
-        }
+        });
     }
 }

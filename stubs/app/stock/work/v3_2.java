@@ -13,13 +13,6 @@ public final class v3_2 {
     public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
             v2.r_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, m3_2 colors, j2.s_2 composer,
             int changed) {
-        android.widget.LinearLayout item = Material.box(composer, modifier, false, onClick, true, icon, null);
-        composer.push(item);
-        try {
-            Material.content(composer, label, null);
-        } finally {
-            composer.pop();
-        }
-        item.setSelected(selected);
+        Material.box(composer, modifier, false, onClick, true, icon, null, label).setSelected(selected);
     }
 }

@@ -7,13 +7,10 @@ public final class w_2 {
     public static void b(Object title, v2.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, r7_2 colors, j2.s_2 composer, int changed) {
         j2.s_2 c = composer;
-        c.push(Material.box(c, modifier, true, null, true, null, null));
-        try {
+        layout.LinearLayouts.container(c, modifier, compose.Policy.ROW, () -> {
             Material.content(c, navigationIcon, null);
             Material.content(c, title, null);
             Material.content(c, actions, compose.Scope.INSTANCE);
-        } finally {
-            c.pop();
-        }
+        });
     }
 }

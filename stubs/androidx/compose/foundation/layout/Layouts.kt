@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.grouped
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -28,12 +29,8 @@ private object RowScopeInstance : RowScope
 
 private const val LAYOUT_KEY = -1_003_002
 
-private inline fun layout(modifier: Modifier, policy: compose.Policy, crossinline content: () -> Unit) {
-    val composer = j2.s_2.current()
-    composer.startGroupWith(LAYOUT_KEY, null, false)
-    layout.LinearLayouts.container(composer, modifier, policy) { content() }
-    composer.endGroupWith(false)
-}
+private inline fun layout(modifier: Modifier, policy: compose.Policy, crossinline content: () -> Unit) =
+    grouped(LAYOUT_KEY) { layout.LinearLayouts.container(it, modifier, policy) { content() } }
 
 fun Box(
     modifier: Modifier = Modifier,

@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.grouped
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -48,12 +49,9 @@ fun LazyColumn(
     state: LazyListState = rememberLazyListState(),
     content: LazyListScope.() -> Unit,
 ) {
-    val composer = j2.s_2.current()
     val intervals = k1.g_2()
     ListScope(intervals).content()
-    composer.startGroupWith(LIST_KEY, null, false)
-    k1.g_2.show(composer, modifier, state, false, intervals)
-    composer.endGroupWith(false)
+    grouped(LIST_KEY) { k1.g_2.show(it, modifier, state, false, intervals) }
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

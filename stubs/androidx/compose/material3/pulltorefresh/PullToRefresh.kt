@@ -8,6 +8,7 @@ import android.content.Context
 import android.view.MotionEvent
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.grouped
 import androidx.compose.ui.Modifier
 import f2.Material
 
@@ -33,22 +34,12 @@ private class PullBox(context: Context, val refreshing: Boolean, val onRefresh: 
 }
 
 fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: BoxScope.() -> Unit) {
-    val composer = j2.s_2.current()
-    composer.startGroupWith(-2_001_010, null, false)
-    try {
+    grouped(-2_001_010) { composer ->
         val box = PullBox(composer.context(), isRefreshing, onRefresh)
-        box.orientation = LinearLayout.VERTICAL
         box.tag = "PullToRefreshBox"
-        compose.Mods.apply(modifier, box)
-        composer.emit(box)
-        composer.push(box)
-        try {
+        layout.LinearLayouts.container(composer, box, modifier, compose.Policy.BOX) {
             if (isRefreshing) Material.icon(composer, null, "Refreshing", null)
             PullScope.content()
-        } finally {
-            composer.pop()
         }
-    } finally {
-        composer.endGroupWith(false)
     }
 }
