@@ -26,13 +26,9 @@ public final class c_2 implements LifecycleEventObserver, ViewModel {
         return (f_2) status.getValue();
     }
 
-    public void launchPermissionRequest() {
-        activity.requestPermissions(new String[] {permission}, 0);
-    }
-
     @Override
     public void p() {
-        launchPermissionRequest();
+        activity.requestPermissions(new String[] {permission}, 0);
     }
 
     private f_2 check() {

@@ -43,7 +43,7 @@ public final class td {
             state.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        j_2 entry = state.currentEntry();
+        j_2 entry = state.top();
         v_2 destination = entry == null ? null : graph.findRoute(entry.Q.Q.e);
         if (destination != null && destination.content != null) {
             Object content = destination.content;

@@ -40,17 +40,13 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
         return top == null ? null : top.Q;
     }
 
+    /** The entry on top; a change of it schedules a recomposition (see changed). */
     public j_2 top() {
         return backStack.isEmpty() ? null : (j_2) backStack.get(backStack.size() - 1);
     }
 
     public j_2 previous() {
         return backStack.size() < 2 ? null : (j_2) backStack.get(backStack.size() - 2);
-    }
-
-    /** The entry on top; a change of it schedules a recomposition (see changed). */
-    public j_2 currentEntry() {
-        return top();
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start destination. */

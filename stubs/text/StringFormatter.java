@@ -5,7 +5,7 @@ public final class StringFormatter {
     private StringFormatter() {}
 
     public static int mixString(int acc, int multiplier, String text) {
-        return (acc + text.hashCode()) * multiplier;
+        return app.ui.HashUtils.mixObject(text, acc, multiplier);
     }
 
     public static int hashString(int acc, int multiplier, String text) {

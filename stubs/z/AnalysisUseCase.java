@@ -58,7 +58,8 @@ public final class AnalysisUseCase extends UseCase {
                 luminance[y * width + x] = (byte) ((299 * r + 587 * g + 114 * b) / 1000);
             }
         }
-        Thread thread = new Thread(() -> feed(lifecycle, width, height, luminance), "camera-frames");
+        android.media.Image frame = new g1_2.Frame(width, height, luminance);
+        Thread thread = new Thread(() -> feed(lifecycle, frame), "camera-frames");
         thread.setDaemon(true);
         feed = thread;
         thread.start();
@@ -73,8 +74,8 @@ public final class AnalysisUseCase extends UseCase {
         }
     }
 
-    /** About ten frames a second while the lifecycle is started; each waits until the previous one was closed. */
-    private void feed(Lifecycle lifecycle, int width, int height, byte[] luminance) {
+    /** About ten frames a second while the lifecycle is started; each waits until the previous one was closed, so they share one image. */
+    private void feed(Lifecycle lifecycle, android.media.Image image) {
         Thread self = Thread.currentThread();
         try {
             while (feed == self) {
@@ -87,7 +88,7 @@ public final class AnalysisUseCase extends UseCase {
                     }
                     if (analyzer != null && executor != null) {
                         CountDownLatch closed = new CountDownLatch(1);
-                        g1_2 frame = new g1_2(width, height, luminance, closed::countDown);
+                        g1_2 frame = new g1_2(image, closed::countDown);
                         executor.execute(() -> analyzer.a(frame));
                         closed.await();
                     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.SettableImageProxy (renamed z.g1_2): one camera frame as a luminance (Y) plane. Q.B() = the
+// Stand-in for androidx.camera.core.SettableImageProxy (renamed z.g1_2): one camera frame. Q.B() = the
 // android.media.Image behind it (a YUV_420_888 image of that plane, chroma grey), T.c() = ImageInfo rotation degrees.
 package z;
 
@@ -10,39 +10,12 @@ import java.util.Arrays;
 public final class g1_2 extends z_2 {
     public final Wrapped Q;
     public final Info T = new Info();
-    private final int width;
-    private final int height;
-    private final byte[] luminance;
     private final Runnable onClose;
     private boolean closed;
 
-    public g1_2(int width, int height, byte[] luminance, Runnable onClose) {
-        this.width = width;
-        this.height = height;
-        this.luminance = luminance;
+    public g1_2(Image image, Runnable onClose) {
         this.onClose = onClose;
-        this.Q = new Wrapped(new Frame(width, height, luminance));
-    }
-
-    @Override
-    public int getWidth() {
-        return width;
-    }
-
-    @Override
-    public int getHeight() {
-        return height;
-    }
-
-    @Override
-    public PlaneProxy[] getPlanes() {
-        return new PlaneProxy[] {new PlaneProxy() {
-            @Override public ByteBuffer getBuffer() { return ByteBuffer.wrap(luminance).asReadOnlyBuffer(); }
-
-            @Override public int getRowStride() { return width; }
-
-            @Override public int getPixelStride() { return 1; }
-        }};
+        this.Q = new Wrapped(image);
     }
 
     @Override
