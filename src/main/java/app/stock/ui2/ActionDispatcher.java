@@ -4,9 +4,9 @@ public final class ActionDispatcher implements w9.a_2 {
     public final int classId;
     public final ProductListViewModel dashboardViewModel;
 
-    public ActionDispatcher(ProductListViewModel dashboardViewModel, int classId) {
+    public ActionDispatcher(ProductListViewModel viewModel, int classId) {
         this.classId = classId;
-        this.dashboardViewModel = dashboardViewModel;
+        this.dashboardViewModel = viewModel;
     }
 
     @Override

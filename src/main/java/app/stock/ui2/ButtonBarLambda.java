@@ -8,7 +8,7 @@ import w9.a_2;
 import w9.e_2;
 
 /**
- * caseIndex 0 renders SearchScreen and any other value renders SettingsScreen, both with the same
+ * caseIndex 0 renders ProfileScreen and any other value renders SettingsScreen, both with the same
  * owner and callback.
  */
 public final class ButtonBarLambda implements e_2 {

@@ -96,7 +96,7 @@ public final class ImportPreviewAction implements w9.a_2 {
                 x9.j_2.e(name, "name");
                 x9.j_2.e(sku, "sku");
                 x9.j_2.e(piecePrice, "piecePrice");
-                // Post-increment: with adapterRoot at 5, this item gets 5 and the form's counter
+                // Post-increment: with revision at 5, this item gets 5 and the form's counter
                 // becomes 6.
                 productList.add(new ProductItem(scanFormState.revision++, null, name, sku, piecePrice, 96));
                 this.busyFlag.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ public final class ImportViewModel extends androidx.lifecycle.x0_2 {
     public ImportViewModel(final StockApi api) {
         x9.j_2.e(api, "api");
         this.api = api;
-        // Starting values: items Initial, period MONTH, loading false.
+        // Starting values: items LoadingState.INSTANCE, period MONTH, loading false.
         this.items = la.d0_2.b(LoadingState.INSTANCE);
         this.period = la.d0_2.b(ui.ImportResult.MONTH);
         this.loading = la.d0_2.b(Boolean.FALSE);

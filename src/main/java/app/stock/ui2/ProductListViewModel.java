@@ -42,14 +42,14 @@ public final class ProductListViewModel extends androidx.lifecycle.x0_2 {
     }
 
     // Cancels any running load and starts a new one.
-    public static void restart(ProductListViewModel dashboardViewModel) {
-        ia.e1_2 job = dashboardViewModel.loadJob;
+    public static void restart(ProductListViewModel viewModel) {
+        ia.e1_2 job = viewModel.loadJob;
         if (job != null) {
             job.h(null);
         }
         // Storing the job is what lets the next restart cancel it; loadJob stays null only until
         // the first restart.
-        dashboardViewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(dashboardViewModel), null, new ProductListLoader(3, dashboardViewModel), 3);
+        viewModel.loadJob = ia.x_2.s(androidx.lifecycle.s0_2.g(viewModel), null, new ProductListLoader(3, viewModel), 3);
     }
 
     /** Reloads from the first page: the list is cleared, so the load asks for page 1. */

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
- * Restarts the owning dashboard view model on every emitted value, whatever kind is; kind 1 also
+ * Restarts the owning product list view model on every emitted value, whatever kind is; kind 1 also
  * requires a Boolean value and throws on anything else.
  */
 public final class RefreshHandler implements FlowCollector {
     public final ProductListViewModel owner;
     public final int kind;
 
-    public RefreshHandler(ProductListViewModel dashboardViewModel, int kind) {
+    public RefreshHandler(ProductListViewModel viewModel, int kind) {
 
         this.kind = kind;
-        this.owner = dashboardViewModel;
+        this.owner = viewModel;
     }
 
     @Override
