@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed e3.b_2): P draw params (canvas c), Q draw context, S paint, d = size.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed e3.b_2): P draw params (canvas c), Q draw context, S paint, d = size;
+// canvas = the Android canvas the draw calls of e3.d_2 draw on (none outside a Canvas view), size = its packed width and height.
 package e3;
 
 public class b_2 implements d_2 {
@@ -9,9 +10,11 @@ public class b_2 implements d_2 {
     public final Params P = new Params();
     public d5.b_2 Q;
     public c3.h_2 S;
+    public android.graphics.Canvas canvas;
+    public long size;
 
     @Override
     public long d() {
-        return 0L;
+        return size;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,10 +28,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import server.StubServer;
 
-/** Dashboard (home): the server's figures for the chosen period, what it links to, a pull, and a failed load. */
+/** Dashboard (home): the server's figures for the chosen period, its daily sales chart, what it links to, a pull, and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private AppDriver app;
@@ -109,6 +116,31 @@ public class DashboardTest {
                 + "\"quantity_dozen\":0,\"stock_operation\":\"subtract\",\"note\":null,\"request_id\":\"t1\"}");
         app.pullToRefresh();
         showsFigures(call("dashboard.php", null));
+    }
+
+    @Test
+    public void theChartDrawsTheDailySalesInOrderScaledToTheLargest() {
+        app.click("ทั้งหมด");
+        JsonObject all = call("dashboard.php", null);
+        app.waitForText(DisplayFormats.formatBaht(Double.parseDouble(str(all, "total_net_sales"))));
+        JsonArray trend = (JsonArray) all.get("daily_sales_trend");
+        double[] sales = trend.stream().mapToDouble(day -> Double.parseDouble(str(object(day), "sales"))).toArray();
+        double largest = java.util.Arrays.stream(sales).max().getAsDouble();
+
+        View chart = AppDriver.find(app.root(), v -> v instanceof androidx.compose.foundation.CanvasKt.DrawView);
+        chart.layout(0, 0, 300, 102);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 102, Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        assertEquals(sales.length - 1, drawn.getLinePaintHistoryCount());
+        for (int i = 0; i < sales.length; i++) {
+            ShadowCanvas.LinePaintHistoryEvent line = drawn.getDrawnLine(Math.max(0, i - 1));
+            float x = i == 0 ? line.startX : line.stopX;
+            float y = i == 0 ? line.startY : line.stopY;
+            assertEquals(300.0 * i / (sales.length - 1), x, 0.01);
+            // The line (2 wide) stays inside the height: a day at the largest at the top, none at the bottom.
+            assertEquals(sales[i] / largest, (101 - y) / 100, 0.001);
+        }
     }
 
     @Test

@@ -47,6 +47,9 @@ public final class BarcodeScannerKt {
             previewView = new flow.state.ActionLambda(context, executor, onCode, camera, 8).invoke(context);
             composer.g0(previewView);
         }
+        // The frame overlay (SpinnerDrawer's drawing variant), its scan line held at the start of its sweep (nothing animates under this host).
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b,
+                new app.stock.work.SpinnerDrawer(1, j2.b_2.s(0.0F), squareFrame), composer, 6);
         j2.b_2.d(context, new app.dispatch.ActionDispatcher(27, executor, context), composer);
         composer.endRestartGroup();
     }

@@ -280,10 +280,28 @@ public final class SearchScreenKt {
         return i9.z_2.a;
     }, false);
 
-    /** The daily sales line of the dashboard's summary card: a drawing of the values in order, scaled to the largest. */
+    /** The daily sales line of the dashboard's summary card: a white line through the values in order, scaled to the largest. */
     public static final void SalesChart(java.util.List values, v2.r_2 modifier, j2.s_2 composer, int changed) {
         composer.X(-1004170474);
-        i1.b_2.c(composer, modifier);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (w9.c_2) input -> {
+            e3.d_2 scope = (e3.d_2) input;
+            float stroke = scope.x(2.0F);
+            float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+            float height = Float.intBitsToFloat((int) scope.d()) - stroke;
+            double largest = ((Number) java.util.Collections.max(values)).doubleValue();
+            double max = largest > 0 ? largest : 1;
+            long previous = 0L;
+            for (int i = 0; i < values.size(); i++) {
+                float x = width * i / (values.size() - 1);
+                float y = (float) (1 - ((Number) values.get(i)).doubleValue() / max) * height + stroke / 2;
+                long point = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                if (i > 0) {
+                    e3.d_2.s0(scope, c3.s_2.c, previous, point, stroke, 1, 480);
+                }
+                previous = point;
+            }
+            return i9.z_2.a;
+        }, composer, changed >> 3 & 14);
         composer.r();
     }
 

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.View;
 
 import app.history.ScanHistory;
 import app.history.StockDao;
@@ -33,6 +37,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /** The scan tab from the start: camera gate, product and order codes from a pictured barcode, scan history. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +139,23 @@ public class ScanTest {
         app.waitForText("สแกนใหม่");
         assertNull(app.find("ไม่พบสินค้า"));
         assertEquals(rows.size(), history().list(userId()).size());
+    }
+
+    @Test
+    public void theCameraShowsTheScanFrame() {
+        app.click("สแกน");
+        allowCamera();
+        View overlay = AppDriver.find(app.root(), v -> v instanceof androidx.compose.foundation.CanvasKt.DrawView);
+        overlay.layout(0, 0, 1000, 2000);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1000, 2000, Bitmap.Config.ARGB_8888));
+        overlay.draw(canvas);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        // The barcode frame: 0.82 of the width by 0.38, centred and raised by 0.06 of the height, cleared and outlined;
+        // two marks at each corner and the scan line with its glow.
+        assertEquals(2, drawn.getRoundRectPaintHistoryCount());
+        assertEquals(new RectF(90, 690, 910, 1070), drawn.getDrawnRoundRect(0).rect);
+        assertEquals(new RectF(90, 690, 910, 1070), drawn.getDrawnRoundRect(1).rect);
+        assertEquals(10, drawn.getLinePaintHistoryCount());
     }
 
     @Test

@@ -169,7 +169,7 @@ public final class AppDriver {
                 && hint.contentEquals(((EditText) v).getHint()));
     }
 
-    private static View find(View view, Predicate<View> match) {
+    public static View find(View view, Predicate<View> match) {
         List<View> found = all(view, match);
         return found.isEmpty() ? null : found.get(0);
     }
