@@ -144,6 +144,10 @@ public class DocumentsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("PO-"));
+        // The list labels a received PO with the PO statuses.
+        docs.app.click("กลับ");
+        docs.app.click("รับแล้ว");
+        docs.app.waitForText("รับสินค้าแล้ว");
     }
 
     @Test

@@ -116,11 +116,22 @@ public class AuthTest {
         app.waitForText("ใส่ PIN เพื่อปลดล็อก");
     }
 
+    /** The stand-in server's status for auth.php?action=me with the token: 200 while its session lasts, 401 after. */
+    private int me(String token) throws java.io.IOException {
+        java.net.HttpURLConnection me = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "auth.php?action=me")
+                .openConnection();
+        me.setRequestProperty("X-Auth-Token", token);
+        return me.getResponseCode();
+    }
+
     @Test
-    public void forgotPinSignsOutToTheLoginScreen() {
+    public void forgotPinSignsOutToTheLoginScreenAndEndsTheSessionOnTheServer() throws java.io.IOException {
         lockedWithPin();
+        String token = session().getString("token", null);
+        assertEquals(200, me(token));
         app.click("ลืม PIN? เข้าสู่ระบบใหม่");
         app.waitFor("the login screen", () -> app.field("รหัสผ่าน") != null);
+        assertEquals(401, me(token));
         assertNull(session().getString("token", null));
         assertFalse(session().contains("pin_hash"));
     }
@@ -138,13 +149,15 @@ public class AuthTest {
     }
 
     @Test
-    public void logoutClearsTheWholeSessionAndReturnsToLogin() {
+    public void logoutClearsTheWholeSessionEndsItOnTheServerAndReturnsToLogin() throws java.io.IOException {
         app = AppDriver.start();
         app.enterMain("admin", "admin1234");
+        String token = session().getString("token", null);
         app.click("เพิ่มเติม");
         app.click("ออกจากระบบ");
         app.clickLast("ออกจากระบบ");
         app.waitFor("the login screen", () -> app.field("รหัสผ่าน") != null);
         assertTrue(session().getAll().isEmpty());
+        assertEquals(401, me(token));
     }
 }

@@ -704,12 +704,11 @@ public final class AdjustScreens {
             }
             return i9.z_2.a;
         });
+        w9.a_2 dismiss = new app.ui3.DismissAction(onClose, scanning, 0);
         functions.ActionCallback close = new functions.ActionCallback() {
             @Override
             public Object invoke() {
-                scanning.setValue(Boolean.FALSE);
-                onClose.a();
-                return i9.z_2.a;
+                return dismiss.a();
             }
         };
         app.stock.work.z_2.a(close, null, null, null, null, null, new ScreenContent(lookups.isEmpty(), candidates,

@@ -29,3 +29,15 @@ fun pinCountdown(
         blocked.value = false
     }
 }
+
+/**
+ * Logout and "forgot PIN": tells the server that the session ends while its token is still stored (a failure is
+ * ignored, the phone signs out anyway), then signs out on the phone.
+ */
+fun signOut(app: StockApp, clear: () -> Any?): suspend CoroutineScope.() -> Unit = {
+    try {
+        app.getApi().logout()
+    } catch (e: Exception) {
+    }
+    clear()
+}

@@ -33,6 +33,8 @@ class ProductListLoader(
             }
             else -> {
                 viewModel.loading.value = true
+                viewModel.refreshing.value = (viewModel.filter.value as List<*>).isNotEmpty()
+                viewModel.error.value = null
                 try {
                     // Requests the page after nextPage, e.g. 0 asks for page 1; the response's
                     // page number then becomes the new base.
@@ -49,8 +51,11 @@ class ProductListLoader(
                     viewModel.filter.value = viewModel.filter.value as List<Any?> + response.items
                 } catch (e: Exception) {
                     // a failed page leaves the loaded items as they are
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.error.value = util.ErrorMessages.from(e)
                 } finally {
                     viewModel.loading.value = false
+                    viewModel.refreshing.value = false
                 }
             }
         }

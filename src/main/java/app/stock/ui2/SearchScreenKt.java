@@ -211,7 +211,9 @@ public final class SearchScreenKt {
             }
             composer.p(true);
         }
-        ActionCallback leave = setup ? onSkip : onLogout;
+        ia.u_2 scope = rememberScope(composer);
+        w9.a_2 signOut = () -> ia.x_2.s(scope, null, PinTasksKt.signOut(stockApp, onLogout), 3);
+        kotlin.jvm.functions.Function0 leave = setup ? onSkip : onLogout == null ? null : signOut;
         if (leave != null) {
             composer.W(-1806561086);
             f2.z_2.p(leave, null, true, null, null, null,
@@ -335,7 +337,7 @@ public final class SearchScreenKt {
 
     public static final void PurchaseOrderRow(PurchaseOrder po, w9.a_2 onClick, j2.s_2 composer, int changed) {
         composer.X(-1162772950);
-        documentRow(po.poNumber, app.display.DisplayFormats.statusLabel(po.status), po.totalAmount, onClick, composer);
+        documentRow(po.poNumber, app.display.DisplayFormats.returnStatusLabel(po.status), po.totalAmount, onClick, composer);
         composer.r();
     }
 
@@ -674,7 +676,8 @@ public final class SearchScreenKt {
         composer.p(true);
         if ((Boolean) confirmDelete.getValue()) {
             composer.W(1658009572);
-            confirmDialog(new StateResetAction(confirmDelete, 0), new ClearSearchAction(snackbar, nav, viewModel, scope, confirmDelete),
+            confirmDialog(new StateResetAction(confirmDelete, 0), new ClearSearchAction(snackbar, nav, viewModel,
+                    ((app.ui2.ShowMessageLambda) composer.j(app.ui2.NavItems.shapeLarge)).scope, confirmDelete),
                     new ContentLambda(1), new ContentLambda(0), new ComposableContentLambda(3), new ComposableContentLambda(4), composer);
             composer.p(false);
         } else {
@@ -698,7 +701,8 @@ public final class SearchScreenKt {
         int pieces = amount * ((Boolean) dozen.getValue() ? 12 : 1);
         int left = add ? product.quantityPiece + pieces : product.quantityPiece - pieces;
         ScreenLambda submit = new ScreenLambda(viewModel, add, scope, open, nav, snackbar);
-        app.stock.work.z_2.a(new StateResetAction(open, 1),
+        app.stock.work.z_2.a(new app.ui3.DismissAction(new StateResetAction(open, 1),
+                j2.b_2.k(viewModel.loadingFlow, null, null, composer, 0, 1), 1),
                 new SearchDialogContent(submit, amount, busy, left, dozen, note, add), null,
                 (w9.e_2) (c, ch) -> {
                     f2.z_2.p(new StateResetAction(open, 1), null, true, null, null, null, new ContentLambda(0), (j2.s_2) c, 0, 0);
@@ -1027,7 +1031,8 @@ public final class SearchScreenKt {
         if ((Boolean) confirmLogout.getValue()) {
             composer.W(-1206705524);
             w9.a_2 dismiss = new StateResetAction(confirmLogout, 2);
-            confirmDialog(dismiss, onLoggedOut, new ContentLambda2(19), new ContentLambda2(20), new app.ui.singletons.ComposableLambda(18),
+            w9.a_2 signOut = () -> ia.x_2.s(scope, null, PinTasksKt.signOut(stockApp, onLoggedOut), 3);
+            confirmDialog(dismiss, signOut, new ContentLambda2(19), new ContentLambda2(20), new app.ui.singletons.ComposableLambda(18),
                     new app.ui.singletons.ComposableLambda(19), composer);
             composer.p(false);
         } else {

@@ -34,6 +34,8 @@ public class ProductDetailTest {
         products.app.waitForText("ลบสินค้า?");
         products.app.clickLast("ลบ");
         products.app.waitForText("สินค้า (11)");
+        // The server's message outlives the detail screen.
+        products.app.waitForText("ลบสินค้าแล้ว");
         assertFalse(products.shows("หมวกแก๊ป"));
         assertTrue(products.app.api("products.php?action=get&sku=SKU-004", null).contains("\"not_found\":true"));
     }

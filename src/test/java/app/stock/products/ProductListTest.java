@@ -83,6 +83,20 @@ public class ProductListTest {
     }
 
     @Test
+    public void aFailedLoadShowsTheServersMessageUntilALoadSucceeds() {
+        open("admin", "admin1234");
+        android.content.SharedPreferences session = products.app.activity.getSharedPreferences("session", 0);
+        String token = session.getString("token", "");
+        session.edit().putString("token", "expired").commit();
+        products.app.pullToRefresh();
+        products.app.waitForText("กรุณาเข้าสู่ระบบ (โทเคนไม่ถูกต้องหรือหมดอายุ)");
+        session.edit().putString("token", token).commit();
+        products.app.pullToRefresh();
+        first();
+        assertFalse(products.shows("กรุณาเข้าสู่ระบบ (โทเคนไม่ถูกต้องหรือหมดอายุ)"));
+    }
+
+    @Test
     public void staffMayNeitherAddNorEditDeleteOrAdjust() {
         open("staff", "staff1234");
         assertFalse(products.shows("Filled.Add"));
