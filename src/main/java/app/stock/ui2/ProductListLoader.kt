@@ -36,7 +36,7 @@ class ProductListLoader(
                 viewModel.refreshing.value = (viewModel.filter.value as List<*>).isNotEmpty()
                 viewModel.error.value = null
                 try {
-                    // Requests the page after nextPage, e.g. 0 asks for page 1; the response's
+                    // An empty list asks for page 1, else the page after nextPage; the response's
                     // page number then becomes the new base.
                     val response = viewModel.api.listProducts(
                         search = viewModel.searchText.value as String,
@@ -50,7 +50,7 @@ class ProductListLoader(
                     // Appends, so a fresh list depends on the clears above.
                     viewModel.filter.value = viewModel.filter.value as List<Any?> + response.items
                 } catch (e: Exception) {
-                    // a failed page leaves the loaded items as they are
+                    // a failed page keeps the loaded items and sets the error shown below them
                     if (e is kotlinx.coroutines.CancellationException) throw e
                     viewModel.error.value = util.ErrorMessages.from(e)
                 } finally {
