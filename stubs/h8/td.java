@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (renamed h8.td): a = NavHost(controller, graph, ..), b = NavHost(controller, .., builder); composes the current entry's destination and pops the controller on the activity's back press.
+// Stand-in for navigation-compose's NavHost (renamed h8.td): a = NavHost(controller, graph, ..), b = NavHost(controller, .., builder); composes the current entry's destination and pops the controller on the activity's back press; leaving, it clears the entries' view models.
 package h8;
 
 import f6.NavGraphBuilder;
@@ -39,6 +39,7 @@ public final class td {
         composer.startGroupWith(KEY_HOST, null, false);
         g_2 state = controller.b;
         state.setGraph(graph);
+        j2.b_2.d(controller, scope -> (Runnable) state::clear, composer);
         p1_2.a(state.backStack.size() > 1, () -> {
             state.popBackStack();
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,5 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (renamed i6.g_2): the graph and back stack behind a NavController; navigate with popUpTo/single top/save and restore state, pop; the current entry as a flow (z), whose change recomposes.
+// An entry's view models are cleared when it leaves the back stack unsaved, when its saved state is dropped, and when the host leaves (clear).
 package i6;
 
 import android.os.Bundle;
@@ -132,13 +133,30 @@ public class g_2 extends navstate.NavControllerState implements navigation.Route
             j_2 first = (j_2) popped.get(0);
             String old = backStackDestIds.put(first.Q.id, first.U);
             if (old != null) {
-                backStackStates.remove(old);
+                clear(backStackStates.remove(old));
             }
             NavBackStack saved = new NavBackStack();
             for (Object each : popped) {
                 saved.add(new NavEntryWrapper((j_2) each));
             }
             backStackStates.put(first.U, saved);
+        } else {
+            clear(popped);
+        }
+    }
+
+    /** Clears the view models of the entries (or saved entries). */
+    private static void clear(List<?> entries) {
+        for (Object each : entries == null ? List.of() : entries) {
+            (each instanceof NavEntryWrapper ? ((NavEntryWrapper) each).entry : (j_2) each).getViewModelStore().clear();
+        }
+    }
+
+    /** The host left: every entry's view models, on the stack and saved, are cleared. */
+    public void clear() {
+        clear(backStack);
+        for (NavBackStack saved : backStackStates.values()) {
+            clear(saved);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.internal.NavBackStackEntryImpl (renamed navigation.NavEntrySavedState; the same object as navstate.NavEntrySavedState): a() = arguments; the lifecycle and view-model fields are plain values, as entries have no lifecycle or view-model store here.
+// Stand-in for androidx.navigation.internal.NavBackStackEntryImpl (renamed navigation.NavEntrySavedState; the same object as navstate.NavEntrySavedState): a() = arguments; the lifecycle and view-model fields are plain values, as entries have no lifecycle here and own their view-model store themselves.
 package navigation;
 
 import android.os.Bundle;

@@ -228,9 +228,9 @@ public final class SearchScreenKt {
 
     // ---- main shell and dashboard ----
 
-    /** The view model kept in the activity's store under key, made by initializer on first use. */
+    /** The view model kept under key in the LocalViewModelStoreOwner's store (a destination's back-stack entry), made on first use. */
     static androidx.lifecycle.ViewModel viewModel(j2.s_2 composer, String key, w9.c_2 initializer) {
-        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) composer.context()).getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer, 0).getViewModelStore();
         return store.getOrCreate(key, () -> (androidx.lifecycle.ViewModel) initializer.i(new b6.c_2()));
     }
 
@@ -359,11 +359,11 @@ public final class SearchScreenKt {
         j2.b1_2 typed = rememberState(composer, "");
         j2.b_2.e(composer, orderCode, (scope, continuation) -> {
             if (orderCode != null) {
-                viewModel.reset();
                 f6.b0_2.c(nav, "order/" + java.net.URLEncoder.encode(orderCode, java.nio.charset.StandardCharsets.UTF_8));
             }
             return i9.z_2.a;
         });
+        j2.b_2.d(viewModel, effect -> (runtime.DisposeCallback) viewModel::reset, composer);
         b7.c_2 permission = b7.c_2.remember("android.permission.CAMERA", composer);
         j2.b1_2 onCode = j2.b_2.v((w9.c_2) code -> {
             viewModel.submitCode((String) code);

@@ -108,8 +108,8 @@ public class ScanTest {
         show(folder, "NOPE-999", BarcodeFormat.CODE_128);
         app.click("ประวัติ");
         app.waitForText("ประวัติการสแกน");
+        // Leaving the scanner reset it: back on it, the camera's code is looked up at once.
         app.activity.onBackPressed();
-        app.click("สแกนต่อ");
         app.waitForText("ไม่พบสินค้า");
         app.waitForText("NOPE-999");
         app.click("เพิ่มสินค้านี้");
@@ -143,8 +143,33 @@ public class ScanTest {
         allowCamera();
         app.waitFor("the order", () -> app.find("สแกน QR ออเดอร์") == null && app.texts().contains("SH00241000"));
         assertEquals("order", StockApp.instance.getDatabase().sessionPrefs.getString("scan_mode", null));
+        // The code stays in front of the camera a while: the order opens once and is stored once.
+        long end = System.currentTimeMillis() + 1500;
+        app.waitFor("frames", () -> System.currentTimeMillis() > end);
         ScanHistory row = history().list(userId()).get(0);
         assertEquals("SH00241000 order true ตรวจสอบออเดอร์", row.code + " " + row.mode + " " + row.found + " " + row.title);
+        assertEquals(1, history().list(userId()).stream().filter(each -> each.code.equals(row.code)).count());
+        System.clearProperty("stock.camera.image");
+        app.activity.onBackPressed();
+        app.waitForText("สแกน QR ออเดอร์");
+    }
+
+    @Test
+    public void anotherUsersSignInStartsWithAFreshScanner() throws Exception {
+        show(folder, "SKU-004", BarcodeFormat.CODE_128);
+        app.click("สแกน");
+        allowCamera();
+        app.waitForText("หมวกแก๊ป");
+        System.clearProperty("stock.camera.image");
+        app.click("ออเดอร์ (QR)");
+        app.waitForText("สแกน QR ออเดอร์");
+        app.click("เพิ่มเติม");
+        app.click("ออกจากระบบ");
+        app.clickLast("ออกจากระบบ");
+        app.signIn("staff", "staff1234");
+        app.click("สแกน");
+        app.waitForText("สแกนบาร์โค้ดสินค้า");
+        assertNull(app.find("หมวกแก๊ป"));
     }
 
     @Test
