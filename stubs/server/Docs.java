@@ -1,32 +1,64 @@
-// Stand-in for the app's server: upload/CSV reading and minimal PDF writing.
+// Stand-in for the app's server: upload/CSV/Excel reading and minimal PDF writing.
 package server;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import org.apache.poi.poifs.filesystem.FileMagic;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 
 final class Docs {
     private Docs() {}
 
-    /** The text of the uploaded form field (multipart/form-data), or the whole body when it is not multipart. */
-    static String uploadedText(byte[] raw, String contentType, String field) {
-        String text = new String(raw, StandardCharsets.UTF_8);
+    /** The bytes of the uploaded form field (multipart/form-data), or the whole body when it is not multipart. */
+    static byte[] uploaded(byte[] raw, String contentType, String field) {
         int b = contentType.indexOf("boundary=");
         if (contentType.startsWith("multipart/") && b >= 0) {
             String boundary = "--" + contentType.substring(b + 9).split(";")[0].replace("\"", "").trim();
-            text = null;
             String all = new String(raw, StandardCharsets.ISO_8859_1);
             for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
                 int end = part.indexOf("\r\n\r\n");
                 if (end < 0 || !part.substring(0, end).contains("name=\"" + field + "\"")) continue;
                 String body = part.substring(end + 4);
                 if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
-                text = new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-                break;
+                return body.getBytes(StandardCharsets.ISO_8859_1);
             }
-            if (text == null) throw new StubServer.Fail(400, "ไม่พบไฟล์ที่อัปโหลด (field \"" + field + "\")");
+            throw new StubServer.Fail(400, "ไม่พบไฟล์ที่อัปโหลด (field \"" + field + "\")");
         }
-        return text.startsWith("\uFEFF") ? text.substring(1) : text;
+        return raw;
+    }
+
+    /** The rows of an uploaded table: the first sheet of an .xlsx or .xls workbook (told by its content), else CSV text. */
+    static List<List<String>> table(byte[] file) {
+        FileMagic magic = FileMagic.valueOf(file);
+        if (magic != FileMagic.OOXML && magic != FileMagic.OLE2) {
+            String text = new String(file, StandardCharsets.UTF_8);
+            return csv(text.startsWith("\uFEFF") ? text.substring(1) : text);
+        }
+        try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(file))) {
+            Sheet sheet = book.getSheetAt(0);
+            DataFormatter format = new DataFormatter(Locale.ROOT);
+            FormulaEvaluator evaluator = book.getCreationHelper().createFormulaEvaluator();
+            List<List<String>> rows = new ArrayList<>();
+            for (int r = 0; r <= sheet.getLastRowNum(); r++) {
+                Row row = sheet.getRow(r);
+                List<String> cells = new ArrayList<>();
+                for (int c = 0; row != null && c < row.getLastCellNum(); c++) cells.add(format.formatCellValue(row.getCell(c), evaluator));
+                rows.add(cells);
+            }
+            return rows;
+        } catch (IOException | RuntimeException e) {
+            throw new StubServer.Fail(400, "อ่านไฟล์ Excel ไม่ได้");
+        }
     }
 
     /** Rows of a comma-separated (or, when the first line has no comma, tab-separated) text with "quoted" cells. */

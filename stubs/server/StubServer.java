@@ -618,12 +618,18 @@ public final class StubServer {
     // ---- import_products.php ----
 
     private static final List<String> NUMBER_COLUMNS = List.of("cost_price_dozen", "selling_price_unit", "quantity_piece");
+    /** The Thai column names the app's import help offers, with the English name each stands for. */
+    private static final Map<String, String> THAI_COLUMNS = Map.of("ชื่อสินค้า", "name", "บาร์โค้ด", "sku", "sku / บาร์โค้ด", "sku",
+            "รายละเอียด", "description", "ราคาทุนต่อโหล", "cost_price_dozen", "ราคาขายต่อชิ้น", "selling_price_unit", "จำนวน", "quantity_piece");
 
     private Object importPreview(Req r) {
-        List<List<String>> table = Docs.csv(Docs.uploadedText(r.raw, r.contentType, "file"));
+        List<List<String>> table = Docs.table(Docs.uploaded(r.raw, r.contentType, "file"));
         if (table.isEmpty()) throw new Fail(400, "ไฟล์ว่างเปล่า");
         List<String> header = new ArrayList<>();
-        for (String h : table.get(0)) header.add(h.trim().toLowerCase(Locale.ROOT));
+        for (String h : table.get(0)) {
+            String name = h.trim().toLowerCase(Locale.ROOT);
+            header.add(THAI_COLUMNS.getOrDefault(name, name));
+        }
         if (!header.contains("name") || !header.contains("sku")) throw new Fail(400, "ไฟล์ต้องมีคอลัมน์ name และ sku");
         List<Map<String, Object>> rows = new ArrayList<>();
         Set<String> seen = new HashSet<>();

@@ -21,6 +21,7 @@ import app.display.UpdateManager;
 import app.lock.StockAppHolder;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -28,7 +29,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import net.solvazo.stock.AppDriver;
+import net.solvazo.stock.data.api.Product;
 import net.solvazo.stock.data.api.ProductResponse;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 import org.junit.After;
 import org.junit.Test;
@@ -96,6 +101,37 @@ public class ImportUpdateSettingsTest {
         app.waitForText("นำเข้าแล้ว: เพิ่ม 1 อัปเดต 1 ข้าม 0");
         assertEquals(13, product("SKU-004").product.quantityPiece);
         assertEquals("เสื้อโปโล สีแดง", product("SKU-100").product.productName);
+    }
+
+    @Test
+    public void anExcelWorkbookWithThaiColumnNamesIsPreviewedAndImported() throws Exception {
+        startSignedIn(() -> { });
+        app.click("นำเข้าสินค้า");
+        app.click("เลือกไฟล์ Excel");
+        File xlsx = File.createTempFile("products", ".xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(xlsx.toPath())) {
+            Row header = book.createSheet().createRow(0);
+            Row row = book.getSheetAt(0).createRow(1);
+            String[] names = {"ชื่อสินค้า", "บาร์โค้ด", "รายละเอียด", "ราคาทุนต่อโหล", "ราคาขายต่อชิ้น", "จำนวน"};
+            for (int c = 0; c < names.length; c++) {
+                header.createCell(c).setCellValue(names[c]);
+            }
+            row.createCell(0).setCellValue("ผ้าขนหนู");
+            row.createCell(1).setCellValue("SKU-200");
+            row.createCell(2).setCellValue("ผ้าฝ้าย");
+            row.createCell(3).setCellValue(480);
+            row.createCell(4).setCellValue(55.5);
+            row.createCell(5).setCellValue(24);
+            book.write(out);
+        }
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xlsx)));
+        app.waitForText("1 รายการ");
+        app.click("นำเข้า 1 รายการ");
+        app.waitForText("นำเข้าแล้ว: เพิ่ม 1 อัปเดต 0 ข้าม 0");
+        Product added = product("SKU-200").product;
+        assertEquals("ผ้าขนหนู ผ้าฝ้าย 480.0 55.5 24", added.productName + " " + added.description + " " + added.costPriceDozen + " "
+                + added.sellingPriceUnit + " " + added.quantityPiece);
     }
 
     @Test
