@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose children are rebuilt from what its content emits on each composition.
+// Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose children are rebuilt from what its content emits on each composition:
+// the screen's views, the overlays over them, each text in a colour that stands out from what is behind it.
 package compose;
 
 import android.content.Context;
@@ -45,11 +46,14 @@ public class ComposeView extends android.widget.FrameLayout {
         if (content == null) {
             return;
         }
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout root = new layout.LinearLayouts.Node(getContext());
         composer.compose(getContext(), new Locals(new HashMap<>()), root,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         removeAllViews();
-        addView(root);
+        addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        for (android.view.View overlay : composer.overlays()) {
+            addView(f2.Material.raise(overlay), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        f2.Material.readable(this, 0xFFFFFBFE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the receiver scopes of Compose layouts (ColumnScope, RowScope, BoxScope...): one object under every scope name; weight and align are plain modifier values.
+// Stand-in for the receiver scopes of Compose layouts (ColumnScope, RowScope, BoxScope...): one object under every scope name; weight and align reach the views (LayoutWeightElement, Mods.Look).
 package compose;
 
 public final class Scope implements i1.r_2, i1.d1_2, i1.e1_2, i1.RowScopeInstance, i1.ColumnScope,
@@ -12,16 +12,16 @@ public final class Scope implements i1.r_2, i1.d1_2, i1.e1_2, i1.RowScopeInstanc
 
     @Override
     public Mod a(v2.r_2 modifier, float weight) {
-        return Mods.plain(modifier, weight);
+        return Mods.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
     @Override
     public Mod weight(v2.r_2 modifier, float weight) {
-        return Mods.plain(modifier, weight);
+        return Mods.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
     @Override
     public Mod a(Object alignment) {
-        return Mods.plain(v2.o_2.a, alignment);
+        return new Mods.Look(16L, alignment);
     }
 }

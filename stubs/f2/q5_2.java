@@ -9,8 +9,7 @@ public class q5_2 {
     public static void a(Object rowScope, boolean selected, Function0 onClick, Object shape, v2.r_2 modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object icon, Object label, s_2 composer, int changed,
             int defaults) {
-        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 4), label, null)
-                .setSelected(selected);
+        Material.chip(Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 4), label, null), selected);
     }
 
     public static void c(v2.r_2 modifier, float space, Object content, s_2 composer, int changed) {

@@ -13,6 +13,6 @@ public class s_2 {
 
     public static void b(Object text, Function0 onClick, v2.r_2 modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, j2.s_2 composer, int changed, int defaults) {
-        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 5), leadingIcon, null, text);
+        Material.row(Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 5), leadingIcon, null, text));
     }
 }

@@ -5,6 +5,6 @@ package f2;
 public class w0_2 {
     public static void c(kotlin.jvm.functions.Function0 onClick, Object text, v2.r_2 modifier, boolean enabled, Object leading,
             Object trailing, Object colors, Object contentPadding, Object interactionSource, j2.s_2 composer, int changed) {
-        Material.box(composer, modifier, true, onClick, true, leading, null, text, trailing);
+        Material.row(Material.box(composer, modifier, true, onClick, true, leading, null, text, trailing));
     }
 }

@@ -1,13 +1,18 @@
-// Stand-in for the Material 3 buttons, cards, divider and theme accessors (renamed f2.z_2): b Button, k OutlinedButton, p TextButton,
-// i and g IconButton, c Card, d Card(onClick), h HorizontalDivider, q cardColors, r cardElevation, s colorScheme, t navigation item colours, u typography;
+// Stand-in for the Material 3 buttons, cards, divider and theme accessors (renamed f2.z_2): b Button (filled with the primary colour),
+// k OutlinedButton (outlined), p TextButton (its text in the primary colour), i and g IconButton, c Card, d Card(onClick) (filled with their
+// container colour), h HorizontalDivider (a thin bar), q cardColors, r cardElevation, s colorScheme, t navigation item colours, u typography;
 // fields a and b are the two layout rulers a placement lambda sets (plain markers here).
 package f2;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.stock.work.j0_2;
 import app.stock.work.k0_2;
 import app.stock.work.m3_2;
 import app.stock.work.v7_2;
 import app.stock.work.w7_2;
+import compose.Mods;
 import j2.s_2;
 import kotlin.jvm.functions.Function0;
 
@@ -18,17 +23,25 @@ public class z_2 {
     /** A default bit set in defaults means the parameter at that index takes its default: enabled is bit 2. */
     public static void b(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
-        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+        Material.look(Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content,
+                compose.Scope.INSTANCE), Mods.argb(Material.scheme(composer).a, Material.DARK), 0, 20, 20, 10);
     }
 
     public static void k(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
-        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+        Material.look(Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content,
+                compose.Scope.INSTANCE), 0, 0xFF79747E, 20, 20, 10);
     }
 
     public static void p(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, s_2 composer, int changed, int defaults) {
-        Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+        LinearLayout button = Material.look(Material.box(composer, modifier, true, onClick, Material.given(enabled, true, defaults, 2),
+                content, compose.Scope.INSTANCE), 0, 0, 0, 12, 10);
+        for (int i = 0; i < button.getChildCount(); i++) {
+            if (button.getChildAt(i) instanceof TextView) {
+                ((TextView) button.getChildAt(i)).setTextColor(Mods.argb(Material.scheme(composer).a, Material.DARK));
+            }
+        }
     }
 
     public static void i(Function0 onClick, v2.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
@@ -44,16 +57,25 @@ public class z_2 {
 
     public static void c(v2.r_2 modifier, Object shape, Object colors, Object border, Object content, s_2 composer,
             int changed, int defaults) {
-        Material.box(composer, modifier, false, null, true, content, compose.Scope.INSTANCE);
+        card(Material.box(composer, modifier, false, null, true, content, compose.Scope.INSTANCE), colors);
     }
 
     public static void d(Function0 onClick, v2.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, s_2 composer, int changed, int defaults) {
-        Material.box(composer, modifier, false, onClick, Material.given(enabled, true, defaults, 2), content, compose.Scope.INSTANCE);
+        card(Material.box(composer, modifier, false, onClick, Material.given(enabled, true, defaults, 2), content,
+                compose.Scope.INSTANCE), colors);
+    }
+
+    /** A card is filled with its colours' container colour, or a light one. */
+    private static void card(LinearLayout card, Object colors) {
+        if (card.getBackground() == null) {
+            Mods.paint(card, Mods.argb(colors instanceof f2.j0_2 ? ((f2.j0_2) colors).a : 16L, 0xFFF3EDF7), 12, 0);
+        }
     }
 
     public static void h(v2.r_2 modifier, float thickness, long color, s_2 composer, int changed, int defaults) {
-        Material.icon(composer, null, null, modifier);
+        Material.shape(composer, null, modifier, -1, thickness > 0 ? thickness : 1,
+                compose.Mods.argb(color, compose.Mods.argb(Material.scheme(composer).B, Material.DARK)), false);
     }
 
     public static j0_2 q(long containerColor, s_2 composer, int changed) {

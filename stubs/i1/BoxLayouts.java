@@ -3,6 +3,6 @@ package i1;
 
 public final class BoxLayouts {
     public static compose.Policy rememberBox(Object alignment, boolean propagateMinConstraints) {
-        return compose.Policy.BOX;
+        return compose.Policy.box(alignment);
     }
 }

@@ -3,6 +3,6 @@ package i1;
 
 public final class RowLayout {
     public static compose.Policy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return compose.Policy.ROW;
+        return compose.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

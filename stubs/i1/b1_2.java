@@ -3,6 +3,6 @@ package i1;
 
 public final class b1_2 {
     public static compose.Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return compose.Policy.ROW;
+        return compose.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed i1.l_2): a = Box without content (a plain view), d = the Box measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed i1.l_2): a = Box without content (a Spacer), d = the Box measure policy.
 package i1;
 
 public final class l_2 {
@@ -8,6 +8,6 @@ public final class l_2 {
     }
 
     public static compose.Policy d(Object alignment, boolean propagateMinConstraints) {
-        return compose.Policy.BOX;
+        return compose.Policy.box(alignment);
     }
 }

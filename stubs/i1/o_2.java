@@ -3,6 +3,6 @@ package i1;
 
 public final class o_2 {
     public static compose.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return compose.Policy.COLUMN;
+        return compose.Policy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -95,9 +95,6 @@ public class s_2 {
             finishGroup(root);
             composing = outer;
         }
-        for (View overlay : overlays) {
-            container.addView(overlay);
-        }
         dispatchEffects();
     }
 
@@ -304,16 +301,20 @@ public class s_2 {
         return views.pop();
     }
 
-    /** Shows a view after the screen's own views (dialogs, sheets, menus). */
+    /** Shows a view over the screen's own views (dialogs, sheets, menus). */
     public final void overlay(View view) {
         overlays.add(view);
     }
 
+    /** The overlays the last composition showed. */
+    public final java.util.List<View> overlays() {
+        return overlays;
+    }
+
     private void createLayoutNode() {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        emit(layout);
-        views.push(layout);
+        LinearLayout node = new layout.LinearLayouts.Node(context);
+        emit(node);
+        views.push(node);
     }
 
     /** Updater.set: measure policies and modifiers reach the node's view, the rest is kept nowhere. */

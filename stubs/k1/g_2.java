@@ -1,8 +1,19 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed k1.g_2), the LazyListScope the builder lambdas fill; compose() composes every item, as every item counts as visible.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed k1.g_2), the LazyListScope the builder lambdas fill; show() composes
+// every item into a scroll view, whose window gives the list state its visible items.
 package k1;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import compose.Mods;
 import j2.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,6 +21,7 @@ import kotlin.jvm.functions.Function4;
 
 public class g_2 implements lazylist.LazyListScope, lazylist.ListBuilder {
     private static final int ITEM_KEY = -1_003_001;
+    private static final int LIST_KEY = -1_003_004;
 
     private static final class Interval {
         final int count;
@@ -59,8 +71,13 @@ public class g_2 implements lazylist.LazyListScope, lazylist.ListBuilder {
         items(count, key, contentType, content);
     }
 
-    /** Composes every item in a group keyed by the item's key (or position); returns the item count. */
-    public int compose(s_2 c) {
+    /** Composes every item into the node in a group keyed by the item's key (or position); returns how many views each item's end leaves there. */
+    public int[] compose(s_2 c, ViewGroup into) {
+        int total = 0;
+        for (Interval interval : intervals) {
+            total += interval.count < 0 ? 1 : interval.count;
+        }
+        int[] ends = new int[total];
         int position = 0;
         for (Interval interval : intervals) {
             int count = interval.count < 0 ? 1 : interval.count;
@@ -73,25 +90,118 @@ public class g_2 implements lazylist.LazyListScope, lazylist.ListBuilder {
                     ((Function4) interval.content).invoke(compose.Scope.INSTANCE, index, c, 0);
                 }
                 c.endGroupWith(false);
+                ends[position] = into.getChildCount();
             }
         }
-        return position;
+        return ends;
     }
 
-    /** LazyColumn/LazyRow: runs the builder, then composes every item inside a LinearLayout and tells the state. */
-    public static void list(Object composer, v2.r_2 modifier, Object state, boolean horizontal, Object content) {
+    /** LazyColumn/LazyRow: runs the builder, then shows the items. */
+    public static void list(Object composer, v2.r_2 modifier, Object state, Object contentPadding, Object arrangement, boolean horizontal,
+            Object content) {
         s_2 c = (s_2) composer;
         g_2 scope = new g_2();
         ((Function1) content).invoke(scope);
-        show(c, modifier, state, horizontal, scope);
+        show(c, modifier, state, contentPadding, arrangement, horizontal, scope);
     }
 
-    public static void show(s_2 c, v2.r_2 modifier, Object state, boolean horizontal, g_2 scope) {
-        int[] count = new int[1];
-        layout.LinearLayouts.container(c, modifier, horizontal ? compose.Policy.ROW : compose.Policy.COLUMN,
-                () -> count[0] = scope.compose(c));
-        if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
-            ((androidx.compose.foundation.lazy.LazyListState) state).laidOut(count[0]);
+    /**
+     * Composes every item into a LinearLayout (spaced by the arrangement, padded by the content padding) in a scroll view. A column's
+     * scroll view keeps its scroll in the list state (one remembered here when none is given) and tells it the items in its window.
+     */
+    public static void show(s_2 c, v2.r_2 modifier, Object state, Object contentPadding, Object arrangement, boolean horizontal,
+            g_2 scope) {
+        c.startGroupWith(LIST_KEY, null, false);
+        LazyListState listState = state instanceof LazyListState ? (LazyListState) state
+                : c.remember(LazyListState.class, () -> new k1.s_2(0, 0));
+        LinearLayout items = new LinearLayout(c.context());
+        (horizontal ? compose.Policy.row(arrangement, null) : compose.Policy.column(arrangement, null)).applyTo(items);
+        if (contentPadding instanceof i1.x0_2) {
+            i1.x0_2 padding = (i1.x0_2) contentPadding;
+            items.setPadding(Mods.px(items, padding.a), Mods.px(items, padding.b), Mods.px(items, padding.c), Mods.px(items, padding.d));
+        }
+        c.push(items);
+        int[] ends;
+        try {
+            ends = scope.compose(c, items);
+        } finally {
+            c.pop();
+        }
+        FrameLayout scroller;
+        if (horizontal) {
+            scroller = new HorizontalScrollView(c.context());
+            listState.laidOut(ends.length, 0, ends.length - 1, 0);
+        } else {
+            scroller = new Scroller(c.context(), listState, items, ends);
+        }
+        scroller.addView(items);
+        Mods.apply(modifier, scroller);
+        c.emit(scroller);
+        c.endGroupWith(false);
+    }
+
+    /** A LazyColumn's scroll view: laid out, it scrolls to where the state asks and tells the state the items in its window. */
+    static final class Scroller extends ScrollView {
+        private final LazyListState state;
+        private final LinearLayout items;
+        private final int[] ends;
+        private boolean restored;
+
+        Scroller(Context context, LazyListState state, LinearLayout items, int[] ends) {
+            super(context);
+            this.state = state;
+            this.items = items;
+            this.ends = ends;
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            if (!restored) {
+                restored = true;
+                int jump = state.jump;
+                state.jump = -1;
+                scrollTo(0, jump >= 0 ? top(jump) + state.e.c.g() : state.pixels);
+            }
+            report();
+        }
+
+        @Override
+        protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
+            super.onScrollChanged(left, top, oldLeft, oldTop);
+            if (restored) {
+                state.pixels = top;
+                report();
+            }
+        }
+
+        /** Where the item's first view starts (the end of the items when it has none). */
+        private int top(int item) {
+            int before = Math.min(item, ends.length);
+            int from = before <= 0 ? 0 : ends[before - 1];
+            return items.getTop() + (from < items.getChildCount() ? items.getChildAt(from).getTop() : items.getHeight());
+        }
+
+        private void report() {
+            int top = getScrollY();
+            int bottom = top + getHeight();
+            int first = -1;
+            int last = -1;
+            int offset = 0;
+            for (int item = 0, child = 0; item < ends.length && getHeight() > 0; item++) {
+                for (; child < ends[item]; child++) {
+                    View view = items.getChildAt(child);
+                    int y = items.getTop() + view.getTop();
+                    if (y < bottom && y + view.getHeight() > top) {
+                        if (first < 0) {
+                            first = item;
+                            offset = Math.max(0, top - y);
+                        }
+                        last = item;
+                    }
+                }
+            }
+            state.laidOut(ends.length, first, last, offset);
         }
     }
 }

@@ -7,6 +7,6 @@ public final class w_2 {
 
     public static void a(kotlin.jvm.functions.Function0 onClick, v2.r_2 modifier, g0_2 colors, Object shape, j2.s_2 composer,
             int changed) {
-        f2.Material.iconButton(composer, modifier, onClick, true, null);
+        f2.Material.look(f2.Material.iconButton(composer, modifier, onClick, true, null), 0xFFEADDFF, 0, 12, 4, 4);
     }
 }

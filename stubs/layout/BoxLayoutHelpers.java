@@ -3,6 +3,6 @@ package layout;
 
 public final class BoxLayoutHelpers {
     public static compose.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return compose.Policy.COLUMN;
+        return compose.Policy.column(verticalArrangement, horizontalAlignment);
     }
 }

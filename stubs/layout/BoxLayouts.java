@@ -3,10 +3,10 @@ package layout;
 
 public final class BoxLayouts {
     public static compose.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return compose.Policy.BOX;
+        return compose.Policy.box(alignment);
     }
 
     public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return compose.Policy.BOX;
+        return compose.Policy.box(alignment);
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public final class RowLayouts {
     public static compose.Policy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return compose.Policy.ROW;
+        return compose.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -3,6 +3,6 @@ package layouts;
 
 public final class BoxLayouts {
     public static compose.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return compose.Policy.BOX;
+        return compose.Policy.box(alignment);
     }
 }

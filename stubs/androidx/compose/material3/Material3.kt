@@ -26,29 +26,31 @@ object MaterialTheme {
 private object MenuScope : ColumnScope
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = 16L, style: f4.m0_2? = null) =
-    grouped(-2_001_001) { Material.text(it, text, modifier) }
+    grouped(-2_001_001) { Material.text(it, text, modifier, color) }
 
 fun Icon(imageVector: i3.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 16L) =
-    grouped(-2_001_002) { Material.icon(it, imageVector, contentDescription, modifier) }
+    grouped(-2_001_002) { Material.icon(it, imageVector, contentDescription, modifier, tint) }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     grouped(-2_001_003) { Material.iconButton(it, modifier, onClick, enabled, content) }
 
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, containerColor: Long = 16L, content: () -> Unit) =
-    grouped(-2_001_004) { Material.iconButton(it, modifier, onClick, true, content) }
+    grouped(-2_001_004) {
+        Material.look(Material.iconButton(it, modifier, onClick, true, content), compose.Mods.argb(containerColor, 0xFFEADDFF.toInt()), 0, 16f, 8f, 8f)
+    }
 
 /** A clickable row of the label, selected when chosen. */
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    grouped(-2_001_005) { Material.box(it, modifier, true, onClick, enabled, label, null).isSelected = selected }
+    grouped(-2_001_005) { Material.chip(Material.box(it, modifier, true, onClick, enabled, label, null), selected) }
 
 /** A column of the headline and supporting slots (the modifier gives it its clicks). */
 fun ListItem(headlineContent: () -> Unit, modifier: Modifier = Modifier, supportingContent: (() -> Unit)? = null) =
     grouped(-2_001_006) {
-        Material.box(it, modifier, false, null, true, { headlineContent(); supportingContent?.invoke() }, null)
+        Material.row(Material.box(it, modifier, false, null, true, { headlineContent(); supportingContent?.invoke() }, null))
     }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) =
-    grouped(-2_001_007) { Material.icon(it, null, "Progress", modifier) }
+    grouped(-2_001_007) { Material.progress(it, "Progress", modifier, 16L) }
 
 /** The items over the screen while expanded. */
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
@@ -62,5 +64,5 @@ fun DropdownMenuItem(
     trailingIcon: (() -> Unit)? = null,
     enabled: Boolean = true,
 ) = grouped(-2_001_009) {
-    Material.box(it, modifier, true, onClick, enabled, { text(); trailingIcon?.invoke() }, null)
+    Material.row(Material.box(it, modifier, true, onClick, enabled, { text(); trailingIcon?.invoke() }, null))
 }

@@ -5,7 +5,7 @@ public final class ToggleComponents {
     public static void toggle(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, v2.r_2 modifier,
             boolean enabled, Object shape, ToggleColors colors, ToggleStyle style, Object interactionSource,
             j2.s_2 composer, int changed) {
-        f2.Material.iconButton(composer, modifier, onClick, enabled, icon).setSelected(selected);
+        f2.Material.chip(f2.Material.iconButton(composer, modifier, onClick, enabled, icon), selected);
     }
 
     /** Switch (androidx.compose.material3.Switch): an android.widget.Switch showing checked; a change calls onCheckedChange. */

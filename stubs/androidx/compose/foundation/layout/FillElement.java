@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: a fill-max-size/width/height modifier element with no effect on the views.
+// Stand-in for androidx.compose.foundation.layout.FillElement: a fill-max-size/width/height modifier element (direction bit 1 height, bit 2 width), MATCH_PARENT on the view.
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements compose.Mod {

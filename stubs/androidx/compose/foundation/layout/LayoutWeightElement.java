@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a weight modifier element with no effect on the views.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a weight modifier element, the LinearLayout weight of the view.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements compose.Mod {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import compose.Mods
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = Mods.plain(this, alignment)
+    fun Modifier.align(alignment: Alignment): Modifier = Mods.then(this, Mods.Look(16L, alignment))
 }
 
 interface ColumnScope {
@@ -18,7 +18,7 @@ interface ColumnScope {
 }
 
 interface RowScope {
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = Mods.plain(this, alignment)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = Mods.then(this, Mods.Look(16L, alignment))
 
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Mods.then(this, LayoutWeightElement(weight, fill))
 }
@@ -37,21 +37,21 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {},
-) = layout(modifier, compose.Policy.BOX) { BoxScopeInstance.content() }
+) = layout(modifier, compose.Policy.box(contentAlignment)) { BoxScopeInstance.content() }
 
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
-) = layout(modifier, compose.Policy.COLUMN) { ColumnScopeInstance.content() }
+) = layout(modifier, compose.Policy.column(verticalArrangement, horizontalAlignment)) { ColumnScopeInstance.content() }
 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
-) = layout(modifier, compose.Policy.ROW) { RowScopeInstance.content() }
+) = layout(modifier, compose.Policy.row(horizontalArrangement, verticalAlignment)) { RowScopeInstance.content() }
 
 fun Modifier.padding(all: Dp): Modifier = b_2.j(this, all)
 

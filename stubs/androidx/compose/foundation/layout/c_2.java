@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed c_2): size modifiers, plain values; b = fillMaxSize.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed c_2): size modifiers (Mods.Size, FillElement); b = fillMaxSize.
 package androidx.compose.foundation.layout;
 
 import compose.Mod;
@@ -20,21 +20,21 @@ public final class c_2 {
 
     /** height. */
     public static Mod e(r_2 modifier, float height) {
-        return Mods.plain(modifier, "height", height);
+        return Mods.then(modifier, new Mods.Size(Float.NaN, height, Float.NaN));
     }
 
-    /** heightIn(min, max) with the defaults mask. */
+    /** heightIn(min, max) with the defaults mask (bit 0: no minimum); the maximum is not kept. */
     public static Mod g(r_2 modifier, float min, float max, int defaults) {
-        return Mods.plain(modifier, "heightIn", min, max);
+        return Mods.then(modifier, new Mods.Size(Float.NaN, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min));
     }
 
     /** size. */
     public static Mod k(r_2 modifier, float size) {
-        return Mods.plain(modifier, "size", size);
+        return Mods.then(modifier, new Mods.Size(size, size, Float.NaN));
     }
 
     /** width. */
     public static Mod o(r_2 modifier, float width) {
-        return Mods.plain(modifier, "width", width);
+        return Mods.then(modifier, new Mods.Size(width, Float.NaN, Float.NaN));
     }
 }

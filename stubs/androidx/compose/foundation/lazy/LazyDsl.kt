@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyColumn, LazyListScope, items and rememberLazyListState as Kotlin callers use them: the items go into a k1.g_2, which composes every one.
+// Stand-in for androidx.compose.foundation.lazy's LazyColumn, LazyListScope, items and rememberLazyListState as Kotlin callers use them: the items go into a k1.g_2, which composes every one into a scroll view.
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
@@ -51,7 +51,7 @@ fun LazyColumn(
 ) {
     val intervals = k1.g_2()
     ListScope(intervals).content()
-    grouped(LIST_KEY) { k1.g_2.show(it, modifier, state, false, intervals) }
+    grouped(LIST_KEY) { k1.g_2.show(it, modifier, state, null, null, false, intervals) }
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

@@ -6,7 +6,6 @@ package androidx.compose.material3.pulltorefresh
 
 import android.content.Context
 import android.view.MotionEvent
-import android.widget.LinearLayout
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.grouped
 import androidx.compose.ui.Modifier
@@ -19,7 +18,7 @@ private const val PULL_THRESHOLD_PX = 200f
 private const val TOUCH_SLOP_PX = 16f
 
 /** Takes a downward drag from its content, as the pull gesture does, and refreshes when it is long enough. */
-private class PullBox(context: Context, val refreshing: Boolean, val onRefresh: () -> Unit) : LinearLayout(context) {
+private class PullBox(context: Context, val refreshing: Boolean, val onRefresh: () -> Unit) : layout.LinearLayouts.Node(context) {
     private var downY = 0f
 
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
@@ -38,8 +37,8 @@ fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Mod
         val box = PullBox(composer.context(), isRefreshing, onRefresh)
         box.tag = "PullToRefreshBox"
         layout.LinearLayouts.container(composer, box, modifier, compose.Policy.BOX) {
-            if (isRefreshing) Material.icon(composer, null, "Refreshing", null)
             PullScope.content()
+            if (isRefreshing) Material.progress(composer, "Refreshing", compose.Mods.Look(16L, v2.c_2.Q), 16L)
         }
     }
 }

@@ -76,7 +76,9 @@ public class ProductListTest {
         }
         products.app.pullToRefresh();
         products.app.waitForText("สินค้า (57)");
-        // The list's end is on screen, so the second page (the last 7 by name) follows the first 50.
+        assertFalse(products.shows("เสื้อยืดคอกลม สีขาว"));
+        // Scrolled to the list's end, the second page (the last 7 by name) follows the first 50.
+        products.app.scrollToEnd();
         products.app.waitForText("เสื้อยืดคอกลม สีขาว");
         assertTrue(products.shows("ชุดทดสอบ 145"));
         assertTrue(products.shows("Filled.Add"));

@@ -51,6 +51,14 @@ public final class AppDriver {
         idle();
     }
 
+    /** Scrolls the first list that can scroll down to its end, as a finger would. */
+    public void scrollToEnd() {
+        waitFor("a list to scroll", () -> find(root(), v -> v instanceof android.widget.ScrollView && v.canScrollVertically(1)) != null);
+        ViewGroup list = (ViewGroup) find(root(), v -> v instanceof android.widget.ScrollView && v.canScrollVertically(1));
+        list.scrollTo(0, list.getChildAt(0).getHeight());
+        idle();
+    }
+
     /** Presses the PIN pad keys of the digits. */
     public void pin(String digits) {
         for (char digit : digits.toCharArray()) {
@@ -205,7 +213,8 @@ public final class AppDriver {
         idle();
     }
 
-    private View clickable(String text) {
+    /** The first view showing the text that is, or sits in, a clickable view: that clickable view. */
+    public View clickable(String text) {
         return clickableOf(showing(text));
     }
 
