@@ -205,10 +205,18 @@ public final class Material {
 
     /** Dialogs, sheets, menus: their slots while shown, in a layout shown over the screen's own views (see {@link #raise}). */
     public static void overlay(Object composer, int key, boolean shown, v2.r_2 modifier, Object... slots) {
+        dialog(composer, key, shown, null, modifier, slots);
+    }
+
+    /** An overlay that, while shown, a back press or a tap beside it dismisses through onDismiss (when given). */
+    public static void dialog(Object composer, int key, boolean shown, Function0 onDismiss, v2.r_2 modifier, Object... slots) {
         s_2 c = (s_2) composer;
         c.startGroupWith(key, null, false);
         if (shown) {
-            LinearLayout layout = new LinearLayouts.Node(c.context());
+            if (onDismiss != null) {
+                h8.p1_2.a(true, onDismiss::invoke, c, 0);
+            }
+            LinearLayout layout = onDismiss == null ? new LinearLayouts.Node(c.context()) : new Dismissed(c.context(), onDismiss);
             Mods.apply(modifier, layout);
             c.push(layout);
             try {
@@ -298,6 +306,16 @@ public final class Material {
         return field;
     }
 
+    /** The layout of an overlay with a dismiss. */
+    static final class Dismissed extends LinearLayouts.Node {
+        final Function0 onDismiss;
+
+        Dismissed(Context context, Function0 onDismiss) {
+            super(context);
+            this.onDismiss = onDismiss;
+        }
+    }
+
     /** An overlay over the screen: its content on a card amid the dimmed window, scrolling where taller than it. */
     public static View raise(View content) {
         Context context = content.getContext();
@@ -313,6 +331,10 @@ public final class Material {
         params.setMargins(margin, margin, margin, margin);
         FrameLayout dimmed = new FrameLayout(context);
         dimmed.setBackgroundColor(0x66000000);
+        if (content instanceof Dismissed) {
+            card.setClickable(true);
+            dimmed.setOnClickListener(v -> ((Dismissed) content).onDismiss.invoke());
+        }
         dimmed.addView(card, params);
         return dimmed;
     }

@@ -54,7 +54,7 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) =
 
 /** The items over the screen while expanded. */
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
-    grouped(-2_001_008) { Material.overlay(it, -2_001_018, expanded, modifier, { MenuScope.content() }) }
+    grouped(-2_001_008) { Material.dialog(it, -2_001_018, expanded, onDismissRequest, modifier, { MenuScope.content() }) }
 
 /** A clickable row of the text and the trailing icon. */
 fun DropdownMenuItem(

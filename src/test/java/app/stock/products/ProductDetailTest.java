@@ -92,6 +92,11 @@ public class ProductDetailTest {
         products.app.waitForText("144 ชิ้น");
         assertTrue(products.shows("120 → 144"));
         products.app.click("ลดสต็อก");
+        // Back dismisses the dialog, not the screen.
+        products.app.activity.getOnBackPressedDispatcher().onBackPressed();
+        products.app.idle();
+        assertTrue(products.app.field("จำนวน") == null && products.shows("รายละเอียดสินค้า"));
+        products.app.click("ลดสต็อก");
         products.app.type("จำนวน", "4");
         products.app.click("ลด");
         products.app.waitForText("140 ชิ้น");
