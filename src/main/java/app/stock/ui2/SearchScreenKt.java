@@ -389,7 +389,8 @@ public final class SearchScreenKt {
             viewModel.submitCode((String) code);
             return i9.z_2.a;
         }, composer);
-        j2.b1_2 paused = j2.b_2.v(!(result instanceof IdleState), composer);
+        // Paused too while an order code is pending, so a frame that comes after the scanner left (and reset) is dropped.
+        j2.b1_2 paused = j2.b_2.v(!(result instanceof IdleState) || orderCode != null, composer);
         String title = "order".equals(mode.getValue()) ? "สแกน QR ออเดอร์" : "สแกนบาร์โค้ดสินค้า";
         new ContentScreen(permission, onCode, composer.context(), paused, title, new w9.Function0() {
             @Override

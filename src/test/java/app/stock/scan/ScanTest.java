@@ -21,7 +21,10 @@ import com.google.zxing.common.BitMatrix;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
+import java.util.function.LongSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -171,10 +174,33 @@ public class ScanTest {
         app.waitFor("frames", () -> System.currentTimeMillis() > end);
         ScanHistory row = history().list(userId()).get(0);
         assertEquals("SH00241000 order true ตรวจสอบออเดอร์", row.code + " " + row.mode + " " + row.found + " " + row.title);
-        assertEquals(1, history().list(userId()).stream().filter(each -> each.code.equals(row.code)).count());
+        LongSupplier stored = () -> history().list(userId()).stream().filter(each -> each.code.equals(row.code)).count();
+        assertEquals(1, stored.getAsLong());
         System.clearProperty("stock.camera.image");
         app.activity.onBackPressed();
         app.waitForText("สแกน QR ออเดอร์");
+
+        // Back on the scanner a code opens its order again; a late frame of it, handed over after the order opened, is dropped.
+        w9.c_2 onBarcode = scannerCallback();
+        onBarcode.i(row.code);
+        app.waitFor("the order again", () -> app.find("สแกน QR ออเดอร์") == null && app.texts().contains(row.code));
+        app.waitFor("the second scan stored", () -> stored.getAsLong() == 2);
+        onBarcode.i(row.code);
+        app.idle();
+        app.activity.onBackPressed();
+        app.advance(1000);
+        assertTrue(app.texts().contains("สแกน QR ออเดอร์"));
+        assertEquals(2, stored.getAsLong());
+    }
+
+    /** The code callback that the bound camera's analyzer hands each decoded code to. */
+    private w9.c_2 scannerCallback() throws Exception {
+        Field field = t0.CameraBinding.class.getDeclaredField("cameras");
+        field.setAccessible(true);
+        Map<?, ?> cameras = (Map<?, ?>) field.get(t0.CameraProviderHandle.INSTANCE.binding);
+        app.waitFor("the camera bound", () -> !cameras.isEmpty());
+        z.AnalysisUseCase analysis = (z.AnalysisUseCase) ((t0.BoundCamera) cameras.values().iterator().next()).useCases.get(1);
+        return (w9.c_2) ((app.stock.ui2.BarcodeAnalyzer) analysis.subscribedAnalyzer).executor;
     }
 
     @Test
