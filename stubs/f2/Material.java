@@ -136,9 +136,7 @@ public final class Material {
      * stroke where fill is 0; a background from the modifier stays.
      */
     public static <V extends LinearLayout> V look(V view, int fill, int stroke, float radius, float horizontal, float vertical) {
-        int h = Mods.px(view, horizontal);
-        int v = Mods.px(view, vertical);
-        view.setPadding(view.getPaddingLeft() + h, view.getPaddingTop() + v, view.getPaddingRight() + h, view.getPaddingBottom() + v);
+        pad(view, horizontal, vertical);
         view.setGravity(Gravity.CENTER);
         space(view, 8);
         if (view.getBackground() == null && (fill != 0 || stroke != 0)) {
@@ -167,10 +165,15 @@ public final class Material {
         if (view.getOrientation() == LinearLayout.HORIZONTAL) {
             space(view, 12);
         }
-        int h = Mods.px(view, 16);
-        int v = Mods.px(view, 10);
-        view.setPadding(view.getPaddingLeft() + h, view.getPaddingTop() + v, view.getPaddingRight() + h, view.getPaddingBottom() + v);
+        pad(view, 16, 10);
         return view;
+    }
+
+    /** Adds horizontal dp of padding on each side and vertical dp above and below. */
+    private static void pad(View view, float horizontal, float vertical) {
+        int h = Mods.px(view, horizontal);
+        int v = Mods.px(view, vertical);
+        view.setPadding(view.getPaddingLeft() + h, view.getPaddingTop() + v, view.getPaddingRight() + h, view.getPaddingBottom() + v);
     }
 
     /** The colour scheme in use. */
