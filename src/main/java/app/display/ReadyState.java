@@ -32,7 +32,7 @@ public final class ReadyState extends UpdateState {
 
     @Override
     public final int hashCode() {
-        return (this.info.hashCode() * 31) + this.file.hashCode();
+        return ((this.info == null ? 0 : this.info.hashCode()) * 31) + this.file.hashCode();
     }
 
     @Override
