@@ -124,6 +124,8 @@ class ImportActionCoroutine private constructor(
                     commitResult.value = response
                     // Ask the previous screen to reload.
                     (param2 as b0_2).a()?.c()?.b(true, "refresh")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (param5 as MutableState<Any?>).value = sc.a(e)
                 } finally {
@@ -142,6 +144,8 @@ class ImportActionCoroutine private constructor(
                         param3 as String
                     )
                     previewResult.value = response
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (param5 as MutableState<Any?>).value = sc.a(e)
                 } finally {
