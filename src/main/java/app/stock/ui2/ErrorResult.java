@@ -33,9 +33,8 @@ public final class ErrorResult extends UiEventBase {
     @Override
     public final int hashCode() {
         final int n = this.code.hashCode() * 31;
-        // Unlike equals, hashCode requires a non-null message and throws NullPointerException
-        // otherwise.
-        return this.message.hashCode() + n;
+        // Like equals, hashCode accepts a null message, which contributes 0.
+        return (this.message == null ? 0 : this.message.hashCode()) + n;
     }
 
     @Override
