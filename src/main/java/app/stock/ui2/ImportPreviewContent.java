@@ -175,7 +175,7 @@ public final class ImportPreviewContent implements w9.f_2 {
                         final List rows = this.response.rows;
                         int i = 0;
                         // An empty list skips the loop, so the label shows 0.
-                        if (rows == null || !rows.isEmpty()) {
+                        if (rows != null && !rows.isEmpty()) {
                             final Iterator iterator2 = rows.iterator();
                             i = 0;
                             while (iterator2.hasNext()) {
