@@ -31,7 +31,7 @@ internal class LogSyncJob(
                     // Appends to the loaded items rather than replacing them.
                     owner.selectedItems.value = owner.selectedItems.value as List<StockLog> + next.items
                 } catch (t: Exception) {
-                    // Ignore
+                    owner.errorMessage.value = h8.sc.a(t)
                 } finally {
                     owner.isLoading.value = false
                 }
