@@ -27,9 +27,8 @@ public final class PickerNote {
 
     @Override
     public final int hashCode() {
-        // The text hash times 31, plus the tone hash. tone is dereferenced, so hashing needs a
-        // non-null tone.
-        return this.tone.hashCode() + (this.text.hashCode() * 31);
+        // The text hash times 31, plus the tone hash. A null tone hashes as 0.
+        return (this.tone == null ? 0 : this.tone.hashCode()) + (this.text.hashCode() * 31);
     }
 
     @Override
