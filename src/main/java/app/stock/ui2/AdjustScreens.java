@@ -365,7 +365,7 @@ public final class AdjustScreens {
         j2.b1_2 saving = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         j2.b1_2 tried = SearchScreenKt.rememberState(composer, Boolean.FALSE);
         ProductDetailLoader loader = new ProductDetailLoader(id, stockApp, (androidx.compose.runtime.MutableState) name,
-                (androidx.compose.runtime.MutableState) skuText, (androidx.compose.runtime.MutableState) description,
+                (androidx.compose.runtime.MutableState) description, (androidx.compose.runtime.MutableState) skuText,
                 (androidx.compose.runtime.MutableState) cost, (androidx.compose.runtime.MutableState) price,
                 (androidx.compose.runtime.MutableState) quantity, (androidx.compose.runtime.MutableState) original,
                 (androidx.compose.runtime.MutableState) loaded, (androidx.compose.runtime.MutableState) error,

@@ -28,8 +28,8 @@ class ProductDetailLoader(
         try {
             val data = stockApp.getApi().getProduct(id).product
             nameState.value = data.productName
-            descriptionState.value = data.sku
-            codeState.value = data.description
+            descriptionState.value = data.description
+            codeState.value = data.sku
             categoryState.value = ActionButton.formatAmount(data.costPriceDozen)
             priceState.value = ActionButton.formatAmount(data.sellingPriceUnit)
             quantityState.value = data.quantityPiece.toString()
