@@ -39,6 +39,10 @@ class ProductListLoader2(
                 currentFilter.second,
                 page = countState.intValue + 1,
             )
+            if (filterState.value != currentFilter) {
+                loadingState.value = false
+                return
+            }
             // distinctBy keeps the first copy, so an item repeated on a later page keeps its
             // earlier entry and position.
             productsState.value = productsState.value.plus(data.items as List<Product>)
@@ -47,6 +51,7 @@ class ProductListLoader2(
             countState.intValue += 1
             loadingState.value = false
         } catch (error: CancellationException) {
+            loadingState.value = false
             throw error
         } catch (error: Exception) {
             x_2.h(coroutineArg.coroutineContext)
