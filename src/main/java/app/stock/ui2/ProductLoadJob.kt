@@ -59,10 +59,9 @@ class ProductLoadJob(
                 message.value = PickerNote(sc.a(e), MessageLevel.Error)
             }
         } finally {
-            // This runs on every outcome. Loading ends only when no codes are pending and nothing
-            // is selected.
+            // This runs on every outcome. Loading ends only when no codes are pending.
             pendingCodes.remove(code)
-            if (selected.isEmpty() && pendingCodes.isEmpty()) {
+            if (pendingCodes.isEmpty()) {
                 loading.value = false
             }
         }
