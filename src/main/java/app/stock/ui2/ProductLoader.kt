@@ -6,6 +6,7 @@ import app.ui2.ErrorState
 import app.ui2.ReceiptState
 import app.ui2.SuccessState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.Product
@@ -47,6 +48,8 @@ internal class ProductLoader(
             // Set on success too, so lastError also carries the server's message.
             viewModel.lastError.value = response.message
             onSuccess.i(response.product)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.lastError.value = h8.sc.a(e)
         } finally {
