@@ -1,6 +1,7 @@
 package app.stock.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.stock.work.g6_2
 import f6.b0_2
 import util.ErrorMessages
@@ -52,6 +53,8 @@ class ProductRefresher(
             // Any null in the chain skips the call.
             pager.a()?.c()?.b(true, "refresh")
             pager.d()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // On failure the error text goes to resultState. finally clears loading either way.
             resultState.value = ErrorMessages.from(error)
