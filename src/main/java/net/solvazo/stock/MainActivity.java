@@ -211,7 +211,7 @@ public final class MainActivity extends ComponentActivity {
         writer.print(" mResumed=");
         writer.print(this.resumed);
         writer.print(" mStopped=");
-        writer.print(this.stopped);
+        writer.println(this.stopped);
         // The loader section is printed only once an application is attached.
         if(this.getApplication() != null) {
             ViewModelStore viewModelStore = this.getViewModelStore();
