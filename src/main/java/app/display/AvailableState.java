@@ -27,7 +27,7 @@ public final class AvailableState extends UpdateState {
 
     @Override
     public final int hashCode() {
-        return this.info.hashCode();
+        return this.info == null ? 0 : this.info.hashCode();
     }
 
     @Override
