@@ -16,6 +16,7 @@ import app.stock.ui2.ImportViewModel2
 import app.ui2.ErrorState as UiErrorState
 import app.ui2.SuccessState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -193,6 +194,8 @@ class SuspendBlock {
         try {
             val envelope = viewModel.api.deleteProduct(viewModel.pageSize)
             onResult(envelope.message ?: "\u0e25\u0e1a\u0e2a\u0e34\u0e19\u0e04\u0e49\u0e32\u0e41\u0e25\u0e49\u0e27", true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure is reported with false. A null message on success falls back to the
             // fixed text.
@@ -210,6 +213,8 @@ class SuspendBlock {
             SuccessState(viewModel.api.getProduct(viewModel.pageSize))
         } catch (e: ApiException) {
             UiErrorState(e.message ?: fallback, e.silent)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiErrorState(e.message ?: fallback)
         }

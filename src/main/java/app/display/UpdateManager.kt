@@ -2,6 +2,7 @@ package app.display
 
 import android.content.Context
 import app.security.SessionStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import net.solvazo.stock.data.api.StockApi
 import net.solvazo.stock.data.api.UpdateInfo
@@ -30,6 +31,8 @@ class UpdateManager(
                 !showUpToDate && !info.mandatory && session.sessionPrefs.getInt("skip_update", 0) == info.versionCode -> UpdateState.Idle
                 else -> UpdateState.Available(info)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             state.value = if (showUpToDate) UpdateState.Error(error.message ?: "ตรวจสอบอัปเดตไม่สำเร็จ") else UpdateState.Idle
         }
@@ -52,6 +55,8 @@ class UpdateManager(
                 error("ไฟล์ที่ดาวน์โหลดไม่สมบูรณ์ กรุณาลองใหม่")
             }
             state.value = UpdateState.Ready(info, file)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             state.value = UpdateState.Error(error.message ?: "ดาวน์โหลดไม่สำเร็จ")
         }

@@ -6,6 +6,7 @@ import app.display.PdfDownloader
 import app.stock.work.g6_2
 import h8.sc
 import net.solvazo.stock.StockApp
+import kotlinx.coroutines.CancellationException
 
 class FetchProductJob(
     private val callback: (Any?) -> Unit,
@@ -21,6 +22,8 @@ class FetchProductJob(
         try {
             val result = PdfDownloader.downloadPdf(context, app.getApi(), code, mode, exportLimit)
             callback(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             g6_2.b(snackbarHost, sc.a(e))
         } finally {

@@ -1,5 +1,6 @@
 package app.stock.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
@@ -30,6 +31,8 @@ internal class LogSyncJob(
                     owner.page = next.page
                     // Appends to the loaded items rather than replacing them.
                     owner.selectedItems.value = owner.selectedItems.value as List<StockLog> + next.items
+                } catch (t: CancellationException) {
+                    throw t
                 } catch (t: Exception) {
                     owner.errorMessage.value = h8.sc.a(t)
                 } finally {
@@ -46,6 +49,8 @@ internal class LogSyncJob(
                     val res: StockLogListResponse = owner.api.listStockLogs(owner.query.value as String, owner.region.value as String, 1)
                     owner.selectedItems.value = res.items
                     owner.pageSize = res.totalPages
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     owner.errorMessage.value = h8.sc.a(e)
                 } finally {

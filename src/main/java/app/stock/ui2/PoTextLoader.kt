@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.stock.work.DialogService
 import util.ErrorMessages
 import net.solvazo.stock.StockApp
+import kotlinx.coroutines.CancellationException
 
 class PoTextLoader(
     private val stockApp: StockApp,
@@ -26,6 +27,8 @@ class PoTextLoader(
             messageState.value = text
             // The success notice appears only after the copy ran.
             dialogs.b("คัดลอกรายละเอียดสำเร็จ!")
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             dialogs.b(ErrorMessages.from(error))
         } finally {

@@ -3,6 +3,7 @@ package app.stock.ui2
 import androidx.compose.runtime.MutableState
 import util.ErrorMessages
 import net.solvazo.stock.StockApp
+import kotlinx.coroutines.CancellationException
 
 class ProductDetailLoader(
     private val productId: Int?,
@@ -36,6 +37,8 @@ class ProductDetailLoader(
             // The raw count is kept alongside its text form in quantityState.
             stockState.value = data.quantityPiece
             activeState.value = true
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = ErrorMessages.from(error)
         } finally {

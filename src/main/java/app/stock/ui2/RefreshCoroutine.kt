@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.ApiEnvelope
@@ -41,6 +42,8 @@ class RefreshCoroutine(
                 }
             }
             refreshProducts(app, page, resultState)
+        } catch (a: CancellationException) {
+            throw a
         } catch (a: Exception) {
             repository.showSnackbar(ErrorMessages.from(a))
         } finally {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import h8.sc
 import f6.b0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import net.solvazo.stock.StockApp
@@ -34,6 +35,8 @@ suspend fun syncSettings(
         app.getApi().changePassword(mode.value, state.value)
         dialog.showMessage("เปลี่ยนรหัสผ่านเรียบร้อยแล้ว")
         navController.d()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = sc.a(e)
     } finally {

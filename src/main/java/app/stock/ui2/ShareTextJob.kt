@@ -7,6 +7,7 @@ import app.stock.work.g6_2
 import f6.b0_2
 import h8.sc
 import net.solvazo.stock.StockApp
+import kotlinx.coroutines.CancellationException
 
 // Mode 0 shares the PO text; any other mode deletes the receipt and goes back to the previous screen.
 class ShareTextJob(
@@ -56,6 +57,8 @@ class ShareTextJob(
                     "\u0e2a\u0e48\u0e07\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2a\u0e31\u0e48\u0e07\u0e0b\u0e37\u0e49\u0e2d"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             g6_2.b(snackbarHost, sc.a(e))
         }
@@ -69,6 +72,8 @@ class ShareTextJob(
             // Tell the previous screen to reload, then go back to it
             navController!!.a()?.c()?.b(true, "refresh")
             navController.d()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             g6_2.b(snackbarHost, sc.a(e))
         }

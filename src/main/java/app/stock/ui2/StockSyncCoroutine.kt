@@ -4,6 +4,7 @@ import apicall.ApiException
 import app.history.ScanHistory
 import h8.sc
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.data.local.AppDatabase
 
@@ -62,6 +63,8 @@ internal suspend fun ScanViewModel.syncProduct(storeId: Int, sku: String) {
             // Non-silent API errors are shown to the user but never written to history.
             this.scanResult.value = ErrorResult(sku, sc.a(e))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Also catches failures of the history insert above.
         this.scanResult.value = ErrorResult(sku, sc.a(e))

@@ -1,5 +1,6 @@
 package app.stock.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import net.solvazo.stock.data.api.ProductResponse
 import util.ErrorMessages
@@ -24,6 +25,8 @@ class SubmitProductCoroutine(
             // If load throws, the callback runs again with false after the success call.
             callback(msg, true)
             repo.load()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             callback(ErrorMessages.from(e), false)
         } finally {

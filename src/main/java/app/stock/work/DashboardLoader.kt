@@ -11,6 +11,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 
 private suspend fun animateDashboard(source: AnimatedValue, active: Boolean, spec: AnimationSpec) {
     val value = if (active) 1f else 0.8f
@@ -43,6 +44,8 @@ suspend fun loadDashboard(viewModel: ImportViewModel, active: Boolean) {
         SuccessState(viewModel.api.dashboard(s3, s4))
     } catch (q: ApiException) {
         ErrorState(q.message ?: s, q.silent)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorState(e.message ?: s)
     }
