@@ -40,12 +40,12 @@ public abstract class DisplayFormats {
     }
 
     /** Formats a piece count as Thai dozens and pieces ("1 โหล 6 ชิ้น"). */
-    public static final String formatMonths(int months) {
+    public static final String formatQuantity(int pieces) {
         // Splits by 12 with Java truncation: 18 gives "1 โหล 6 ชิ้น", 12 gives "1 โหล", 0 gives "0
         // ชิ้น", -18 gives "-1 โหล -6 ชิ้น".
-        int years = months / 12;
-        int remaining = months % 12;
-        if (years == 0) {
+        int dozens = pieces / 12;
+        int remaining = pieces % 12;
+        if (dozens == 0) {
             StringBuilder buf = new StringBuilder();
             buf.append(remaining);
             buf.append(" ชิ้น");
@@ -53,12 +53,12 @@ public abstract class DisplayFormats {
         }
         if (remaining == 0) {
             StringBuilder buf = new StringBuilder();
-            buf.append(years);
+            buf.append(dozens);
             buf.append(" โหล");
             return buf.toString();
         }
         StringBuilder buf = new StringBuilder();
-        buf.append(years);
+        buf.append(dozens);
         buf.append(" โหล ");
         buf.append(remaining);
         buf.append(" ชิ้น");

@@ -536,8 +536,8 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                     o7_2.b(skuText, null, (composer.j(colorSchemeLocal) as z0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 131066)
                     // The line is built from Formats.formatBaht(price), a fixed suffix and
-                    // Formats.stockText(stock), in that order.
-                    val priceText = Formats.formatBaht(product.sellingPriceUnit) + "/\u0e0a\u0e34\u0e49\u0e19 \u00b7 " + Formats.formatMonths(stock)
+                    // Formats.formatQuantity(stock), in that order.
+                    val priceText = Formats.formatBaht(product.sellingPriceUnit) + "/\u0e0a\u0e34\u0e49\u0e19 \u00b7 " + Formats.formatQuantity(stock)
                     val priceStyle = (composer.j(typographyLocal) as v7_2).l_3
                     o7_2.b(priceText, null, (composer.j(colorSchemeLocal) as z0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle,
                             composer, 0, 0, 131066)

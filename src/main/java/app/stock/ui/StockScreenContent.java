@@ -384,7 +384,7 @@ public final class StockScreenContent implements w9.f_2 {
                     false, 0, 0, stockLabelStyle, comp, 6, 0, 131066);
             // Stock is shown through formatQuantity, while every money field here goes through
             // formatMoney.
-            String stockText = DisplayFormats.formatMonths(stock);
+            String stockText = DisplayFormats.formatQuantity(stock);
             f4.m0_2 stockStyle = f2.z_2.u(comp).h;
             o7_2.b(stockText, null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, stockStyle, comp, 1572864, 0,
                     131006);

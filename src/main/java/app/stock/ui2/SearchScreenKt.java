@@ -728,7 +728,7 @@ public final class SearchScreenKt {
                     return i9.z_2.a;
                 }, null, new OptionLabel(add, 1, (byte) 0), (w9.e_2) (c, ch) -> {
                     j2.s_2 content = (j2.s_2) c;
-                    text(content, product.productName + " · คงเหลือ " + app.display.DisplayFormats.formatMonths(product.quantityPiece));
+                    text(content, product.productName + " · คงเหลือ " + app.display.DisplayFormats.formatQuantity(product.quantityPiece));
                     ProductComposables.optionToggles(!busy, (Boolean) dozen.getValue(), (w9.c_2) value -> {
                         dozen.setValue(value);
                         return i9.z_2.a;
