@@ -10,12 +10,12 @@ class ProductDetailLoader(
     private val stockApp: StockApp,
     private val nameState: MutableState<String>,
     private val descriptionState: MutableState<String>,
-    private val codeState: MutableState<String>,
-    private val categoryState: MutableState<String>,
+    private val skuState: MutableState<String>,
+    private val costState: MutableState<String>,
     private val priceState: MutableState<String>,
     private val quantityState: MutableState<String>,
-    private val stockState: MutableState<Int?>,
-    private val activeState: MutableState<Boolean>,
+    private val originalQuantityState: MutableState<Int?>,
+    private val loadedState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
 ) {
@@ -30,13 +30,13 @@ class ProductDetailLoader(
             val data = stockApp.getApi().getProduct(id).product
             nameState.value = data.productName
             descriptionState.value = data.description
-            codeState.value = data.sku
-            categoryState.value = ActionButton.formatAmount(data.costPriceDozen)
+            skuState.value = data.sku
+            costState.value = ActionButton.formatAmount(data.costPriceDozen)
             priceState.value = ActionButton.formatAmount(data.sellingPriceUnit)
             quantityState.value = data.quantityPiece.toString()
             // The raw count is kept alongside its text form in quantityState.
-            stockState.value = data.quantityPiece
-            activeState.value = true
+            originalQuantityState.value = data.quantityPiece
+            loadedState.value = true
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
