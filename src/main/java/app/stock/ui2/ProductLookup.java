@@ -21,24 +21,24 @@ public final class ProductLookup implements w9.c_2 {
     public final t2.o_2 items;
     public final j2.b1_2 noteState;
     public final StockApp app;
-    public final j2.b1_2 busyState;
-    public final j2.b1_2 messageState;
-    public final j2.b1_2 selectionState;
-    public final j2.b1_2 quantityState;
+    public final j2.b1_2 scanningState;
+    public final j2.b1_2 showSearchState;
+    public final j2.b1_2 searchQueryState;
+    public final j2.b1_2 loadingState;
 
-    public ProductLookup(t2.o_2 pendingCodes, Map map, Context context, ia.u_2 coroutineScope, Set set, t2.o_2 items, j2.b1_2 mutableState, StockApp stockApp, j2.b1_2 mutableState2, j2.b1_2 mutableState3, j2.b1_2 mutableState4, j2.b1_2 mutableState5) {
+    public ProductLookup(t2.o_2 pendingCodes, Map productsByCode, Context context, ia.u_2 scope, Set codes, t2.o_2 items, j2.b1_2 note, StockApp app, j2.b1_2 scanning, j2.b1_2 showSearch, j2.b1_2 searchQuery, j2.b1_2 loading) {
         this.pendingCodes = pendingCodes;
-        this.productsByCode = map;
+        this.productsByCode = productsByCode;
         this.context = context;
-        this.scope = coroutineScope;
-        this.codes = set;
+        this.scope = scope;
+        this.codes = codes;
         this.items = items;
-        this.noteState = mutableState;
-        this.app = stockApp;
-        this.busyState = mutableState2;
-        this.messageState = mutableState3;
-        this.selectionState = mutableState4;
-        this.quantityState = mutableState5;
+        this.noteState = note;
+        this.app = app;
+        this.scanningState = scanning;
+        this.showSearchState = showSearch;
+        this.searchQueryState = searchQuery;
+        this.loadingState = loading;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ProductLookup implements w9.c_2 {
             // is ignored.
             pending.add(str);
             // product is null here when the code is not in the map.
-            ia.x_2.s(this.scope, null, new ProductLoadJob(product, this.app, str, pending, this.items, map, this.codes, this.noteState, this.busyState, this.messageState, this.selectionState, this.quantityState, null), 3);
+            ia.x_2.s(this.scope, null, new ProductLoadJob(product, this.app, str, pending, this.items, map, this.codes, this.noteState, this.scanningState, this.showSearchState, this.searchQueryState, this.loadingState, null), 3);
         }
         return i9.z_2.a;
     }
