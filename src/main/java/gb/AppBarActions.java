@@ -17,7 +17,7 @@ import v2.Modifier;
 import v2.ModifierCompanion;
 import w9.ActionCallback;
 import w9.ComposableScope;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposableScope serving two slots. Kind 0 draws the top-bar icon button and any other kind

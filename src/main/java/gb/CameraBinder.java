@@ -28,7 +28,7 @@ import t0.CameraBinding;
 import t0.CameraProviderHandle;
 import u0.PreviewView;
 import w9.ProductCallback;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z.AnalysisUseCase;
 import z.AnalyzerWorker;
 import z.CameraRuntime;

@@ -47,7 +47,7 @@ import v2.ModifierHelpers;
 import v3.Navigator;
 import w9.ActionCallback;
 import w9.ComposableScope;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a section card. The first row holds three equal-weight buttons with the PDF, print

@@ -139,7 +139,7 @@ public final class CallbackAdapter implements e.b_2, f1_2, w4.j_2, m8.d_2, m8.b_
             // Drops only the first matching observer.
             while (iterator.hasNext()) {
                 Object current = iterator.next();
-                boolean matches = !found && x9.j_2.a(current, observer);
+                boolean matches = !found && kotlin.jvm.internal.Intrinsics.areEqual(current, observer);
                 if (matches) {
                     found = true;
                 } else {

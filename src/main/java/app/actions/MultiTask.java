@@ -263,7 +263,7 @@ public final class MultiTask implements w9.c_2 {
                 // The brush applies alpha and size first, and the fixed stroke settings below then
                 // override what they need.
                 brush.a(brushAlpha, drawSize, strokePaint);
-                if (!x9.j_2.a((c3.m_2) strokePaint.d, null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((c3.m_2) strokePaint.d, null)) {
                     strokePaint.f(null);
                 }
                 // Each setter runs only when the value differs, so repeated frames leave an

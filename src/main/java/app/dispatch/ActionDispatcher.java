@@ -107,7 +107,7 @@ public final class ActionDispatcher implements w9.c_2 {
             case 7: {
                 final b7.a_2 viewModel = (b7.a_2) firstValue;
                 final c.j_2 launcher = (c.j_2) secondValue;
-                x9.j_2.e((j2.i0_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j2.i0_2) input, "$this$DisposableEffect");
                 // Overwrites any earlier launcher without keeping it.
                 viewModel.S = launcher;
                 return new b7.b_2(0, viewModel);
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements w9.c_2 {
             case 8: {
                 final androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) firstValue;
                 final androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) secondValue;
-                x9.j_2.e((j2.i0_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j2.i0_2) input, "$this$DisposableEffect");
                 // The observer is added to the owner first; the returned object is then built from
                 // the same owner and observer pair.
                 owner.a(observer);
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 final f6.v_2 destination = (f6.v_2) firstValue;
                 final i6.g_2 state = ((f6.b0_2) secondValue).b;
                 final f6.f0_2 builder = (f6.f0_2) input;
-                x9.j_2.e(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 final f6.d0_2 options = builder.a;
                 // Set for every destination. A destination that is not an f6.x_2 gets no other
                 // change.
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements w9.c_2 {
                         candidate = (f6.v_2) iterator.next();
                         // The parent is read again on every pass, not once before the loop.
                         parent = state.h();
-                    } while (!x9.j_2.a(candidate, parent != null ? parent.R : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, parent != null ? parent.R : null));
                 }
                 return unit;
             }
@@ -283,7 +283,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) secondValue;
                 j2.i0_2 effectScope = (j2.i0_2) input;
                 controller.getClass();
-                x9.j_2.e(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 i6.g_2 state = controller.b;
                 final i6.d_2 listener = state.r;
                 // Nothing changes when the same owner comes in again. Otherwise the listener is
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 final DashboardResponse response = (DashboardResponse) firstValue;
                 final f6.b0_2 controller = (f6.b0_2) secondValue;
                 final k1.g_2 lazyScope = (k1.g_2) input;
-                x9.j_2.e(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The first three items are always added, in this order. The blocks that follow
                 // run only for non-empty lists.
                 final app.stock.ui2.DashboardContent content = new app.stock.ui2.DashboardContent(response, 0);
@@ -348,7 +348,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 final j2.b1_2 text = (j2.b1_2) firstValue;
                 final j2.b1_2 flag = (j2.b1_2) secondValue;
                 String value = (String) input;
-                x9.j_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 // The text is stored before the flag is cleared.
                 text.setValue(value);
                 flag.setValue(Boolean.FALSE);
@@ -358,7 +358,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 final j2.b1_2 state = (j2.b1_2) firstValue;
                 final f6.b0_2 controller = (f6.b0_2) secondValue;
                 k1.g_2 lazyScope = (k1.g_2) input;
-                x9.j_2.e(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The count is taken once, when the items are registered.
                 final int size = ((List) state.getValue()).size();
                 final f1.l1_2 itemProvider = new f1.l1_2(state, 17);
@@ -370,7 +370,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 final ExecutorService service = (ExecutorService) firstValue;
                 final Context context = (Context) secondValue;
                 j2.i0_2 effectScope = (j2.i0_2) input;
-                x9.j_2.e(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new app.lock.TaskRunnable(service, effectScope, context);
             }
             case 28: {

@@ -176,7 +176,7 @@ public final class TaskDispatcher implements functions.ActionCallback {
                     work.b2 entry = (work.b2) this.second;
                     // Nothing happens when owner equals entry.a. composition.s runs only if both
                     // scope and its composition exist.
-                    if (!x9.j_2.a(owner, entry.a)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, entry.a)) {
                         j9.q_2.m(entry.b, new b1.l1_2(11, owner));
                         j2.u1_2 scope = entry.c;
                         if (scope != null) {
@@ -301,7 +301,7 @@ public final class TaskDispatcher implements functions.ActionCallback {
                     f6.b0_2 navController = (f6.b0_2) this.second;
                     String mode = item.mode;
                     String code = item.code;
-                    if (x9.j_2.a(mode, "order")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "order")) {
                         // The code is URL-encoded so that characters such as '/' stay inside one
                         // route segment: "A/1" becomes "A%2F1". The checked exception this call
                         // declares is rethrown by the outer catch.
@@ -394,7 +394,7 @@ public final class TaskDispatcher implements functions.ActionCallback {
                     // The state is written only when b or c differs, so an equal value is not
                     // stored again.
                     if (!f4.l0_2.b(value.b, ((k4.w_2) resultState.getValue()).b)
-                            || !x9.j_2.a(value.c, ((k4.w_2) resultState.getValue()).c)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((k4.w_2) resultState.getValue()).c)) {
                         resultState.setValue(value);
                     }
                     return i9.z_2.a;

@@ -42,7 +42,7 @@ public final class ValueMapper implements w9.c_2 {
             default:
                 // Used for every kind other than 0, 1 and 2. It calls the source and discards the
                 // result.
-                x9.j_2.e((p1.h0_2) input, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p1.h0_2) input, "$this$KeyboardActions");
                 callback.a();
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.history;
 
 import app.ui.HashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringFormatter;
 

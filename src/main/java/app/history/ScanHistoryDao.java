@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeOwner;
 

@@ -23,7 +23,7 @@ import persistence.TableTracker;
 import persistence.TrackerHolder;
 import persistence.ValidationResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ColumnInfo;
 import schema.ForeignKeyEntry;

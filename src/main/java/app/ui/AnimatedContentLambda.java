@@ -14,7 +14,7 @@ import functions.ProductCallback;
 import lambdas.Arrangement;
 import lambdas.ComposableLambdaFactory;
 import lang.FunctionBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 

@@ -72,7 +72,7 @@ import inject.ValueRef;
 import json.EncoderConfig;
 import json.JsonStreamWriter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ForwardingListener;
 

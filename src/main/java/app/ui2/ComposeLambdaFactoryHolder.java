@@ -21,7 +21,7 @@ public final class ComposeLambdaFactoryHolder implements w9.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         String userKey = StockAppHolder.get().getDatabase().getUsername();
-        if (!x9.j_2.a(AppGlobals.appKey, userKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(AppGlobals.appKey, userKey)) {
             AppGlobals.appKey = userKey;
             AppGlobals.repository = new SessionState();
             AppGlobals.preferences = new ScanFormState();

@@ -73,7 +73,7 @@ public final class DashboardLambda implements w9.f_2 {
                 i1.w0_2 padding = (i1.w0_2) p1;
                 s_2 composer = (s_2) p2;
                 int flags = (Integer) p3;
-                x9.j_2.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 2 and 4 (mask 6) describe padding. When neither is set, they are filled
                 // from composer.f(padding): 4 when it returns true, 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -103,7 +103,7 @@ public final class DashboardLambda implements w9.f_2 {
                 androidx.compose.foundation.layout.a_2 pullToRefreshBox = (androidx.compose.foundation.layout.a_2) p1;
                 s_2 composer2 = (s_2) p2;
                 int flags2 = (Integer) p3;
-                x9.j_2.e(pullToRefreshBox, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
                 // 17 is 16|1. The check is false only when bit 16 is set and bit 1 is clear.
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     ReceiptState state = (ReceiptState) uiState.getValue();
@@ -148,7 +148,7 @@ public final class DashboardLambda implements w9.f_2 {
                 d1_2 topBar = (d1_2) p1;
                 s_2 composer3 = (s_2) p2;
                 int flags3 = (Integer) p3;
-                x9.j_2.e(topBar, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBar, "$this$AppTopBar");
                 if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
                     // The clear action is tied to both the manager and the form state. A change to
                     // either rebuilds it.
@@ -173,7 +173,7 @@ public final class DashboardLambda implements w9.f_2 {
                 g0_2 animatedVisibility = (g0_2) p1;
                 s_2 composer4 = (s_2) p2;
                 ((Integer) p3).getClass();
-                x9.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 n0_2 measurePolicy = i1.l_2.d(v2.c_2.W, false);
                 // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
@@ -196,7 +196,7 @@ public final class DashboardLambda implements w9.f_2 {
                 u3.h_2 setKeyHash = u3.j_2.g;
                 // The key hash is written again only when S is set or the value from L() differs
                 // from it.
-                if (composer4.S || !x9.j_2.a(composer4.L(), compositeKeyHash)) {
+                if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), compositeKeyHash)) {
                     a1.a_2.s(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                 }
                 j2.b_2.w(composer4, materializedModifier, u3.j_2.d);

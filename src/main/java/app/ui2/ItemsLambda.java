@@ -42,8 +42,8 @@ public final class ItemsLambda implements w9.g_2 {
                 f6.j_2 it = (f6.j_2) p2;
                 s_2 composer = (s_2) p3;
                 ((Integer) p4).getClass();
-                x9.j_2.e(composable, "$this$composable");
-                x9.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 SearchScreenKt.SearchScreen(navController, composer, 0);
                 boolean changed = composer.h(navController);
                 Object cached = composer.L();
@@ -62,7 +62,7 @@ public final class ItemsLambda implements w9.g_2 {
                 int index = (Integer) p2;
                 s_2 composer2 = (s_2) p3;
                 int flags = (Integer) p4;
-                x9.j_2.e(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Bits 16 and 32 (mask 48) describe the index. When neither is set, they are
                 // filled from composer.d(index): 32 when it returns true, 16 otherwise.
                 if ((flags & 48) == 0) {
@@ -95,7 +95,7 @@ public final class ItemsLambda implements w9.g_2 {
                 int index2 = (Integer) p2;
                 s_2 composer3 = (s_2) p3;
                 int flags2 = (Integer) p4;
-                x9.j_2.e(items2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items2, "$this$items");
                 if ((flags2 & 48) == 0) {
                     flags2 |= composer3.d(index2) ? 32 : 16;
                 }
@@ -114,7 +114,7 @@ public final class ItemsLambda implements w9.g_2 {
                 int index3 = (Integer) p2;
                 s_2 composer4 = (s_2) p3;
                 int flags3 = (Integer) p4;
-                x9.j_2.e(items3, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items3, "$this$items");
                 if ((flags3 & 48) == 0) {
                     flags3 |= composer4.d(index3) ? 32 : 16;
                 }

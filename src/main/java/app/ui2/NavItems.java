@@ -495,7 +495,7 @@ public abstract class NavItems {
     }
 
     public static final void AppContent(w9.a_2 onLoggedOut, j2.s_2 composer, final int i) {
-        x9.j_2.e(onLoggedOut, "onLoggedOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoggedOut, "onLoggedOut");
         composer.X(-1059431756);
         // Changed onLoggedOut gives 4, unchanged gives 2, OR'd with the caller's i. With i = 0 and
         // no change, dirty = 2, so (dirty & 3) != 2 is false.
@@ -558,7 +558,7 @@ public abstract class NavItems {
             if (!isMainRoute) {
                 // The products route with a low query is not in navItems, but it still counts as a
                 // main route. This is an exact match on the template string.
-                isMainRoute = x9.j_2.a(currentRoute, "products?low={low}");
+                isMainRoute = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, "products?low={low}");
             }
             StockApp.Companion.getClass();
             // Read from the app holder on every recomposition; the stored update block is replaced

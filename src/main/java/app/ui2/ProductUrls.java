@@ -16,7 +16,7 @@ public final class ProductUrls {
         if ((i & 2) != 0) {
             sku = "";
         }
-        x9.j_2.e(sku, "sku");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
         try {
             return "product_edit?id=" + (id != null ? id.intValue() : 0) + "&sku=" + URLEncoder.encode(sku, "UTF-8");
         } catch (UnsupportedEncodingException e) {

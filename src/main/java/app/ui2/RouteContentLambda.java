@@ -35,12 +35,12 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it = (f6.j_2) p2;
                 s_2 composer = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable, "$this$composable");
-                x9.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The arguments are read twice in this route. The first read goes to x9.j_2.b. The
                 // second read is null-checked on its own.
                 BaseBundle bundle = it.W.a();
-                x9.j_2.b(bundle);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle);
                 int id = bundle.getInt("id");
                 // BaseBundle.getInt returns 0 for a missing key. So a missing id, 0 or a negative
                 // id all become null. For example, id 5 gives 5 and id 0 gives null.
@@ -57,8 +57,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it2 = (f6.j_2) p2;
                 s_2 composer2 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable2, "$this$composable");
-                x9.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 AdjustScreens.StockInScreen(this.navController, composer2, 0);
                 return z_2.a;
             case 2:
@@ -66,8 +66,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it3 = (f6.j_2) p2;
                 s_2 composer3 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable3, "$this$composable");
-                x9.j_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 AdjustScreens.StockOutScreen(this.navController, composer3, 0);
                 return z_2.a;
             case 3:
@@ -75,8 +75,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it4 = (f6.j_2) p2;
                 s_2 composer4 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable4, "$this$composable");
-                x9.j_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 SearchScreenKt.ScannerScreen(this.navController, composer4, 0);
                 return z_2.a;
             case 4:
@@ -84,11 +84,11 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it5 = (f6.j_2) p2;
                 s_2 composer5 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable5, "$this$composable");
-                x9.j_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 // The id goes to the screen unchecked. A missing key arrives as 0.
                 BaseBundle bundle3 = it5.W.a();
-                x9.j_2.b(bundle3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle3);
                 SearchScreenKt.ProductDetailScreen(this.navController, bundle3.getInt("id"), composer5, 0);
                 return z_2.a;
             case 5:
@@ -96,8 +96,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it6 = (f6.j_2) p2;
                 s_2 composer6 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable6, "$this$composable");
-                x9.j_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 AdjustScreens.StockCountScreen(this.navController, composer6, 0);
                 return z_2.a;
             case 6:
@@ -105,8 +105,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it7 = (f6.j_2) p2;
                 s_2 composer7 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable7, "$this$composable");
-                x9.j_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 BaseBundle bundle4 = it7.W.a();
                 // This route works without an argument bundle. A null bundle or a null "code"
                 // value becomes the empty string.
@@ -118,11 +118,11 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it8 = (f6.j_2) p2;
                 s_2 composer8 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable8, "$this$composable");
-                x9.j_2.e(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 // Unlike the form route, this id is not range-checked. A missing key passes 0.
                 BaseBundle bundle5 = it8.W.a();
-                x9.j_2.b(bundle5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle5);
                 AdjustScreens.AdjustmentDetailScreen(this.navController, bundle5.getInt("id"), composer8, 0);
                 return z_2.a;
             case 8:
@@ -130,8 +130,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it9 = (f6.j_2) p2;
                 s_2 composer9 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable9, "$this$composable");
-                x9.j_2.e(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 AdjustScreens.AdjustmentListScreen(this.navController, composer9, 0);
                 return z_2.a;
             case 9:
@@ -139,8 +139,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it10 = (f6.j_2) p2;
                 s_2 composer10 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable10, "$this$composable");
-                x9.j_2.e(it10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable10, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 AdjustScreens.TransferScreen(this.navController, composer10, 0);
                 return z_2.a;
             case 10:
@@ -148,8 +148,8 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it11 = (f6.j_2) p2;
                 s_2 composer11 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable11, "$this$composable");
-                x9.j_2.e(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 AdjustScreens.CategoryScreen(this.navController, composer11, 0);
                 return z_2.a;
             case 11:
@@ -157,20 +157,20 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it12 = (f6.j_2) p2;
                 s_2 composer12 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable12, "$this$composable");
-                x9.j_2.e(it12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable12, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 BaseBundle bundle6 = it12.W.a();
                 // A null bundle passes null as the first operand of x9.j_2.a instead of skipping
                 // the call.
-                ProductScreen.ProductListScreen(this.navController, x9.j_2.a(bundle6 != null ? bundle6.getString("low") : null, "1"), composer12, 0);
+                ProductScreen.ProductListScreen(this.navController, kotlin.jvm.internal.Intrinsics.areEqual(bundle6 != null ? bundle6.getString("low") : null, "1"), composer12, 0);
                 return z_2.a;
             case 12:
                 a1.p_2 composable13 = (a1.p_2) p1;
                 f6.j_2 it13 = (f6.j_2) p2;
                 s_2 composer13 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable13, "$this$composable");
-                x9.j_2.e(it13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable13, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 SearchScreenKt.HistoryScreen(this.navController, composer13, 0);
                 return z_2.a;
             default:
@@ -178,11 +178,11 @@ public final class RouteContentLambda implements w9.g_2 {
                 f6.j_2 it14 = (f6.j_2) p2;
                 s_2 composer14 = (s_2) p3;
                 ((Integer) p4).intValue();
-                x9.j_2.e(composable14, "$this$composable");
-                x9.j_2.e(it14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable14, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
                 // A missing "id" key passes 0 to the transfer detail screen.
                 BaseBundle bundle7 = it14.W.a();
-                x9.j_2.b(bundle7);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle7);
                 AdjustScreens.TransferDetailScreen(this.navController, bundle7.getInt("id"), composer14, 0);
                 return z_2.a;
         }

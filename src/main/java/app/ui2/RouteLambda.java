@@ -31,8 +31,8 @@ public final class RouteLambda implements w9.g_2 {
         f6.j_2 it = (f6.j_2) p2;
         s_2 composer = (s_2) p3;
         ((Integer) p4).intValue();
-        x9.j_2.e(composable, "$this$composable");
-        x9.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         switch (this.variant) {
             case 0:
                 AdjustScreens.SettingsScreen(this.navController, this.action, composer, 0);

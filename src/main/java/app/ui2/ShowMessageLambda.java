@@ -29,12 +29,12 @@ public final class ShowMessageLambda implements w9.c_2 {
             case 0:
                 // The cast throws ClassCastException if p1 is not a String.
                 String message = (String) p1;
-                x9.j_2.e(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 x_2.s(this.scope, null, new SuspendCallTask(0, this.service, message), 3);
                 return z_2.a;
             default:
                 String msg = (String) p1;
-                x9.j_2.e(msg, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
                 x_2.s(this.scope, null, new SuspendCallTask(3, this.service, msg), 3);
                 return z_2.a;
         }

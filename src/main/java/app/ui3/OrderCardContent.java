@@ -74,7 +74,7 @@ public final class OrderCardContent implements w9.f_2 {
             u3.h_2 setCompositionLocals = u3.j_2.e;
             j2.b_2.w(composer, l, setCompositionLocals);
             u3.h_2 setHash = u3.j_2.g;
-            if (composer.S || !x9.j_2.a(composer.L(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 a1.a_2.s(hash, composer, hash, setHash);
             }
             u3.h_2 setModifier = u3.j_2.d;
@@ -96,7 +96,7 @@ public final class OrderCardContent implements w9.f_2 {
             }
             j2.b_2.w(composer, boxPolicy, setMeasurePolicy);
             j2.b_2.w(composer, l2, setCompositionLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), hash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash2)) {
                 a1.a_2.s(hash2, composer, hash2, setHash);
             }
             j2.b_2.w(composer, c2, setModifier);
@@ -118,7 +118,7 @@ public final class OrderCardContent implements w9.f_2 {
             }
             j2.b_2.w(composer, columnPolicy, setMeasurePolicy);
             j2.b_2.w(composer, l4, setCompositionLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), hash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash3)) {
                 a1.a_2.s(hash3, composer, hash3, setHash);
             }
             j2.b_2.w(composer, c3, setModifier);

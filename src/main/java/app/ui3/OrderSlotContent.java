@@ -80,7 +80,7 @@ public final class OrderSlotContent implements w9.e_2 {
                     j2.b_2.w(composer, columnPolicy, u3.j_2.f);
                     j2.b_2.w(composer, l, u3.j_2.e);
                     u3.h_2 setHash = u3.j_2.g;
-                    if (composer.S || !x9.j_2.a(composer.L(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         a1.a_2.s(hash, composer, hash, setHash);
                     }
                     j2.b_2.w(composer, c, u3.j_2.d);
@@ -142,7 +142,7 @@ public final class OrderSlotContent implements w9.e_2 {
                     j2.b_2.w(composer, policy, u3.j_2.f);
                     j2.b_2.w(composer, l2, u3.j_2.e);
                     u3.h_2 setHash2 = u3.j_2.g;
-                    if (composer.S || !x9.j_2.a(composer.L(), hash2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash2)) {
                         a1.a_2.s(hash2, composer, hash2, setHash2);
                     }
                     j2.b_2.w(composer, c2, u3.j_2.d);

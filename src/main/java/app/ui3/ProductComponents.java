@@ -72,7 +72,7 @@ public abstract class ProductComponents {
 	 * content with ComponentSingletons.defaultActions.
 	 */
 	public static final void SectionHeader(String title, w9.a_2 onClick, w9.f_2 content, s_2 composer, int changed, int defaults) {
-		x9.j_2.e(title, "title");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 		composer.X(317497715);
 		int titleDirty;
 		if ((changed & 6) == 0) {
@@ -229,7 +229,7 @@ public abstract class ProductComponents {
 	 * Value must be non-null. Defaults bit 4 takes valueColor from the scheme's q color.
 	 */
 	public static final void LabeledValueRow(String title, String value, long valueColor, s_2 composer, int changed, int defaults) {
-		x9.j_2.e(value, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 		composer.X(1269562392);
 		// Title gets no bits here; its slot is whatever the caller put in changed.
 		int dirty = (composer.f(value) ? 32 : 16) | changed;
@@ -274,7 +274,7 @@ public abstract class ProductComponents {
 			j2.b_2.w(composer, rowPolicy, u3.j_2.f);
 			j2.b_2.w(composer, localMap, u3.j_2.e);
 			u3.h_2 setCompositeKey = u3.j_2.g;
-			if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			j2.b_2.w(composer, materialized, u3.j_2.d);
@@ -326,7 +326,7 @@ public abstract class ProductComponents {
 			j2.b_2.w(composer, boxPolicy, u3.j_2.f);
 			j2.b_2.w(composer, localMap, u3.j_2.e);
 			u3.h_2 setCompositeKey = u3.j_2.g;
-			if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			j2.b_2.w(composer, materialized, u3.j_2.d);
@@ -348,7 +348,7 @@ public abstract class ProductComponents {
 	 */
 	public static final void ErrorMessage(String message, i3.f_2 icon, String actionLabel,
 										  w9.a_2 actionCallback, r_2 modifier, s_2 composer, int changed, int defaults) {
-		x9.j_2.e(message, "message");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
 		composer.X(2088651762);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -488,7 +488,7 @@ public abstract class ProductComponents {
 			j2.b_2.w(composer, columnPolicy, u3.j_2.f);
 			j2.b_2.w(composer, localMap, u3.j_2.e);
 			u3.h_2 setCompositeKey = u3.j_2.g;
-			if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			j2.b_2.w(composer, materialized, u3.j_2.d);
@@ -532,8 +532,8 @@ public abstract class ProductComponents {
 	 * content.
 	 */
 	public static final void ProductItem(Product product, w9.a_2 onClick, w9.e_2 contentHost, s_2 composer, int changed, int defaults) {
-		x9.j_2.e(product, "product");
-		x9.j_2.e(onClick, "onClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.X(572627082);
 		int dirty = (composer.f(product) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
 		int contentDefault = defaults & 4;
@@ -562,8 +562,8 @@ public abstract class ProductComponents {
 	}
 
 	public static final void InputField(String value, w9.c_2 onChange, String label, r_2 modifier, w9.a_2 actionCallback, s_2 composer, int changed, int defaults) {
-		x9.j_2.e(value, "value");
-		x9.j_2.e(onChange, "onChange");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
 		composer.X(-895456863);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -675,7 +675,7 @@ public abstract class ProductComponents {
 	 * handling.
 	 */
 	public static final void ActionChip(r_2 modifier, String label, String value, i3.f_2 icon, long accentTint, w9.a_2 onClick, s_2 composer, int changed, int defaults) {
-		x9.j_2.e(value, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 		composer.X(-1970981693);
 		// Only modifier, value, icon and onClick add bits here. The label and accentTint slots
 		// stay as the caller set them in changed.
@@ -731,7 +731,7 @@ public abstract class ProductComponents {
 	 * Text must be non-null. Defaults bit 4 derives the background from contentColor.
 	 */
 	public static final void Badge(String text, long contentColor, long background, s_2 composer, int changed, int defaults) {
-		x9.j_2.e(text, "text");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
 		composer.X(-401755270);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -784,7 +784,7 @@ public abstract class ProductComponents {
 			j2.b_2.w(composer, boxPolicy, u3.j_2.f);
 			j2.b_2.w(composer, localMap, u3.j_2.e);
 			u3.h_2 setCompositeKey = u3.j_2.g;
-			if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			j2.b_2.w(composer, materialized, u3.j_2.d);

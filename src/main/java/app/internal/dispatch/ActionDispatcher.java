@@ -73,7 +73,7 @@ import platform.ContextFactories;
 import prefetch.PrefetchHandle;
 
 import reflect.ClassRef;
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Reflection;
 
 import results.RegistryController;
@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Producer {
 
          return Unit.INSTANCE;
       case 24:
-         return Intrinsics.arrayIterator((Object[])this.receiver);
+         return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[])this.receiver);
       case 25:
          PrefetchHandle prefetchHandle = ((androidx.compose.foundation.lazy.layout.b_2)this.receiver).j;
          if (prefetchHandle != null) {

@@ -134,7 +134,7 @@ public final class StockScreenContent implements w9.f_2 {
                 u3.h_2 setLocals = u3.j_2.e;
                 j2.b_2.w(comp, rowLocals, setLocals);
                 u3.h_2 setKey = u3.j_2.g;
-                if (comp.S || !x9.j_2.a(comp.L(), rowKey)) {
+                if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), rowKey)) {
                     a1.a_2.s(rowKey, comp, rowKey, setKey);
                 }
                 u3.h_2 setModifier = u3.j_2.d;
@@ -155,7 +155,7 @@ public final class StockScreenContent implements w9.f_2 {
                 }
                 j2.b_2.w(comp, columnPolicy, setPolicy);
                 j2.b_2.w(comp, columnLocals, setLocals);
-                if (comp.S || !x9.j_2.a(comp.L(), columnKey)) {
+                if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), columnKey)) {
                     a1.a_2.s(columnKey, comp, columnKey, setKey);
                 }
                 j2.b_2.w(comp, columnMaterialized, setModifier);
@@ -232,7 +232,7 @@ public final class StockScreenContent implements w9.f_2 {
             j2.b_2.w(comp, totalPolicy, u3.j_2.f);
             j2.b_2.w(comp, totalLocals, u3.j_2.e);
             u3.h_2 setKey = u3.j_2.g;
-            if (comp.S || !x9.j_2.a(comp.L(), totalKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), totalKey)) {
                 a1.a_2.s(totalKey, comp, totalKey, setKey);
             }
             j2.b_2.w(comp, totalMaterialized, u3.j_2.d);
@@ -280,7 +280,7 @@ public final class StockScreenContent implements w9.f_2 {
             u3.h_2 setLocals = u3.j_2.e;
             j2.b_2.w(comp, headerLocals, setLocals);
             u3.h_2 setKey = u3.j_2.g;
-            if (comp.S || !x9.j_2.a(comp.L(), headerKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), headerKey)) {
                 a1.a_2.s(headerKey, comp, headerKey, setKey);
             }
             u3.h_2 setModifier = u3.j_2.d;
@@ -303,7 +303,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             j2.b_2.w(comp, titlePolicy, setPolicy);
             j2.b_2.w(comp, titleLocals, setLocals);
-            if (comp.S || !x9.j_2.a(comp.L(), titleKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), titleKey)) {
                 a1.a_2.s(titleKey, comp, titleKey, setKey);
             }
             j2.b_2.w(comp, titleMaterialized, setModifier);
@@ -335,7 +335,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             j2.b_2.w(comp, priceRowPolicy, setPolicy);
             j2.b_2.w(comp, priceRowLocals, setLocals);
-            if (comp.S || !x9.j_2.a(comp.L(), priceRowKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), priceRowKey)) {
                 a1.a_2.s(priceRowKey, comp, priceRowKey, setKey);
             }
             j2.b_2.w(comp, priceRowMaterialized, setModifier);
@@ -351,7 +351,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             j2.b_2.w(comp, pricePolicy, setPolicy);
             j2.b_2.w(comp, priceLocals, setLocals);
-            if (comp.S || !x9.j_2.a(comp.L(), priceKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), priceKey)) {
                 a1.a_2.s(priceKey, comp, priceKey, setKey);
             }
             j2.b_2.w(comp, priceMaterialized, setModifier);
@@ -375,7 +375,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             j2.b_2.w(comp, stockPolicy, setPolicy);
             j2.b_2.w(comp, stockLocals, setLocals);
-            if (comp.S || !x9.j_2.a(comp.L(), stockKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), stockKey)) {
                 a1.a_2.s(stockKey, comp, stockKey, setKey);
             }
             j2.b_2.w(comp, stockMaterialized, setModifier);
@@ -450,7 +450,7 @@ public final class StockScreenContent implements w9.f_2 {
             u3.h_2 setLocals = u3.j_2.e;
             j2.b_2.w(comp, rowLocals, setLocals);
             u3.h_2 setKey = u3.j_2.g;
-            if (comp.S || !x9.j_2.a(comp.L(), rowKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), rowKey)) {
                 a1.a_2.s(rowKey, comp, rowKey, setKey);
             }
             u3.h_2 setModifier = u3.j_2.d;
@@ -460,7 +460,7 @@ public final class StockScreenContent implements w9.f_2 {
             i9.i iconAndColor;
             // The icon is chosen in priority order. A source equal to "order" wins even when found
             // is set; otherwise found picks the second icon, and everything else gets the third.
-            if (x9.j_2.a(sourceLabel, "order")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sourceLabel, "order")) {
                 comp.W(2043487717);
                 comp.p(false);
                 // Icons.Filled.QrCode2, built once and cached
@@ -689,7 +689,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             j2.b_2.w(comp, boxPolicy, setPolicy);
             j2.b_2.w(comp, boxLocals, setLocals);
-            if (comp.S || !x9.j_2.a(comp.L(), boxKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), boxKey)) {
                 a1.a_2.s(boxKey, comp, boxKey, setKey);
             }
             j2.b_2.w(comp, boxMaterialized, setModifier);
@@ -713,7 +713,7 @@ public final class StockScreenContent implements w9.f_2 {
             }
             j2.b_2.w(comp, infoPolicy, setPolicy);
             j2.b_2.w(comp, infoLocals, setLocals);
-            if (comp.S || !x9.j_2.a(comp.L(), infoKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), infoKey)) {
                 a1.a_2.s(infoKey, comp, infoKey, setKey);
             }
             j2.b_2.w(comp, infoMaterialized, setModifier);
@@ -756,7 +756,7 @@ public final class StockScreenContent implements w9.f_2 {
                 }
                 j2.b_2.w(comp, pricePolicy, setPolicy);
                 j2.b_2.w(comp, priceLocals, setLocals);
-                if (comp.S || !x9.j_2.a(comp.L(), priceKey)) {
+                if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), priceKey)) {
                     a1.a_2.s(priceKey, comp, priceKey, setKey);
                 }
                 j2.b_2.w(comp, priceMaterialized, setModifier);
@@ -804,7 +804,7 @@ public final class StockScreenContent implements w9.f_2 {
             j2.b_2.w(comp, boxPolicy, u3.j_2.f);
             j2.b_2.w(comp, boxLocals, u3.j_2.e);
             u3.h_2 setKey = u3.j_2.g;
-            if (comp.S || !x9.j_2.a(comp.L(), boxKey)) {
+            if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), boxKey)) {
                 a1.a_2.s(boxKey, comp, boxKey, setKey);
             }
             j2.b_2.w(comp, boxMaterialized, u3.j_2.d);
@@ -951,7 +951,7 @@ public final class StockScreenContent implements w9.f_2 {
                         u3.h_2 setLocals = u3.j_2.e;
                         j2.b_2.w(comp, rowLocals, setLocals);
                         u3.h_2 setKey = u3.j_2.g;
-                        if (comp.S || !x9.j_2.a(comp.L(), rowKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), rowKey)) {
                             a1.a_2.s(rowKey, comp, rowKey, setKey);
                         }
                         u3.h_2 setModifier = u3.j_2.d;
@@ -973,7 +973,7 @@ public final class StockScreenContent implements w9.f_2 {
                         }
                         j2.b_2.w(comp, infoPolicy, setPolicy);
                         j2.b_2.w(comp, infoLocals, setLocals);
-                        if (comp.S || !x9.j_2.a(comp.L(), infoKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), infoKey)) {
                             a1.a_2.s(infoKey, comp, infoKey, setKey);
                         }
                         j2.b_2.w(comp, infoMaterialized, setModifier);
@@ -1015,7 +1015,7 @@ public final class StockScreenContent implements w9.f_2 {
                         }
                         j2.b_2.w(comp, amountPolicy, setPolicy);
                         j2.b_2.w(comp, amountLocals, setLocals);
-                        if (comp.S || !x9.j_2.a(comp.L(), amountKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), amountKey)) {
                             a1.a_2.s(amountKey, comp, amountKey, setKey);
                         }
                         j2.b_2.w(comp, amountMaterialized, setModifier);
@@ -1063,7 +1063,7 @@ public final class StockScreenContent implements w9.f_2 {
                         u3.h_2 setLocals = u3.j_2.e;
                         j2.b_2.w(comp, columnLocals, setLocals);
                         u3.h_2 setKey = u3.j_2.g;
-                        if (comp.S || !x9.j_2.a(comp.L(), columnKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), columnKey)) {
                             a1.a_2.s(columnKey, comp, columnKey, setKey);
                         }
                         u3.h_2 setModifier = u3.j_2.d;
@@ -1082,7 +1082,7 @@ public final class StockScreenContent implements w9.f_2 {
                         }
                         j2.b_2.w(comp, headerPolicy, setPolicy);
                         j2.b_2.w(comp, headerLocals, setLocals);
-                        if (comp.S || !x9.j_2.a(comp.L(), headerKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), headerKey)) {
                             a1.a_2.s(headerKey, comp, headerKey, setKey);
                         }
                         j2.b_2.w(comp, headerMaterialized, setModifier);
@@ -1116,7 +1116,7 @@ public final class StockScreenContent implements w9.f_2 {
                         }
                         j2.b_2.w(comp, footerPolicy, setPolicy);
                         j2.b_2.w(comp, footerLocals, setLocals);
-                        if (comp.S || !x9.j_2.a(comp.L(), footerKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), footerKey)) {
                             a1.a_2.s(footerKey, comp, footerKey, setKey);
                         }
                         j2.b_2.w(comp, footerMaterialized, setModifier);
@@ -1187,7 +1187,7 @@ public final class StockScreenContent implements w9.f_2 {
                         u3.h_2 setLocals = u3.j_2.e;
                         j2.b_2.w(comp, rowLocals, setLocals);
                         u3.h_2 setKey = u3.j_2.g;
-                        if (comp.S || !x9.j_2.a(comp.L(), rowKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), rowKey)) {
                             a1.a_2.s(rowKey, comp, rowKey, setKey);
                         }
                         u3.h_2 setModifier = u3.j_2.d;
@@ -1208,7 +1208,7 @@ public final class StockScreenContent implements w9.f_2 {
                         }
                         j2.b_2.w(comp, infoPolicy, setPolicy);
                         j2.b_2.w(comp, infoLocals, setLocals);
-                        if (comp.S || !x9.j_2.a(comp.L(), infoKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), infoKey)) {
                             a1.a_2.s(infoKey, comp, infoKey, setKey);
                         }
                         j2.b_2.w(comp, infoMaterialized, setModifier);
@@ -1325,7 +1325,7 @@ public final class StockScreenContent implements w9.f_2 {
                         u3.h_2 setLocals = u3.j_2.e;
                         j2.b_2.w(comp, rowLocals, setLocals);
                         u3.h_2 setKey = u3.j_2.g;
-                        if (comp.S || !x9.j_2.a(comp.L(), rowKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), rowKey)) {
                             a1.a_2.s(rowKey, comp, rowKey, setKey);
                         }
                         u3.h_2 setModifier = u3.j_2.d;
@@ -1346,7 +1346,7 @@ public final class StockScreenContent implements w9.f_2 {
                         }
                         j2.b_2.w(comp, avatarPolicy, setPolicy);
                         j2.b_2.w(comp, avatarLocals, setLocals);
-                        if (comp.S || !x9.j_2.a(comp.L(), avatarKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), avatarKey)) {
                             a1.a_2.s(avatarKey, comp, avatarKey, setKey);
                         }
                         j2.b_2.w(comp, avatarMaterialized, setModifier);
@@ -1371,7 +1371,7 @@ public final class StockScreenContent implements w9.f_2 {
                         }
                         j2.b_2.w(comp, infoPolicy, setPolicy);
                         j2.b_2.w(comp, infoLocals, setLocals);
-                        if (comp.S || !x9.j_2.a(comp.L(), infoKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), infoKey)) {
                             a1.a_2.s(infoKey, comp, infoKey, setKey);
                         }
                         j2.b_2.w(comp, infoMaterialized, setModifier);
@@ -1417,7 +1417,7 @@ public final class StockScreenContent implements w9.f_2 {
                         j2.b_2.w(comp, columnPolicy, u3.j_2.f);
                         j2.b_2.w(comp, columnLocals, u3.j_2.e);
                         u3.h_2 setKey = u3.j_2.g;
-                        if (comp.S || !x9.j_2.a(comp.L(), columnKey)) {
+                        if (comp.S || !kotlin.jvm.internal.Intrinsics.areEqual(comp.L(), columnKey)) {
                             a1.a_2.s(columnKey, comp, columnKey, setKey);
                         }
                         j2.b_2.w(comp, columnMaterialized, u3.j_2.d);

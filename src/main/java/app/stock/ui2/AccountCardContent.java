@@ -110,7 +110,7 @@ public final class AccountCardContent implements w9.Function3 {
                     int changed = (Integer) changedArg;
                     // The card receiver must be non-null, or this check throws before anything is
                     // drawn.
-                    x9.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v2.o_2 modifier = v2.o_2.a;
                         v2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 22);
@@ -129,7 +129,7 @@ public final class AccountCardContent implements w9.Function3 {
                         j2.b_2.w(composer, columnPolicy, u3.j_2.f);
                         j2.b_2.w(composer, localMap, u3.j_2.e);
                         u3.h_2 keySetter = u3.j_2.g;
-                        if (composer.S || !x9.Intrinsics.areEqual(composer.L(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                             a1.a_2.s(keyHash, composer, keyHash, keySetter);
                         }
                         j2.b_2.w(composer, materialized, u3.j_2.d);
@@ -209,7 +209,7 @@ public final class AccountCardContent implements w9.Function3 {
                             composer.W(814469608);
                             // Only the exact method value "email" selects the first prompt. Any
                             // other value, including null, shows the second one.
-                            o7_2.b(x9.Intrinsics.areEqual((String) methodState.getValue(), "email")
+                            o7_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) methodState.getValue(), "email")
                                     ? "\u0e01\u0e23\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a OTP \u0e17\u0e35\u0e48\u0e2a\u0e48\u0e07\u0e44\u0e1b\u0e22\u0e31\u0e07\u0e2d\u0e35\u0e40\u0e21\u0e25\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 (\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49 5 \u0e19\u0e32\u0e17\u0e35)"
                                     : "\u0e01\u0e23\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a 6 \u0e2b\u0e25\u0e31\u0e01\u0e08\u0e32\u0e01\u0e41\u0e2d\u0e1b Authenticator",
                                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -255,7 +255,7 @@ public final class AccountCardContent implements w9.Function3 {
                         if ((String) errorMessage.getValue() != null) {
                             composer.W(815260511);
                             String error = (String) errorMessage.getValue();
-                            x9.Intrinsics.checkNotNull(error);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                             o7_2.b(error, null, ((f2.z0_2) composer.j(localColors)).w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((v7_2) composer.j(localTypography)).l_3, composer, 0, 0, 131066);
                             composer.p(false);
@@ -305,7 +305,7 @@ public final class AccountCardContent implements w9.Function3 {
                     i1.r_2 cardScope = (i1.r_2) scopeArg;
                     j2.s_2 composer = (j2.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    x9.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v2.o_2 modifier = v2.o_2.a;
                         v2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
@@ -326,7 +326,7 @@ public final class AccountCardContent implements w9.Function3 {
                         u3.h_2 localsSetter = u3.j_2.e;
                         j2.b_2.w(composer, localMap, localsSetter);
                         u3.h_2 keySetter = u3.j_2.g;
-                        if (composer.S || !x9.Intrinsics.areEqual(composer.L(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                             a1.a_2.s(keyHash, composer, keyHash, keySetter);
                         }
                         u3.h_2 modifierSetter = u3.j_2.d;
@@ -343,7 +343,7 @@ public final class AccountCardContent implements w9.Function3 {
                         }
                         j2.b_2.w(composer, rowPolicy, policySetter);
                         j2.b_2.w(composer, rowLocalMap, localsSetter);
-                        if (composer.S || !x9.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             a1.a_2.s(rowKeyHash, composer, rowKeyHash, keySetter);
                         }
                         j2.b_2.w(composer, rowMaterialized, modifierSetter);
@@ -448,7 +448,7 @@ public final class AccountCardContent implements w9.Function3 {
                     i1.r_2 cardScope = (i1.r_2) scopeArg;
                     j2.s_2 composer = (j2.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    x9.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v2.o_2 modifier = v2.o_2.a;
                         v2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
@@ -469,7 +469,7 @@ public final class AccountCardContent implements w9.Function3 {
                         u3.h_2 localsSetter = u3.j_2.e;
                         j2.b_2.w(composer, localMap, localsSetter);
                         u3.h_2 keySetter = u3.j_2.g;
-                        if (composer.S || !x9.Intrinsics.areEqual(composer.L(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                             a1.a_2.s(keyHash, composer, keyHash, keySetter);
                         }
                         u3.h_2 modifierSetter = u3.j_2.d;
@@ -486,7 +486,7 @@ public final class AccountCardContent implements w9.Function3 {
                         }
                         j2.b_2.w(composer, rowPolicy, policySetter);
                         j2.b_2.w(composer, rowLocalMap, localsSetter);
-                        if (composer.S || !x9.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             a1.a_2.s(rowKeyHash, composer, rowKeyHash, keySetter);
                         }
                         j2.b_2.w(composer, rowMaterialized, modifierSetter);

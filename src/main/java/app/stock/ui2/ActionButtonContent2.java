@@ -17,7 +17,7 @@ public final class ActionButtonContent2 implements w9.f_2 {
         i1.d1_2 rowScope = (i1.d1_2) obj;
         j2.s_2 composer = (j2.s_2) obj2;
         int intValue = (Integer) obj3;
-        x9.j_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipped when the composer reports no change, so the label is only redrawn when needed.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             // Label reads "add" or "reduce".

@@ -14,7 +14,7 @@ public final class AppInitializer implements w9.c_2 {
     @Override
     public final Object i(Object scope) {
         // The scope is only checked for null and otherwise unused.
-        x9.j_2.e((b6.c_2) scope, "$this$initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b6.c_2) scope, "$this$initializer");
         // Each call builds a new view model from the app's current api and the fixed id.
         return new ImportViewModel2(this.app.getApi(), this.id);
     }

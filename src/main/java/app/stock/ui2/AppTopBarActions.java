@@ -29,7 +29,7 @@ public final class AppTopBarActions implements w9.f_2 {
         i1.d1_2 barScope = (i1.d1_2) obj;
         j2.s_2 composer = (j2.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x9.j_2.e(barScope, "$this$AppTopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$AppTopBar");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         } else {

@@ -40,8 +40,8 @@ public final class BarcodeAnalyzer implements z.b0_2 {
 
     public BarcodeAnalyzer(mb.d_2 taskRunner) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        x9.j_2.e(taskRunner, "taskRunner");
-        x9.j_2.e(timeUnit, "timeUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Five minutes in nanoseconds, i.e. 300,000,000,000. cleanUpLeaks backdates a connection's
         // q by this amount.
         this.keepAliveNanos = timeUnit.toNanos(5L);
@@ -196,7 +196,7 @@ public final class BarcodeAnalyzer implements z.b0_2 {
         Iterator it = ((ConcurrentLinkedQueue) this.connections).iterator();
         while (it.hasNext()) {
             nb.k_2 connection = (nb.k_2) it.next();
-            x9.j_2.d(connection, "connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(connection, "connection");
             // The test and the hand-off both happen under the connection's lock, so its state
             // cannot change between them.
             synchronized (connection) {
@@ -245,7 +245,7 @@ public final class BarcodeAnalyzer implements z.b0_2 {
     }
 
     public BarcodeAnalyzer(w9.c_2 onBarcode) {
-        x9.j_2.e(onBarcode, "onBarcode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBarcode, "onBarcode");
         this.executor = onBarcode;
         // The ten listed bits and the starting 32 are OR-ed into one mask, which comes to 2047.
         int[] formats = {64, 512, 1024, 1, 2, 4, 128, 8, 256, 16};

@@ -11,7 +11,7 @@ public final class BiometricAuthCallback extends i8.e0_2 {
 
     @Override
     public final void a(int errorCode, CharSequence errString) {
-        x9.j_2.e(errString, "errString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
         // Error codes 5, 10 and 13 are dropped silently. Every other code passes its message text
         // to onFailed.
         if (errorCode != 10 && errorCode != 13 && errorCode != 5) {
@@ -21,7 +21,7 @@ public final class BiometricAuthCallback extends i8.e0_2 {
 
     @Override
     public final void b(p.r_2 result) {
-        x9.j_2.e(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         onSucceeded.a();
     }
 }

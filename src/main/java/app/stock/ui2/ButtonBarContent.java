@@ -81,7 +81,7 @@ public final class ButtonBarContent implements w9.f_2 {
                 }
                 if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     String unit = this.label;
-                    boolean pieceSelected = x9.j_2.a(unit, "piece");
+                    boolean pieceSelected = kotlin.jvm.internal.Intrinsics.areEqual(unit, "piece");
                     boolean pieceChanged = composer.f(onSelect);
                     Object pieceAction = composer.L();
                     j2.w0_2 empty = j2.n_2.a;
@@ -103,7 +103,7 @@ public final class ButtonBarContent implements w9.f_2 {
                     f2.q5_2.a(buttonRow, pieceSelected, onPiece, pieceShape, null, enabled, null, null, null, null, pieceLabel, composer, rowFlags, 1000);
                     // Matching is exact, so a label other than "piece" or "dozen" leaves both
                     // segments unselected.
-                    boolean dozenSelected = x9.j_2.a(unit, "dozen");
+                    boolean dozenSelected = kotlin.jvm.internal.Intrinsics.areEqual(unit, "dozen");
                     boolean dozenChanged = composer.f(onSelect);
                     Object dozenAction = composer.L();
                     if (dozenChanged || dozenAction == empty) {

@@ -10,7 +10,7 @@ import app.stock.work.ProgressIndicators;
 import app.stock.work.SegmentedButtonScope;
 import app.stock.work.SegmentedButtons;
 import app.stock.work.SegmentedDefaults;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ComposableScope;
 import lang.Unit;

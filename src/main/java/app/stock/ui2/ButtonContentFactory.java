@@ -23,7 +23,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 i1.d1_2 rowScope = (i1.d1_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The same test appears in every case: changed & 0x11 equal to 16 (for example
                 // changed = 16) gives false, and only R runs. A value of 0 or 17 gives true, and
                 // the content is emitted.
@@ -39,7 +39,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 i1.d1_2 rowScope = (i1.d1_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o7_2.b("เปลี่ยน", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -52,7 +52,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 i1.d1_2 rowScope = (i1.d1_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Builds the Filled.Password icon on first use and caches it
                     i3.f_2 icon = la_2.a;
@@ -152,7 +152,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 k1.b_2 lazyItemScope = (k1.b_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     v2.r_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F), 16);
                     s3.n0_2 boxMeasurePolicy = i1.l_2.d(v2.c_2.T, false);
@@ -170,7 +170,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                     j2.b_2.w(composer, boxMeasurePolicy, u3.j_2.f);
                     j2.b_2.w(composer, compositionLocals, u3.j_2.e);
                     u3.h_2 setHash = u3.j_2.g;
-                    if (composer.S || !x9.j_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         a1.a_2.s(hashCode, composer, hashCode, setHash);
                     }
                     j2.b_2.w(composer, materializedModifier, u3.j_2.d);
@@ -188,7 +188,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 i1.d1_2 rowScope = (i1.d1_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o7_2.b("ดาวน์โหลดและติดตั้ง", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -201,7 +201,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 i1.d1_2 rowScope = (i1.d1_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o7_2.b("ข้ามเวอร์ชันนี้", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -214,7 +214,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 i1.d1_2 rowScope = (i1.d1_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o7_2.b("ภายหลัง", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -228,7 +228,7 @@ public final class ButtonContentFactory implements w9.f_2 {
                 i1.d1_2 rowScope = (i1.d1_2) o1;
                 j2.s_2 composer = (j2.s_2) o2;
                 int changed = (Integer) o3;
-                x9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o7_2.b("ปิด", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

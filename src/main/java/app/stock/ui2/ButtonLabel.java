@@ -27,7 +27,7 @@ public final class ButtonLabel implements w9.f_2 {
                 final i1.d1_2 buttonScope = (i1.d1_2) receiver;
                 final j2.s_2 composer = (j2.s_2) composerArg;
                 final int intValue = (Integer) flags;
-                x9.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // A non-empty results list takes precedence. The fixed text is shown whatever
                     // the selection size.
@@ -55,7 +55,7 @@ public final class ButtonLabel implements w9.f_2 {
                 final i1.d1_2 buttonScope2 = (i1.d1_2) receiver;
                 final j2.s_2 composer2 = (j2.s_2) composerArg;
                 final int intValue2 = (Integer) flags;
-                x9.j_2.e(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     // Here the count is shown even when it is 0. There is no separate
                     // empty-selection text.

@@ -50,7 +50,7 @@ public final class ButtonRow implements w9.e_2 {
             u3.h_2 setHash = u3.j_2.g;
             // The hash is written on first insertion (S true) or when composer.L() differs from
             // hashCode, so an unchanged hash costs no write.
-            if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 a1.a_2.s(hashCode, composer, hashCode, setHash);
             }
             j2.b_2.w(composer, modifier1, u3.j_2.d);

@@ -27,7 +27,7 @@ import w9.Function0;
 import w9.Function1;
 import w9.Function3;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -48,7 +48,7 @@ public final class ContentLayout implements w9.e_2 {
                         u3.h_2 setCompositeKeyHash = u3.j_2.g;
                         // The hash is written when composer.S is set or the stored value differs,
                         // so an equal hash is not written again.
-                        if (composer.S || !x9.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             a1.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         j2.b_2.w(composer, materializedModifier, u3.j_2.d);

@@ -13,7 +13,7 @@ import j2.ComposerImpl;
 import w9.Function0;
 import w9.Function2;
 import w9.Function3;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of a full-size box: shows the barcode scanner when the view model status equals

@@ -44,7 +44,7 @@ public final class DashboardContent implements w9.f_2 {
                 k1.b_2 itemScope = (k1.b_2) receiver;
                 j2.s_2 composer = (j2.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                x9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when composer.O allows it. With the 0x11 bits equal to 16
                 // nothing reported a change, and the else branch skips the group through
                 // composer.R.
@@ -70,7 +70,7 @@ public final class DashboardContent implements w9.f_2 {
                 i1.r_2 columnScope = (i1.r_2) receiver;
                 j2.s_2 composer = (j2.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                x9.j_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     v2.o_2 modifier = v2.o_2.a;
                     v2.r_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 20);
@@ -95,7 +95,7 @@ public final class DashboardContent implements w9.f_2 {
                     j2.b_2.w(composer, columnPolicy, u3.j_2.f);
                     j2.b_2.w(composer, locals, u3.j_2.e);
                     u3.h_2 setKeyHash = u3.j_2.g;
-                    if (composer.S || !x9.j_2.a(composer.L(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         a1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     j2.b_2.w(composer, materialized, u3.j_2.d);
@@ -173,7 +173,7 @@ public final class DashboardContent implements w9.f_2 {
                 i1.g0_2 flowRowScope = (i1.g0_2) receiver;
                 j2.s_2 composer = (j2.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                x9.j_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each chip's text is the platform label, a space, then the formatted amount.
                     for (PlatformSales sales : (List<PlatformSales>) j9.l_2.K(this.response.platformSales, 3)) {
@@ -197,7 +197,7 @@ public final class DashboardContent implements w9.f_2 {
                 k1.b_2 itemScope = (k1.b_2) receiver;
                 j2.s_2 composer = (j2.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                x9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ProductComponents.ContentCard(null, "สินค้าขายดี",
                             r2.h_2.d(-1733657305, new DashboardContent(this.response, 4), composer), composer, 432, 1);
@@ -211,7 +211,7 @@ public final class DashboardContent implements w9.f_2 {
                 i1.r_2 columnScope = (i1.r_2) receiver;
                 j2.s_2 composer = (j2.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                x9.j_2.e(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     DashboardResponse data = this.response;
                     // An empty topSellingProducts list throws NoSuchElementException here, so this
@@ -267,7 +267,7 @@ public final class DashboardContent implements w9.f_2 {
                         u3.h_2 setLocals = u3.j_2.e;
                         j2.b_2.w(composer, locals, setLocals);
                         u3.h_2 setKeyHash = u3.j_2.g;
-                        if (composer.S || !x9.j_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                             a1.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         u3.h_2 setModifier = u3.j_2.d;
@@ -300,7 +300,7 @@ public final class DashboardContent implements w9.f_2 {
                         }
                         j2.b_2.w(composer, boxPolicy, setMeasurePolicy);
                         j2.b_2.w(composer, boxLocals, setLocals);
-                        if (composer.S || !x9.j_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             a1.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         j2.b_2.w(composer, boxMaterialized, setModifier);
@@ -329,7 +329,7 @@ public final class DashboardContent implements w9.f_2 {
                         }
                         j2.b_2.w(composer, columnPolicy, setMeasurePolicy);
                         j2.b_2.w(composer, columnLocals, setLocals);
-                        if (composer.S || !x9.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             a1.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         j2.b_2.w(composer, columnMaterialized, setModifier);

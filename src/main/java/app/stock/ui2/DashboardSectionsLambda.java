@@ -87,7 +87,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                         u3.h_2 setLocalMap = u3.j_2.e;
                         j2.b_2.w(composer2, localMap, setLocalMap);
                         u3.h_2 setHash = u3.j_2.g;
-                        if (composer2.S || !x9.j_2.a(composer2.L(), Integer.valueOf(hashCode))) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode))) {
                             a1.a_2.s(hashCode, composer2, hashCode, setHash);
                         }
                         u3.h_2 setModifier = u3.j_2.d;
@@ -193,7 +193,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                         }
                         j2.b_2.w(composer2, columnPolicy, setMeasurePolicy);
                         j2.b_2.w(composer2, localMap2, setLocalMap);
-                        if (composer2.S || !x9.j_2.a(composer2.L(), Integer.valueOf(hashCode2))) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode2))) {
                             a1.a_2.s(hashCode2, composer2, hashCode2, setHash);
                         }
                         j2.b_2.w(composer2, columnContentModifier, setModifier);
@@ -220,7 +220,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                         }
                         j2.b_2.w(composer2, endColumnPolicy, setMeasurePolicy);
                         j2.b_2.w(composer2, localMap3, setLocalMap);
-                        if (composer2.S || !x9.j_2.a(composer2.L(), Integer.valueOf(hashCode3))) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode3))) {
                             a1.a_2.s(hashCode3, composer2, hashCode3, setHash);
                         }
                         j2.b_2.w(composer2, endColumnModifier, setModifier);
@@ -281,7 +281,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                     j2.b_2.w(composer3, rowPolicy2, u3.j_2.f);
                     j2.b_2.w(composer3, localMap4, u3.j_2.e);
                     u3.h_2 setHash2 = u3.j_2.g;
-                    if (composer3.S || !x9.j_2.a(composer3.L(), Integer.valueOf(hashCode4))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), Integer.valueOf(hashCode4))) {
                         a1.a_2.s(hashCode4, composer3, hashCode4, setHash2);
                     }
                     j2.b_2.w(composer3, rowContentModifier2, u3.j_2.d);
@@ -341,7 +341,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                     j2.b_2.w(composer6, rowPolicy3, u3.j_2.f);
                     j2.b_2.w(composer6, localMap5, u3.j_2.e);
                     u3.h_2 setHash3 = u3.j_2.g;
-                    if (composer6.S || !x9.j_2.a(composer6.L(), Integer.valueOf(hashCode5))) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.L(), Integer.valueOf(hashCode5))) {
                         a1.a_2.s(hashCode5, composer6, hashCode5, setHash3);
                     }
                     j2.b_2.w(composer6, rowContentModifier3, u3.j_2.d);

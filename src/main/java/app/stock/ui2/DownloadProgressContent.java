@@ -59,7 +59,7 @@ public final class DownloadProgressContent implements w9.e_2 {
                     j2.b_2.w(composer2, measurePolicy, u3.j_2.f);
                     j2.b_2.w(composer2, localMap, u3.j_2.e);
                     final u3.h_2 setCompositeKeyHash = u3.j_2.g;
-                    if (composer2.S || !x9.j_2.a(composer2.L(), keyHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), keyHash)) {
                         a1.a_2.s(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     j2.b_2.w(composer2, materialize, u3.j_2.d);

@@ -6,7 +6,7 @@ public final class ErrorResult extends UiEventBase {
 
     public ErrorResult(final String code, final String message) {
         // code is required. message is not checked here.
-        x9.j_2.e(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
     }
@@ -21,10 +21,10 @@ public final class ErrorResult extends UiEventBase {
         }
         final ErrorResult errorResult = (ErrorResult) o;
         // Equal only when both code and message match. A null message equals another null message.
-        if (!x9.j_2.a(this.code, errorResult.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, errorResult.code)) {
             return false;
         }
-        if (!x9.j_2.a(this.message, errorResult.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorResult.message)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class FieldUpdater implements w9.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                x9.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.item.unitState.setValue(str);
                 obj2 = i9.z_2.a;
                 break;

@@ -20,24 +20,24 @@ public final class FormFieldUpdater implements w9.c_2 {
         String str = (String) value;
         switch (this.fieldIndex) {
             case 0:
-                x9.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Every edit marks the form changed before storing the text, even when the text is
                 // unchanged.
                 this.changedFlag.setValue(Boolean.TRUE);
                 this.form.nameField.setValue(str);
                 break;
             case 1:
-                x9.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.changedFlag.setValue(Boolean.TRUE);
                 this.form.skuField.setValue(str);
                 break;
             case 2:
-                x9.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.changedFlag.setValue(Boolean.TRUE);
                 this.form.priceField.setValue(str);
                 break;
             default:
-                x9.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.changedFlag.setValue(Boolean.TRUE);
                 this.form.noteField.setValue(str);
                 break;

@@ -11,7 +11,7 @@ public final class FoundResult extends UiEventBase {
 
     public FoundResult(final Product product) {
         // The constructor rejects null and product is final, so hashCode never dereferences null.
-        x9.j_2.e(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -24,7 +24,7 @@ public final class FoundResult extends UiEventBase {
             return false;
         }
         final FoundResult foundResult = (FoundResult) o;
-        if (!x9.j_2.a(this.product, foundResult.product)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, foundResult.product)) {
             return false;
         }
         return true;

@@ -93,9 +93,9 @@ public final class ImportPreviewAction implements w9.a_2 {
                 String name = fa.i.H((String) this.nameInput.getValue()).toString();
                 String sku = fa.i.H((String) this.skuInput.getValue()).toString();
                 String piecePrice = (String) this.priceInput.getValue();
-                x9.j_2.e(name, "name");
-                x9.j_2.e(sku, "sku");
-                x9.j_2.e(piecePrice, "piecePrice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(piecePrice, "piecePrice");
                 // Post-increment: with revision at 5, this item gets 5 and the form's counter
                 // becomes 6.
                 productList.add(new ProductItem(scanFormState.revision++, null, name, sku, piecePrice, 96));

@@ -38,7 +38,7 @@ public final class ImportPreviewContent implements w9.f_2 {
                 final i1.r_2 sectionCardScope = (i1.r_2) receiver;
                 final j2.s_2 composer = (j2.s_2) composerArg;
                 final int intValue = (Integer) flags;
-                x9.j_2.e(sectionCardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // Example: flags 0x10 passes false and only R runs. Flags 0x00 or 0x11 pass true
                 // and the content is emitted.
                 if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -63,7 +63,7 @@ public final class ImportPreviewContent implements w9.f_2 {
                     j2.b_2.w(composer, measurePolicy, u3.j_2.f);
                     j2.b_2.w(composer, localMap, u3.j_2.e);
                     final u3.h_2 setCompositeKeyHash = u3.j_2.g;
-                    if (composer.S || !x9.j_2.a(composer.L(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         a1.a_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     j2.b_2.w(composer, materialize, u3.j_2.d);
@@ -124,13 +124,13 @@ public final class ImportPreviewContent implements w9.f_2 {
                             j2.b_2.w(composer, measurePolicy2, u3.j_2.f);
                             j2.b_2.w(composer, localMap2, u3.j_2.e);
                             final u3.h_2 setCompositeKeyHash2 = u3.j_2.g;
-                            if (composer.S || !x9.j_2.a(composer.L(), keyHash2)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                                 a1.a_2.s(keyHash2, composer, keyHash2, setCompositeKeyHash2);
                             }
                             j2.b_2.w(composer, materialize2, u3.j_2.d);
                             // A row is selected only when state holds exactly this key. Any other
                             // value, including null, leaves every option unselected.
-                            final boolean isSelected = x9.j_2.a((String) this.state.getValue(), s);
+                            final boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.state.getValue(), s);
                             // The dispatcher is rebuilt only when the key changes or nothing is
                             // remembered yet. It captures this.state, so a new state object with
                             // the same key keeps the old one.
@@ -161,7 +161,7 @@ public final class ImportPreviewContent implements w9.f_2 {
                 final i1.d1_2 buttonScope = (i1.d1_2) receiver;
                 final j2.s_2 composer2 = (j2.s_2) composerArg;
                 final int intValue2 = (Integer) flags;
-                x9.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     // state must hold a Boolean. A null value fails when it is unboxed. True
                     // replaces the label with the q4_2 indicator.

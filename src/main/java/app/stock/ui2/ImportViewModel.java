@@ -14,7 +14,7 @@ public final class ImportViewModel extends androidx.lifecycle.x0_2 {
     public final la.m0_2 loading;
 
     public ImportViewModel(final StockApi api) {
-        x9.j_2.e(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         // Starting values: items LoadingState.INSTANCE, period MONTH, loading false.
         this.items = la.d0_2.b(LoadingState.INSTANCE);

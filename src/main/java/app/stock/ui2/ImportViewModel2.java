@@ -13,7 +13,7 @@ public final class ImportViewModel2 extends ViewModel {
     public final int pageSize;
 
     public ImportViewModel2(StockApi api, int pageSize) {
-        x9.j_2.e(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         this.pageSize = pageSize;
         itemsFlow = la.d0_2.b(LoadingState.INSTANCE);

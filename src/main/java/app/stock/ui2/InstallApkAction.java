@@ -52,7 +52,7 @@ public final class InstallApkAction implements w9.a_2 {
                 // settings. Nothing retries the install afterwards, so another tap is needed.
                 if (canRequestPackageInstalls) {
                     final File file = this.state.file;
-                    x9.j_2.e(file, "file");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
                     // The authority must match the FileProvider declared for this package, or
                     // getUriForFile throws IllegalArgumentException.
                     final Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", file);
@@ -69,7 +69,7 @@ public final class InstallApkAction implements w9.a_2 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be
                     // an Activity.
                     final Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse(sb.toString())).addFlags(268435456);
-                    x9.j_2.d(settingsIntent, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
                     context2.startActivity(settingsIntent);
                 }
                 return i9.z_2.a;

@@ -44,12 +44,12 @@ public final class KeyboardActionHandler implements w9.c_2 {
         // submitForm with every captured value.
         switch (classId) {
             case 0:
-                x9.j_2.e(actionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 SearchScreenKt.submitForm(this.scope, this.firstField, this.secondField, this.thirdField, this.fourthField,
                         this.fifthField, this.sixthField, this.stockApp, this.onDone, this.resultState);
                 break;
             default:
-                x9.j_2.e(actionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 SearchScreenKt.submitForm(this.scope, this.firstField, this.secondField, this.thirdField, this.fourthField,
                         this.fifthField, this.sixthField, this.stockApp, this.onDone, this.resultState);
                 break;

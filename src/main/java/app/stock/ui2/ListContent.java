@@ -1,7 +1,7 @@
 package app.stock.ui2;
 
 import app.store.ui.StoreLambdaFunctions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.TrackedLambda;
 import functions.ProductCallback;
 import lang.CallbackBundle;

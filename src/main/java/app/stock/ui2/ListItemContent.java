@@ -31,7 +31,7 @@ public final class ListItemContent implements w9.g_2 {
         int changed = ((Number) obj4).intValue();
         switch (this.mode) {
             case 0:
-                x9.j_2.e(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller gave no index flags in bits 16 and 32, the index is compared
                 // here. A change sets 32, no change sets 16.
                 if ((changed & 48) == 0) {
@@ -55,7 +55,7 @@ public final class ListItemContent implements w9.g_2 {
                 }
                 return i9.z_2.a;
             default:
-                x9.j_2.e(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }

@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when their codes are equal. The code cannot be null, so hashCode never

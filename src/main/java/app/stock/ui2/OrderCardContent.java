@@ -46,7 +46,7 @@ public final class OrderCardContent implements w9.f_2 {
         i1.r_2 cardScope = (i1.r_2) obj;
         j2.s_2 composer = (j2.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x9.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the whole body when the changed flags equal 16 in bits 0 and 4, keeping the
         // previous output. Any other combination rebuilds the card.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class OrderCardContent implements w9.f_2 {
         j2.b_2.w(composer, locals, setLocals);
         u3.h_2 setKeyHash = u3.j_2.g;
         // Writes the key hash only on first insert or when it differs from the remembered value.
-        if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             a1.a_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         u3.h_2 setModifier = u3.j_2.d;
@@ -98,7 +98,7 @@ public final class OrderCardContent implements w9.f_2 {
         }
         j2.b_2.w(composer, headerRowPolicy, setMeasurePolicy);
         j2.b_2.w(composer, locals2, setLocals);
-        if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(keyHash2))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash2))) {
             a1.a_2.s(keyHash2, composer, keyHash2, setKeyHash);
         }
         j2.b_2.w(composer, headerRowModifier, setModifier);
@@ -121,7 +121,7 @@ public final class OrderCardContent implements w9.f_2 {
         }
         j2.b_2.w(composer, titlePolicy, setMeasurePolicy);
         j2.b_2.w(composer, locals3, setLocals);
-        if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(keyHash3))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash3))) {
             a1.a_2.s(keyHash3, composer, keyHash3, setKeyHash);
         }
         j2.b_2.w(composer, titleModifier, setModifier);
@@ -243,7 +243,7 @@ public final class OrderCardContent implements w9.f_2 {
         }
         j2.b_2.w(composer, footerRowPolicy, setMeasurePolicy);
         j2.b_2.w(composer, locals4, setLocals);
-        if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(keyHash4))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash4))) {
             a1.a_2.s(keyHash4, composer, keyHash4, setKeyHash);
         }
         j2.b_2.w(composer, footerRowModifier, setModifier);
@@ -266,7 +266,7 @@ public final class OrderCardContent implements w9.f_2 {
         }
         j2.b_2.w(composer, countPolicy, setMeasurePolicy);
         j2.b_2.w(composer, locals5, setLocals);
-        if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(keyHash5))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash5))) {
             a1.a_2.s(keyHash5, composer, keyHash5, setKeyHash);
         }
         j2.b_2.w(composer, countModifier, setModifier);
@@ -307,7 +307,7 @@ public final class OrderCardContent implements w9.f_2 {
         }
         j2.b_2.w(composer, totalPolicy, setMeasurePolicy);
         j2.b_2.w(composer, locals6, setLocals);
-        if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(keyHash6))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash6))) {
             a1.a_2.s(keyHash6, composer, keyHash6, setKeyHash);
         }
         j2.b_2.w(composer, totalModifier, setModifier);

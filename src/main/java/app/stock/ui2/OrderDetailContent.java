@@ -31,7 +31,7 @@ public final class OrderDetailContent implements w9.f_2 {
         i1.r_2 columnScope = (i1.r_2) $this$SectionCard;
         j2.s_2 composer = (j2.s_2) $composer;
         int i = (Integer) changed;
-        x9.j_2.e(columnScope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear:
         // changed = 16 gives false, while 0 or 17 give true. When O returns false, nothing below
         // is emitted and only R runs.
@@ -57,7 +57,7 @@ public final class OrderDetailContent implements w9.f_2 {
             u3.h_2 setLocals = u3.j_2.e;
             j2.b_2.w(composer, rowLocals, setLocals);
             u3.h_2 setHash = u3.j_2.g;
-            if (composer.S || !x9.j_2.a(composer.L(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 a1.a_2.s(rowHash, composer, rowHash, setHash);
             }
             u3.h_2 setModifier = u3.j_2.d;
@@ -80,7 +80,7 @@ public final class OrderDetailContent implements w9.f_2 {
             }
             j2.b_2.w(composer, columnPolicy, setMeasurePolicy);
             j2.b_2.w(composer, columnLocals, setLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 a1.a_2.s(columnHash, composer, columnHash, setHash);
             }
             j2.b_2.w(composer, columnModifier, setModifier);

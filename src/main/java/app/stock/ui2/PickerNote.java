@@ -8,7 +8,7 @@ public final class PickerNote {
     public final MessageLevel tone;
 
     public PickerNote(String text, MessageLevel messageLevel) {
-        x9.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.tone = messageLevel;
     }
@@ -22,7 +22,7 @@ public final class PickerNote {
             return false;
         }
         PickerNote pickerNote = (PickerNote) obj;
-        return x9.j_2.a(this.text, pickerNote.text) && this.tone == pickerNote.tone;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, pickerNote.text) && this.tone == pickerNote.tone;
     }
 
     @Override

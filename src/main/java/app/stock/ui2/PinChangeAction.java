@@ -36,7 +36,7 @@ public final class PinChangeAction implements w9.a_2 {
         if (length < 8) {
             errorMessage.setValue("รหัสผ่านใหม่ต้องมีอย่างน้อย 8 ตัวอักษร");
         } else {
-            if (!x9.j_2.a((String) this.pin.getValue(), (String) this.confirmPin.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.pin.getValue(), (String) this.confirmPin.getValue())) {
                 errorMessage.setValue("รหัสผ่านใหม่ไม่ตรงกัน");
             } else {
                 // done is set and the error cleared before the coroutine is launched. The

@@ -3,7 +3,7 @@ package app.stock.ui2;
 import android.content.SharedPreferences;
 
 import app.stock.ui.ErrorCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import app.security.PinAttempts;
 import app.security.SessionStore;

@@ -5,7 +5,7 @@ import i9.z_2;
 import j2.j1_2;
 import net.solvazo.stock.data.api.Product;
 import w9.c_2;
-import x9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles edits to one ProductItem: caseIndex 0 sets the quantity, 1 changes the unit, and any
@@ -33,7 +33,7 @@ public final class PriceFieldListener implements c_2 {
             }
             case 1: {
                 String it = (String) arg;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProductFormState productItem = this.state;
                 j1_2 mutableState2 = productItem.unit;
                 String currentUnit = (String) mutableState2.getValue();
@@ -64,7 +64,7 @@ public final class PriceFieldListener implements c_2 {
                         // With no typed price, the product's stored cost for the chosen unit is
                         // shown.
                         Product product = productItem.product;
-                        Double it3 = j_2.a(it, "dozen") ? product.costPriceDozen : product.costPricePiece;
+                        Double it3 = Intrinsics.areEqual(it, "dozen") ? product.costPriceDozen : product.costPricePiece;
                         formatAmount = ActionButton.formatAmount(it3);
                     }
                     productItem.priceText.setValue(formatAmount);
@@ -74,7 +74,7 @@ public final class PriceFieldListener implements c_2 {
             }
             default: {
                 String it = (String) arg;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProductFormState productItem = this.state;
                 productItem.priceText.setValue(it);
                 String currentUnit = (String) productItem.unit.getValue();

@@ -93,7 +93,7 @@ public final class ProductCardContent implements w9.f_2 {
             u3.h_2 setLocals = u3.j_2.e;
             j2.b_2.w(composer, locals, setLocals);
             u3.h_2 setHash = u3.j_2.g;
-            if (composer.S || !x9.j_2.a(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 a1.a_2.s(hashCode, composer, hashCode, setHash);
             }
             u3.h_2 setModifier = u3.j_2.d;
@@ -113,7 +113,7 @@ public final class ProductCardContent implements w9.f_2 {
             }
             j2.b_2.w(composer, headerPolicy, setMeasurePolicy);
             j2.b_2.w(composer, headerLocals, setLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), headerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                 a1.a_2.s(headerHash, composer, headerHash, setHash);
             }
             j2.b_2.w(composer, headerModifier, setModifier);
@@ -132,7 +132,7 @@ public final class ProductCardContent implements w9.f_2 {
             }
             j2.b_2.w(composer, titlePolicy, setMeasurePolicy);
             j2.b_2.w(composer, titleLocals, setLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), titleHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleHash)) {
                 a1.a_2.s(titleHash, composer, titleHash, setHash);
             }
             j2.b_2.w(composer, titleModifier, setModifier);
@@ -177,7 +177,7 @@ public final class ProductCardContent implements w9.f_2 {
             }
             j2.b_2.w(composer, quantityPolicy, setMeasurePolicy);
             j2.b_2.w(composer, quantityLocals, setLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), quantityHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), quantityHash)) {
                 a1.a_2.s(quantityHash, composer, quantityHash, setHash);
             }
             j2.b_2.w(composer, quantityRowModifier, setModifier);
@@ -219,7 +219,7 @@ public final class ProductCardContent implements w9.f_2 {
             }
             j2.b_2.w(composer, unitPolicy, setMeasurePolicy);
             j2.b_2.w(composer, unitLocals, setLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), unitHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), unitHash)) {
                 a1.a_2.s(unitHash, composer, unitHash, setHash);
             }
             j2.b_2.w(composer, unitRowModifier, setModifier);
@@ -254,7 +254,7 @@ public final class ProductCardContent implements w9.f_2 {
             }
             j2.b_2.w(composer, totalPolicy, setMeasurePolicy);
             j2.b_2.w(composer, totalLocals, setLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), totalHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), totalHash)) {
                 a1.a_2.s(totalHash, composer, totalHash, setHash);
             }
             j2.b_2.w(composer, totalModifier, setModifier);

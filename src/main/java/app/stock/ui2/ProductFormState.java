@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.solvazo.stock.data.api.Product;
 import runtime.ComposeHelpers;
 import runtime.ObservableState;

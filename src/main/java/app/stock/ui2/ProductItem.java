@@ -1,7 +1,7 @@
 package app.stock.ui2;
 
 import net.solvazo.stock.data.api.Product;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ProductItem {
 

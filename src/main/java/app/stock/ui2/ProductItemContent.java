@@ -42,7 +42,7 @@ public final class ProductItemContent implements w9.f_2, w9.e_2 {
         k1.b_2 itemScope = (k1.b_2) obj;
         j2.s_2 composer = (j2.s_2) obj2;
         int intValue = (Integer) obj3;
-        x9.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Draws only when the composer says this call must run. Otherwise R() skips the group and
         // keeps what was drawn before.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -60,7 +60,7 @@ public final class ProductListItem implements w9.g_2 {
             u3.h_2 g = u3.j_2.g;
             // The composite hash is written only while inserting, or when the stored value differs
             // from it.
-            if (composer.S || !x9.j_2.a(composer.L(), hashCode))
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode))
                 a1.a_2.s(hashCode, composer, hashCode, g);
             j2.b_2.w(composer, modifier1, u3.j_2.d);
             boolean bool = this.selected;

@@ -17,7 +17,7 @@ public final class ProductListViewModel extends androidx.lifecycle.x0_2 {
 
     public ProductListViewModel(net.solvazo.stock.data.api.StockApi api, boolean showAll) {
         super();
-        x9.j_2.e(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         this.searchText = la.d0_2.b("");
         this.showAll = la.d0_2.b(Boolean.valueOf(showAll));

@@ -44,7 +44,7 @@ public final class ProductLookup implements w9.c_2 {
     @Override
     public final Object i(Object obj) {
         String str = (String) obj;
-        x9.j_2.e(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         t2.o_2 pending = this.pendingCodes;
         // Codes already being looked up are ignored.
         if (!pending.contains(str)) {

@@ -3,7 +3,7 @@ package app.stock.ui2;
 import i9.z_2;
 import la.m0_2;
 import w9.c_2;
-import x9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a query string into owner.keyword. Every caseIndex value takes the same path, so the
@@ -26,7 +26,7 @@ public final class ProductQueryCallback implements c_2 {
             case 0: {
                 // An argument that is not a String fails this cast with ClassCastException.
                 String q = (String) arg;
-                j_2.e(q, "it");
+                Intrinsics.checkNotNullParameter(q, "it");
                 m0_2 mutableStateFlowValue = this.owner.keyword;
                 // getClass() on a null keyword throws NullPointerException here, before any write
                 // happens.
@@ -36,7 +36,7 @@ public final class ProductQueryCallback implements c_2 {
             }
             case 1: {
                 String q = (String) arg;
-                j_2.e(q, "it");
+                Intrinsics.checkNotNullParameter(q, "it");
                 m0_2 mutableStateFlowValue = this.owner.keyword;
                 mutableStateFlowValue.getClass();
                 mutableStateFlowValue.i(null, q);
@@ -44,7 +44,7 @@ public final class ProductQueryCallback implements c_2 {
             }
             default: {
                 String q = (String) arg;
-                j_2.e(q, "it");
+                Intrinsics.checkNotNullParameter(q, "it");
                 m0_2 mutableStateFlowValue = this.owner.keyword;
                 mutableStateFlowValue.getClass();
                 mutableStateFlowValue.i(null, q);

@@ -28,7 +28,7 @@ import v2.ModifierHelpers;
 import w9.ActionCallback;
 import w9.ProductCallback;
 import w9.QuadFunction;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a lazy list item. variant 0 draws a ProductFormState from products, and any

@@ -39,7 +39,7 @@ public final class PullRefreshContent implements w9.f_2 {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
         j2.s_2 composer = (j2.s_2) composerArg;
         int changedFlags = (Integer) changedArg;
-        x9.j_2.e(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
             String errorMessage = (String) this.errorMessageState.getValue();
             j2.t2_2 results = this.resultsState;
@@ -49,7 +49,7 @@ public final class PullRefreshContent implements w9.f_2 {
             if (errorMessage != null && ((List) results.getValue()).isEmpty()) {
                 composer.W(-466101132);
                 String message = (String) this.errorMessageState.getValue();
-                x9.j_2.b(message);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                 SearchViewModel searchViewModel = this.viewModel;
                 boolean changedModel = composer.h(searchViewModel);
                 Object retryAction = composer.L();

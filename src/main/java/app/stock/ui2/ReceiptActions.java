@@ -85,7 +85,7 @@ public final class ReceiptActions implements w9.e_2 {
             case 1: {
                 String it = (String) object;
                 boolean success = ((Boolean) object2).booleanValue();
-                x9.j_2.e(it, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "msg");
                 // On failure only the task below runs. On success the state is cleared and
                 // "refresh" is set to TRUE on the entry, which is skipped if the entry or its
                 // handle is null.

@@ -36,7 +36,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                 final i1.r_2 Card = (i1.r_2) object;
                 final j2.s_2 composer = (j2.s_2) object2;
                 int flags = ((Integer) object3).intValue();
-                x9.j_2.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The second argument is false only when flags & 17 equals 16, meaning bit 4 is
                 // set and bit 0 is clear. Content is emitted only in the else branch.
                 if ((!composer.O(flags & 1, (flags & 17) != 16))) {
@@ -66,7 +66,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                     u3.h_2 setCompositeKey = u3.j_2.g;
                     // The composite key is written only when composer.S is set or the stored value
                     // differs from compositeKey.
-                    if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                         a1.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     u3.h_2 setModifier = u3.j_2.d;
@@ -91,7 +91,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                     }
                     j2.b_2.w(composer, columnPolicy, setMeasurePolicy);
                     j2.b_2.w(composer, locals2, setLocals);
-                    if (composer.S || !x9.j_2.a(composer.L(), compositeKey2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         a1.a_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     j2.b_2.w(composer, columnModifier, setModifier);
@@ -117,7 +117,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                 final i1.r_2 SectionCard = (i1.r_2) object;
                 final j2.s_2 composer2 = (j2.s_2) object2;
                 int flags2 = ((Integer) object3).intValue();
-                x9.j_2.e(SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((!composer2.O(flags2 & 1, (flags2 & 17) != 16))) {
                     composer2.R();
                 } else {

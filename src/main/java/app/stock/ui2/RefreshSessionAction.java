@@ -64,7 +64,7 @@ public final class RefreshSessionAction implements functions.ActionCallback {
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 String uuid = UUID.randomUUID().toString();
-                x9.j_2.d(uuid, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 this.listState.sessionId = uuid;
                 // Compared with kind 1, resultState and the loading state swap places: resultState
                 // goes second and the cleared loading state goes seventh.

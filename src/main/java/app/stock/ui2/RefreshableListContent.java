@@ -18,7 +18,7 @@ import k1.SaveableStateHolder;
 import w9.ActionCallback;
 import w9.ComposableScope;
 import w9.ProductCallback;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class RefreshableListContent implements ComposableScope {
             String errorText = (String) errorState.getValue();
             // errorState is read a second time here. The null test above applied to the first
             // read.
-            Intrinsics.b(errorText);
+            Intrinsics.checkNotNull(errorText);
             ProductListViewModel model = this.viewModel;
             boolean modelChanged = composer.h(model);
             Object onRetry = composer.L();

@@ -4,7 +4,7 @@ import fa.i;
 import j2.b_2;
 import j2.j1_2;
 import t2.o_2;
-import x9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -25,7 +25,7 @@ public final class ScanFormState {
 
     public ScanFormState() {
         String uuid = UUID.randomUUID().toString();
-        j_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         // Each new form gets its own random session id.
         this.sessionId = uuid;
     }

@@ -6,7 +6,7 @@ import ia.x_2;
 import la.d0_2;
 import la.m0_2;
 import net.solvazo.stock.StockApp;
-import x9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanViewModel extends ViewModel {
     public final StockApp app;
@@ -41,7 +41,7 @@ public final class ScanViewModel extends ViewModel {
     }
 
     public final void submitCode(String code) {
-        j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // Only one scan is handled at a time. While a result is shown or loading, or an order code
         // is pending, new codes are dropped.
         if (!(this.scanResult.getValue() instanceof IdleState) || this.pendingCode.getValue() != null) {
@@ -53,7 +53,7 @@ public final class ScanViewModel extends ViewModel {
             return;
         }
         ActionButton.vibrate(this.app);
-        if (j_2.a(this.scanMode.getValue(), "order")) {
+        if (Intrinsics.areEqual(this.scanMode.getValue(), "order")) {
             m0_2 pendingCodeFlow = this.pendingCode;
             pendingCodeFlow.getClass();
             // pendingCode is set before launching so that repeat scans are rejected until reset()

@@ -66,7 +66,7 @@ public final class ScreenLambda implements w9.f_2 {
             i1.r_2 sectionCard = (i1.r_2) barcode;
             j2.s_2 composer = (j2.s_2) orderReference;
             int intValue = (Integer) note;
-            x9.j_2.e(sectionCard, "$this$SectionCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
             // Mask 17 tests bits 0 and 4. For example intValue 16 makes the second argument false,
             // while 17 or 0 make it true.
             if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class ScreenLambda implements w9.f_2 {
                     j2.b_2.w(composer, compositionLocal, u3.j_2.e);
 
                     u3.h_2 setHash = u3.j_2.g;
-                    if (composer.S || !x9.j_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         a1.a_2.s(hashCode, composer, hashCode, setHash);
                     }
                     j2.b_2.w(composer, modifier, u3.j_2.d);
@@ -117,7 +117,7 @@ public final class ScreenLambda implements w9.f_2 {
                         }
                         j2.b_2.w(composer, rowMeasure, u3.j_2.f);
                         j2.b_2.w(composer, compositionLocal2, u3.j_2.e);
-                        if (composer.S || !x9.j_2.a(composer.L(), intValue3)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), intValue3)) {
                             a1.a_2.s(intValue3, composer, intValue3, setHash);
                         }
                         j2.b_2.w(composer, rowModifier, u3.j_2.d);
@@ -180,7 +180,7 @@ public final class ScreenLambda implements w9.f_2 {
                         j2.b_2.w(composer, colMeasure, u3.j_2.f);
                         j2.b_2.w(composer, compositionLocal3, u3.j_2.e);
 
-                        if (composer.S || !x9.j_2.a(composer.L(), intValue4)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), intValue4)) {
                             a1.a_2.s(intValue4, composer, intValue4, setHash_Col);
                         }
 
@@ -259,7 +259,7 @@ public final class ScreenLambda implements w9.f_2 {
         int position = (Integer) barcode;
         int size = (Integer) orderReference;
         String noteText = (String) note;
-        x9.j_2.e(noteText, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "note");
 
         // A submission from edit mode passes false, one from view mode passes true.
         boolean targetCollapsed = !editing2;

@@ -43,7 +43,7 @@ public final class SearchResultsList implements w9.f_2 {
         k1.b_2 itemScope = (k1.b_2) scope;
         j2.s_2 composer = (j2.s_2) composerArg;
         int changedFlags = (Integer) changedArg;
-        x9.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
             v2.o_2 modifier = v2.o_2.a;
             v2.r_2 boxModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 8, 1);
@@ -64,7 +64,7 @@ public final class SearchResultsList implements w9.f_2 {
             u3.h_2 setHash = u3.j_2.g;
             // The hash is written on first creation or when the stored value differs, and is left
             // alone otherwise.
-            if (composer.S || !x9.j_2.a(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 HashUtils.setHashCode(hashCode, composer, hashCode, setHash);
             }
             j2.b_2.w(composer, materialized, u3.j_2.d);

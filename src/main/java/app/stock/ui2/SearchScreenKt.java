@@ -90,7 +90,7 @@ public final class SearchScreenKt {
         }
         j2.b_2.w(composer, policy, u3.j_2.f);
         j2.b_2.w(composer, locals, u3.j_2.e);
-        if (composer.S || !x9.j_2.a(composer.L(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
             a1.a_2.s(keyHash, composer, keyHash, u3.j_2.g);
         }
         j2.b_2.w(composer, materialized, u3.j_2.d);

@@ -27,7 +27,7 @@ public final class SearchSectionContent implements w9.f_2 {
                 k1.b_2 itemScope = (k1.b_2) scope;
                 j2.s_2 composer = (j2.s_2) composerArg;
                 int changedFlags = (Integer) changedArg;
-                x9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The card body is this class again with index 1, sharing the same form, list
                     // and state holder.
@@ -40,7 +40,7 @@ public final class SearchSectionContent implements w9.f_2 {
                 i1.r_2 sectionCardScope = (i1.r_2) scope;
                 j2.s_2 composer2 = (j2.s_2) composerArg;
                 int changedFlags2 = (Integer) changedArg;
-                x9.j_2.e(sectionCardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if (composer2.O(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     i1.q_2 measurePolicy = i1.o_2.a(i1.h_2.g(10), v2.c_2.b0, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
@@ -58,7 +58,7 @@ public final class SearchSectionContent implements w9.f_2 {
                     j2.b_2.w(composer2, measurePolicy, u3.j_2.f);
                     j2.b_2.w(composer2, localMap, u3.j_2.e);
                     u3.h_2 setHash = u3.j_2.g;
-                    if (composer2.S || !x9.j_2.a(composer2.L(), hashCode)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode)) {
                         HashUtils.setHashCode(hashCode, composer2, hashCode, setHash);
                     }
                     j2.b_2.w(composer2, materialized, u3.j_2.d);

@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpers;
 import runtime.ObservableState;
 import snapshot.ProductList;

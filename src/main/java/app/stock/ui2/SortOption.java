@@ -27,7 +27,7 @@ public final class SortOption {
             return false;
         }
         SortOption sortOption = (SortOption) obj;
-        return x9.j_2.a(this.key, sortOption.key) && x9.j_2.a(this.order, sortOption.order) && x9.j_2.a(this.label, sortOption.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, sortOption.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.order, sortOption.order) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, sortOption.label);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class StateSetterFunction implements w9.c_2 {
         // Only which == 0 writes codeField. Every other value, not just 1, writes quantityField.
         switch (which) {
             case 0:
-                x9.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.holder.codeField.setValue(it);
                 break;
             default:
-                x9.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.holder.quantityField.setValue(it);
                 break;
         }

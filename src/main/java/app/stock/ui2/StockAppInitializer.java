@@ -17,7 +17,7 @@ public final class StockAppInitializer implements w9.c_2 {
      */
     @Override
     public final Object i(Object obj) {
-        x9.j_2.e((b6.c_2) obj, "$this$initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b6.c_2) obj, "$this$initializer");
         return new ProductListViewModel(this.app.getApi(), this.flag);
     }
 }

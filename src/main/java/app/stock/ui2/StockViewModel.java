@@ -17,7 +17,7 @@ public final class StockViewModel extends androidx.lifecycle.x0_2 {
     public int pageSize;
 
     public StockViewModel(StockApi api) {
-        x9.j_2.e(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         this.query = la.d0_2.b("");
         this.region = la.d0_2.b("");

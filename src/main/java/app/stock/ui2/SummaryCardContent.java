@@ -30,7 +30,7 @@ public final class SummaryCardContent implements w9.f_2 {
                 k1.b_2 itemScope = (k1.b_2) obj;
                 j2.s_2 composer = (j2.s_2) obj2;
                 int intValue = (Integer) obj3;
-                x9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     v2.r_2 modifier = androidx.compose.foundation.layout.c_2.d(v2.o_2.a, 1.0F);
                     v2.i alignment = v2.c_2.Z;
@@ -53,7 +53,7 @@ public final class SummaryCardContent implements w9.f_2 {
                     u3.h_2 hashSetter = u3.j_2.g;
                     // The hash is written only when inserting or when it differs from the stored
                     // value.
-                    if (composer.S || !x9.j_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         a1.a_2.s(hashCode, composer, hashCode, hashSetter);
                     }
                     j2.b_2.w(composer, materialized, u3.j_2.d);
@@ -86,7 +86,7 @@ public final class SummaryCardContent implements w9.f_2 {
                 Receipt receipt = (Receipt) obj;
                 j2.s_2 composer2 = (j2.s_2) obj2;
                 int intValue2 = (Integer) obj3;
-                x9.j_2.e(receipt, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receipt, "r");
                 // When the caller gave no bits for the item, 4 marks it as changed and 2 as
                 // unchanged, based on f(receipt).
                 if ((intValue2 & 6) == 0) {
@@ -118,7 +118,7 @@ public final class SummaryCardContent implements w9.f_2 {
                 OrderSummary orderSummary = (OrderSummary) obj;
                 j2.s_2 composer3 = (j2.s_2) obj2;
                 int intValue3 = (Integer) obj3;
-                x9.j_2.e(orderSummary, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderSummary, "o");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(orderSummary) ? 4 : 2;
                 }
@@ -143,7 +143,7 @@ public final class SummaryCardContent implements w9.f_2 {
                 PurchaseOrder purchaseOrder = (PurchaseOrder) obj;
                 j2.s_2 composer4 = (j2.s_2) obj2;
                 int intValue4 = (Integer) obj3;
-                x9.j_2.e(purchaseOrder, "po");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseOrder, "po");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.f(purchaseOrder) ? 4 : 2;
                 }

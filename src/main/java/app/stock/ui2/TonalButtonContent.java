@@ -18,7 +18,7 @@ public final class TonalButtonContent implements w9.f_2 {
         i1.d1_2 scope = (i1.d1_2) scopeObject;
         j2.s_2 composer = (j2.s_2) composerObject;
         int i = (Integer) changedObject;
-        x9.j_2.e(scope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if (composer.O(i & 0x1, (i & 0x11) != 16)) {
             i = this.count;
             // A negative count shows the wa_2 icon, while zero or a positive count shows the s1_2

@@ -35,7 +35,7 @@ public final class TopBarContent implements w9.f_2 {
                 i1.r_2 scope = (i1.r_2) scopeObject;
                 j2.s_2 composer = (j2.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                x9.j_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // When O returns false (with bits 0x11 of changed exactly 16 it is told nothing
                 // changed), the body is skipped and R is called instead.
                 if (composer.O(changed & 0x1, (changed & 0x11) != 16)) {
@@ -65,7 +65,7 @@ public final class TopBarContent implements w9.f_2 {
                 i1.d1_2 scope = (i1.d1_2) scopeObject;
                 j2.s_2 composer = (j2.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                x9.j_2.e(scope, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppTopBar");
                 if (composer.O(changed & 0x1, (changed & 0x11) != 16)) {
                     Object onOpen = composer.L();
                     j2.b1_2 menuState = this.menuState;

@@ -52,7 +52,7 @@ public final class UpdateLambda implements w9.e_2 {
                         j2.b_2.w(composer, compositionLocal2, u3.j_2.e);
 
                         u3.h_2 setHash = u3.j_2.g;
-                        if (composer.S || !x9.j_2.a(composer.L(), Integer.valueOf(intValue3))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(intValue3))) {
                             a1.a_2.s(intValue3, composer, intValue3, setHash);
                         }
                         j2.b_2.w(composer, rowModifier, u3.j_2.d);

@@ -36,7 +36,7 @@ import theme.ThemeColors;
 import graphics.Colors;
 import buttons.ButtonColors;
 import strings.StringFormatter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -32,7 +32,7 @@ public final class SpinnerDrawer implements w9.c_2 {
                 {
                     j2.t2_2 animatedValue = (j2.t2_2) captured;
                     e3.d_2 scope = (e3.d_2) input;
-                    x9.j_2.e(scope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     boolean squareFrame = flag;
                     // Size packs width as float bits in the high 32 bits and height in the low 32
                     // bits. Every point below is packed the same way.

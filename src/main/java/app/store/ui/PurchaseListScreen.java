@@ -84,7 +84,7 @@ public final class PurchaseListScreen implements w9.c_2 {
                         // It rises by one when both navigator.c and sharedState are false and
                         // falls by one otherwise. For example, an initial entry at 2 gives its
                         // target 3 in the first case and 1 in the second.
-                        if (!x9.j_2.a(((f6.j_2) scope.c()).U, ((f6.j_2) scope.a()).U)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((f6.j_2) scope.c()).U, ((f6.j_2) scope.a()).U)) {
                             if (!(Boolean) navigator.c.getValue() && !(Boolean) sharedState.getValue()) {
                                 zIndex += 1.0F;
                             } else {
@@ -117,7 +117,7 @@ public final class PurchaseListScreen implements w9.c_2 {
                     a3.j_2 handler = (a3.j_2) addHandler;
                     b1_2 addValue = (b1_2) addState;
                     k1.g_2 lazyListScope = (k1.g_2) o;
-                    x9.j_2.e(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     b1_2 shared = sharedState;
                     SearchSectionContent searchSectionContent = new SearchSectionContent(listState, productList, shared, 0);
                     // The call order fixes row order: "buyer", "store", "title", one row per

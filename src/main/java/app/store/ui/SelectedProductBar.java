@@ -36,7 +36,7 @@ public final class SelectedProductBar implements w9.g_2 {
         f6.j_2 entry = (f6.j_2) p1;
         j2.s_2 composer = (j2.s_2) p2;
         ((Number) p3).intValue();
-        boolean current = x9.j_2.a(product.c.getValue(), items);
+        boolean current = kotlin.jvm.internal.Intrinsics.areEqual(product.c.getValue(), items);
         if (!(Boolean) app.getValue() && !current) {
             // Look up the last matching entry in the list, or null when none matches.
             List value = (List) nav.getValue();
@@ -47,7 +47,7 @@ public final class SelectedProductBar implements w9.g_2 {
                 Object previous;
                 if (iterator.hasPrevious()) {
                     previous = iterator.previous();
-                    if (!x9.j_2.a(entry, (f6.j_2) previous)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (f6.j_2) previous)) {
                         continue;
                     }
                 } else {

@@ -67,31 +67,31 @@ public final class StoreLambdaFunctions implements w9.c_2 {
             case 8:
                 {
                     Receipt receipt = (Receipt) o;
-                    x9.j_2.e(receipt, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receipt, "it");
                     return receipt.id;
                 }
             case 9:
                 {
                     OrderSummary summary = (OrderSummary) o;
-                    x9.j_2.e(summary, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "it");
                     return summary.orderId;
                 }
             case 10:
                 {
                     PurchaseOrder order = (PurchaseOrder) o;
-                    x9.j_2.e(order, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                     return order.id;
                 }
             case 11:
                 {
                     ProductFormState formState = (ProductFormState) o;
-                    x9.j_2.e(formState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "it");
                     return formState.product.productId;
                 }
             case 12:
                 {
                     f0_2 options = (f0_2) o;
-                    x9.j_2.e(options, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Navigates to "po_create". Kind 13 then sets `a` on the popUpTo options.
                     options.a("po_create", new StoreLambdaFunctions(13));
                     return z_2.a;
@@ -99,7 +99,7 @@ public final class StoreLambdaFunctions implements w9.c_2 {
             case 13:
                 {
                     p0_2 popUpTo = (p0_2) o;
-                    x9.j_2.e(popUpTo, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return z_2.a;
                 }
@@ -112,19 +112,19 @@ public final class StoreLambdaFunctions implements w9.c_2 {
             case 16:
                 {
                     Product product = (Product) o;
-                    x9.j_2.e(product, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                     return product.productId;
                 }
             case 17:
                 {
                     Product product = (Product) o;
-                    x9.j_2.e(product, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                     return product.productId;
                 }
             case 18:
                 {
                     f0_2 options = (f0_2) o;
-                    x9.j_2.e(options, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Kind 18 pairs "receipt_create" with kind 20. Kind 21 does the same without
                     // the null check, using kind 22.
                     options.a("receipt_create", new StoreLambdaFunctions(20));
@@ -133,13 +133,13 @@ public final class StoreLambdaFunctions implements w9.c_2 {
             case 19:
                 {
                     ProductItem item = (ProductItem) o;
-                    x9.j_2.e(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     return item.quantity;
                 }
             case 20:
                 {
                     p0_2 popUpTo = (p0_2) o;
-                    x9.j_2.e(popUpTo, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return z_2.a;
                 }
@@ -152,7 +152,7 @@ public final class StoreLambdaFunctions implements w9.c_2 {
             case 23:
                 {
                     i0_2 layerScope = (i0_2) o;
-                    x9.j_2.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // P gets bit 0x8000 only when b0 actually changes, so repeated calls with b0
                     // already 1 leave P untouched.
                     if (layerScope.b0 != 1) {
@@ -162,7 +162,7 @@ public final class StoreLambdaFunctions implements w9.c_2 {
                     return z_2.a;
                 }
             case 24:
-                x9.j_2.e((Product) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Product) o, "it");
                 return z_2.a;
             case 25:
                 {
@@ -199,13 +199,13 @@ public final class StoreLambdaFunctions implements w9.c_2 {
             case 28:
                 {
                     b6.c_2 extras = (b6.c_2) o;
-                    x9.j_2.e(extras, "$this$initializer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     return new i6.b_2(s0_2.b(extras));
                 }
             default:
                 {
                     f6.v_2 destination = (f6.v_2) o;
-                    x9.j_2.e(destination, "destination");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                     f6.x_2 parent = destination.R;
                     // Yields the parent only when parent.U.Q equals destination.Q.a. It yields
                     // null both when there is no parent and when they differ.

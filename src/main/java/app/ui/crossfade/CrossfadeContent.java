@@ -37,7 +37,7 @@ import nodes.HashSetter;
 import nodes.NodeFactories;
 import nodes.NodeFactory;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeEmptyMarker;

@@ -18,7 +18,7 @@ import wa.PluginGeneratedSerialDescriptor;
 import wa.StringSerializer;
 import wa.n0_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one product. Id, name and sku are required. Every other property falls back to a
@@ -118,13 +118,13 @@ public final class Product {
         if (this.productId != product.productId) {
             return false;
         }
-        if (!Intrinsics.a(this.productName, product.productName)) {
+        if (!Intrinsics.areEqual(this.productName, product.productName)) {
             return false;
         }
-        if (!Intrinsics.a(this.sku, product.sku)) {
+        if (!Intrinsics.areEqual(this.sku, product.sku)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, product.description)) {
+        if (!Intrinsics.areEqual(this.description, product.description)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -187,7 +187,7 @@ public final class Product {
         }
 
         public Product deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // These locals are placeholders. The constructor ignores any whose bit stays clear and
@@ -262,8 +262,8 @@ public final class Product {
         }
 
         public void serialize(Encoder encoder, Product value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Id, name and sku are always written, since decoding rejects input without them.
@@ -271,7 +271,7 @@ public final class Product {
             output.C(serialDesc, 1, value.productName);
             output.C(serialDesc, 2, value.sku);
             // default values are written only when the format asks for them
-            if (output.y(serialDesc) || !Intrinsics.a(value.description, "")) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(value.description, "")) {
                 output.C(serialDesc, 3, value.description);
             }
             if (output.y(serialDesc) || Double.compare(value.costPriceDozen, 0.0d) != 0) {

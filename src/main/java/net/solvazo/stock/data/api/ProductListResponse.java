@@ -25,7 +25,7 @@ import wa.IntSerializer;
 import wa.PluginGeneratedSerialDescriptor;
 import wa.n0_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of products. Only success is required. Page and totalPages default to 1, not 0, so a
@@ -95,7 +95,7 @@ public final class ProductListResponse {
         if (this.success != productListResponse.success) {
             return false;
         }
-        if (!Intrinsics.a(this.items, productListResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, productListResponse.items)) {
             return false;
         }
         if (this.total != productListResponse.total) {
@@ -137,7 +137,7 @@ public final class ProductListResponse {
         }
 
         public ProductListResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductListResponse.lazySerializers;
@@ -179,8 +179,8 @@ public final class ProductListResponse {
         }
 
         public void serialize(Encoder encoder, ProductListResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductListResponse.lazySerializers;
@@ -192,7 +192,7 @@ public final class ProductListResponse {
             // Success is always written, since decoding rejects input without it.
             output.z(serialDesc, 0, success);
             // default values are written only when the format asks for them
-            if (output.y(serialDesc) || !Intrinsics.a(items, s_2.P)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(items, s_2.P)) {
                 output.j(serialDesc, 1, (KSerializer) lazies[1].getValue(), items);
             }
             if (output.y(serialDesc) || total != 0) {

@@ -27,7 +27,7 @@ import wa.PluginGeneratedSerialDescriptor;
 import wa.StringSerializer;
 import wa.n0_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply for a single product. Success and product are required, message may be absent and then
@@ -90,13 +90,13 @@ public final class ProductResponse {
         if (this.success != productResponse.success) {
             return false;
         }
-        if (!Intrinsics.a(this.product, productResponse.product)) {
+        if (!Intrinsics.areEqual(this.product, productResponse.product)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, productResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, productResponse.message)) {
             return false;
         }
-        return Intrinsics.a(this.recentLogs, productResponse.recentLogs);
+        return Intrinsics.areEqual(this.recentLogs, productResponse.recentLogs);
     }
 
     public String toString() {
@@ -129,7 +129,7 @@ public final class ProductResponse {
         }
 
         public ProductResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductResponse.lazySerializers;
@@ -167,8 +167,8 @@ public final class ProductResponse {
         }
 
         public void serialize(Encoder encoder, ProductResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazies = ProductResponse.lazySerializers;
@@ -181,7 +181,7 @@ public final class ProductResponse {
             if (output.y(serialDesc) || message != null) {
                 output.D(serialDesc, 2, StringSerializer.a, message);
             }
-            if (output.y(serialDesc) || !Intrinsics.a(recentLogs, s_2.P)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(recentLogs, s_2.P)) {
                 output.j(serialDesc, 3, (KSerializer) lazies[3].getValue(), recentLogs);
             }
             output.b(serialDesc);

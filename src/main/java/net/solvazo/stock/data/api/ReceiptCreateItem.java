@@ -21,7 +21,7 @@ import wa.PluginGeneratedSerialDescriptor;
 import wa.StringSerializer;
 import wa.n0_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receipt line as it goes over the wire. Only quantity and unit are required; productId,
@@ -88,7 +88,7 @@ public final class ReceiptCreateItem {
      * quantity is taken as given, including zero or negative values.
      */
     public ReceiptCreateItem(Integer productId, String customName, String customSku, Double customPiecePrice, int quantity, String unit) {
-        Intrinsics.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.productId = productId;
         this.customName = customName;
         this.customSku = customSku;
@@ -106,22 +106,22 @@ public final class ReceiptCreateItem {
             return false;
         }
         ReceiptCreateItem receiptCreateItem = (ReceiptCreateItem) other;
-        if (!Intrinsics.a(this.productId, receiptCreateItem.productId)) {
+        if (!Intrinsics.areEqual(this.productId, receiptCreateItem.productId)) {
             return false;
         }
-        if (!Intrinsics.a(this.customName, receiptCreateItem.customName)) {
+        if (!Intrinsics.areEqual(this.customName, receiptCreateItem.customName)) {
             return false;
         }
-        if (!Intrinsics.a(this.customSku, receiptCreateItem.customSku)) {
+        if (!Intrinsics.areEqual(this.customSku, receiptCreateItem.customSku)) {
             return false;
         }
-        if (!Intrinsics.a(this.customPiecePrice, receiptCreateItem.customPiecePrice)) {
+        if (!Intrinsics.areEqual(this.customPiecePrice, receiptCreateItem.customPiecePrice)) {
             return false;
         }
         if (this.quantity != receiptCreateItem.quantity) {
             return false;
         }
-        if (!Intrinsics.a(this.unit, receiptCreateItem.unit)) {
+        if (!Intrinsics.areEqual(this.unit, receiptCreateItem.unit)) {
             return false;
         }
         return true;
@@ -204,7 +204,7 @@ public final class ReceiptCreateItem {
 
         @Override
         public final ReceiptCreateItem deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
@@ -255,8 +255,8 @@ public final class ReceiptCreateItem {
         }
 
         public final void serialize(Encoder encoder, ReceiptCreateItem receiptCreateItem) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(receiptCreateItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(receiptCreateItem, "value");
             Double customPiecePrice = receiptCreateItem.customPiecePrice;
             String customSku = receiptCreateItem.customSku;
             String customName = receiptCreateItem.customName;

@@ -17,7 +17,7 @@ import wa.PluginGeneratedSerialDescriptor;
 import wa.StringSerializer;
 import wa.n0_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store and cashier defaults carried inside ReceiptDefaultsResponse. All four elements are
@@ -71,16 +71,16 @@ public final class ReceiptDefaults {
             return false;
         }
         ReceiptDefaults receiptDefaults = (ReceiptDefaults) other;
-        if (!Intrinsics.a(this.storeName, receiptDefaults.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, receiptDefaults.storeName)) {
             return false;
         }
-        if (!Intrinsics.a(this.storeAddress, receiptDefaults.storeAddress)) {
+        if (!Intrinsics.areEqual(this.storeAddress, receiptDefaults.storeAddress)) {
             return false;
         }
-        if (!Intrinsics.a(this.storePhone, receiptDefaults.storePhone)) {
+        if (!Intrinsics.areEqual(this.storePhone, receiptDefaults.storePhone)) {
             return false;
         }
-        if (!Intrinsics.a(this.cashierName, receiptDefaults.cashierName)) {
+        if (!Intrinsics.areEqual(this.cashierName, receiptDefaults.cashierName)) {
             return false;
         }
         return true;
@@ -157,7 +157,7 @@ public final class ReceiptDefaults {
 
         @Override
         public final ReceiptDefaults deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
@@ -197,8 +197,8 @@ public final class ReceiptDefaults {
         }
 
         public final void serialize(Encoder encoder, ReceiptDefaults receiptDefaults) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(receiptDefaults, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(receiptDefaults, "value");
             String cashierName = receiptDefaults.cashierName;
             String storePhone = receiptDefaults.storePhone;
             String storeAddress = receiptDefaults.storeAddress;
@@ -206,18 +206,18 @@ public final class ReceiptDefaults {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // fields equal to the empty default are skipped unless defaults must be encoded
-            if (output.y(descriptor2) || !Intrinsics.a(storeName, "")) {
+            if (output.y(descriptor2) || !Intrinsics.areEqual(storeName, "")) {
                 output.C(descriptor2, 0, storeName);
             }
             // A null storeAddress does not equal the empty default, so it is written out rather
             // than skipped. The same holds for storePhone and cashierName.
-            if (output.y(descriptor2) || !Intrinsics.a(storeAddress, "")) {
+            if (output.y(descriptor2) || !Intrinsics.areEqual(storeAddress, "")) {
                 output.D(descriptor2, 1, StringSerializer.a, storeAddress);
             }
-            if (output.y(descriptor2) || !Intrinsics.a(storePhone, "")) {
+            if (output.y(descriptor2) || !Intrinsics.areEqual(storePhone, "")) {
                 output.D(descriptor2, 2, StringSerializer.a, storePhone);
             }
-            if (output.y(descriptor2) || !Intrinsics.a(cashierName, "")) {
+            if (output.y(descriptor2) || !Intrinsics.areEqual(cashierName, "")) {
                 output.D(descriptor2, 3, StringSerializer.a, cashierName);
             }
             output.b(descriptor2);

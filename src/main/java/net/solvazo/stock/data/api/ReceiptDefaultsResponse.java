@@ -15,7 +15,7 @@ import wa.GeneratedSerializer;
 import wa.PluginGeneratedSerialDescriptor;
 import wa.n0_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope holding a success flag and the receipt defaults. Both elements are required on
@@ -54,7 +54,7 @@ public final class ReceiptDefaultsResponse {
         if (this.success != receiptDefaultsResponse.success) {
             return false;
         }
-        if (!Intrinsics.a(this.defaults, receiptDefaultsResponse.defaults)) {
+        if (!Intrinsics.areEqual(this.defaults, receiptDefaultsResponse.defaults)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class ReceiptDefaultsResponse {
 
         @Override
         public final ReceiptDefaultsResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
@@ -142,8 +142,8 @@ public final class ReceiptDefaultsResponse {
         }
 
         public final void serialize(Encoder encoder, ReceiptDefaultsResponse receiptDefaultsResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(receiptDefaultsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(receiptDefaultsResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Both elements are written on every call in element order. Nothing is skipped, since

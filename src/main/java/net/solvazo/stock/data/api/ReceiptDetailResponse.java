@@ -29,7 +29,7 @@ import wa.PluginGeneratedSerialDescriptor;
 import wa.StringSerializer;
 import wa.n0_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail response for one receipt. success and receipt are required; when absent, items falls back
@@ -86,13 +86,13 @@ public final class ReceiptDetailResponse {
         if (this.success != receiptDetailResponse.success) {
             return false;
         }
-        if (!Intrinsics.a(this.receipt, receiptDetailResponse.receipt)) {
+        if (!Intrinsics.areEqual(this.receipt, receiptDetailResponse.receipt)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, receiptDetailResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, receiptDetailResponse.items)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, receiptDetailResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, receiptDetailResponse.message)) {
             return false;
         }
         return true;
@@ -164,7 +164,7 @@ public final class ReceiptDetailResponse {
 
         @Override
         public final ReceiptDetailResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
@@ -207,8 +207,8 @@ public final class ReceiptDetailResponse {
         }
 
         public final void serialize(Encoder encoder, ReceiptDetailResponse receiptDetailResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(receiptDetailResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(receiptDetailResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] serializers = ReceiptDetailResponse.lazySerializers;
@@ -220,7 +220,7 @@ public final class ReceiptDetailResponse {
             output.z(descriptor2, 0, success);
             output.j(descriptor2, 1, Receipt.$serializer.INSTANCE, receiptDetailResponse.receipt);
             // items and message are skipped while they hold their defaults, unless defaults must be encoded
-            if (output.y(descriptor2) || !Intrinsics.a(items, s_2.P)) {
+            if (output.y(descriptor2) || !Intrinsics.areEqual(items, s_2.P)) {
                 output.j(descriptor2, 2, (KSerializer) serializers[2].getValue(), items);
             }
             if (output.y(descriptor2) || message != null) {
