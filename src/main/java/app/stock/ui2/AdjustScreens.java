@@ -684,7 +684,7 @@ public final class AdjustScreens {
                 (androidx.compose.runtime.MutableState) loadingMore, (androidx.compose.runtime.MutableState) refreshing,
                 (androidx.compose.runtime.MutableState) products, (androidx.compose.runtime.MutableIntState) pageWanted,
                 (androidx.compose.runtime.MutableIntState) pagesLoaded, (androidx.compose.runtime.MutableIntState) totalPages));
-        ProductListLoader2 nextPage = new ProductListLoader2(search, stockApp, (androidx.compose.runtime.MutableState) loaded,
+        ProductPickerPageLoader nextPage = new ProductPickerPageLoader(search, stockApp, (androidx.compose.runtime.MutableState) loaded,
                 (androidx.compose.runtime.MutableIntState) pageWanted, (androidx.compose.runtime.MutableIntState) pagesLoaded,
                 (androidx.compose.runtime.MutableIntState) totalPages, (androidx.compose.runtime.MutableState) loadingMore,
                 (androidx.compose.runtime.MutableState) pageFailed, (androidx.compose.runtime.MutableState) products);

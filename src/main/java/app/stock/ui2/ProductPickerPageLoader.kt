@@ -9,7 +9,7 @@ import net.solvazo.stock.StockApp
 import net.solvazo.stock.data.api.Product
 import net.solvazo.stock.data.api.ProductListResponse
 
-class ProductListLoader2(
+class ProductPickerPageLoader(
     private val currentFilter: Pair<String, Boolean>,
     private val stockApp: StockApp,
     private val filterState: MutableState<Pair<String, Boolean>>,
@@ -17,7 +17,7 @@ class ProductListLoader2(
     private val countState: MutableIntState,
     private val totalState: MutableIntState,
     private val loadingState: MutableState<Boolean>,
-    private val endReachedState: MutableState<Boolean>,
+    private val pageFailedState: MutableState<Boolean>,
     private val productsState: MutableState<List<Product>>,
 ) {
     suspend fun load(coroutineArg: CoroutineScope) {
@@ -32,7 +32,7 @@ class ProductListLoader2(
             return
         }
         loadingState.value = true
-        endReachedState.value = false
+        pageFailedState.value = false
         try {
             val data: ProductListResponse = stockApp.getApi().listProducts(
                 currentFilter.first,
@@ -55,8 +55,8 @@ class ProductListLoader2(
             throw error
         } catch (error: Exception) {
             x_2.h(coroutineArg.coroutineContext)
-            // After a failure, no further pages load until endReachedState is reset.
-            endReachedState.value = true
+            // After a failure, no further pages load until pageFailedState is reset.
+            pageFailedState.value = true
             loadingState.value = false
         }
     }
