@@ -383,7 +383,7 @@ public final class StockScreenContent implements w9.f_2 {
             o7_2.b("\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d", null, f2.z_2.s(comp).s, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, stockLabelStyle, comp, 6, 0, 131066);
             // Stock is shown through formatQuantity, while every money field here goes through
-            // formatMoney.
+            // formatBaht.
             String stockText = DisplayFormats.formatQuantity(stock);
             f4.m0_2 stockStyle = f2.z_2.u(comp).h;
             o7_2.b(stockText, null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, stockStyle, comp, 1572864, 0,
@@ -1225,7 +1225,7 @@ public final class StockScreenContent implements w9.f_2 {
                         String sell = DisplayFormats.formatBaht(row.sellingPriceUnit);
                         int quantity = row.quantityPiece;
                         // The summary joins the sku, cost per dozen, sell price and quantity with
-                        // middle dots. Money values go through formatMoney, and the quantity is
+                        // middle dots. Money values go through formatBaht, and the quantity is
                         // printed as a plain int.
                         String infoLine = "SKU " + sku + " \u00b7 \u0e17\u0e38\u0e19/\u0e42\u0e2b\u0e25 " + cost
                                 + " \u00b7 \u0e02\u0e32\u0e22 " + sell + " \u00b7 " + quantity

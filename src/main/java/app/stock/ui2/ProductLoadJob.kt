@@ -45,7 +45,7 @@ class ProductLoadJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Only q_2 with Q set stops scanning and opens search prefilled with the unmatched
+            // Only an ApiException with silent set stops scanning and opens search prefilled with the unmatched
             // code.
             if (e is ApiException && e.silent) {
                 scanning.value = false
