@@ -166,16 +166,16 @@ public final class StockScreenContent implements w9.f_2 {
                 }
                 o7_2.b(name, null, 0L, 0L, j4.k_2.S, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
                 String variant = item.optionName;
-                // A variant that is null or for which fa.i.x holds is dropped, so it adds nothing
+                // A variant that is null or for which isBlank holds is dropped, so it adds nothing
                 // to the detail line.
-                if (variant == null || fa.i.x(variant)) {
+                if (variant == null || kotlin.text.StringsKt.isBlank(variant)) {
                     variant = null;
                 }
                 String sku = item.sku;
-                // The sku label is built only for a non-null sku that fa.i.x does not reject, and
+                // The sku label is built only for a non-null sku that isBlank does not reject, and
                 // it takes the form "SKU " followed by the sku.
                 if (sku != null) {
-                    if (fa.i.x(sku)) {
+                    if (kotlin.text.StringsKt.isBlank(sku)) {
                         sku = null;
                     }
                     if (sku != null) {
@@ -405,9 +405,9 @@ public final class StockScreenContent implements w9.f_2 {
             ProductComponents.LabeledValueRow(
                     "\u0e21\u0e39\u0e25\u0e04\u0e48\u0e32\u0e2a\u0e15\u0e47\u0e2d\u0e01 (\u0e17\u0e38\u0e19)",
                     DisplayFormats.formatBaht(product.stockValue), 0L, comp, 6, 4);
-            // The description row is emitted only when fa.i.x(description) is false, and each
+            // The description row is emitted only when kotlin.text.StringsKt.isBlank(description) is false, and each
             // branch keeps its own W key.
-            if (!fa.i.x(product.description)) {
+            if (!kotlin.text.StringsKt.isBlank(product.description)) {
                 comp.W(-1740126143);
                 ProductComponents.LabeledValueRow("\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14",
                         product.description, 0L, comp, 6, 4);
@@ -1214,13 +1214,13 @@ public final class StockScreenContent implements w9.f_2 {
                         j2.b_2.w(comp, infoMaterialized, setModifier);
                         String name = row.name;
                         String err = row.error;
-                        // A name rejected by fa.i.x is replaced by a fixed placeholder, so the row
+                        // A name rejected by isBlank is replaced by a fixed placeholder, so the row
                         // never shows an empty title.
-                        o7_2.b(fa.i.x(name) ? "(\u0e44\u0e21\u0e48\u0e21\u0e35\u0e0a\u0e37\u0e48\u0e2d)" : name, null,
+                        o7_2.b(kotlin.text.StringsKt.isBlank(name) ? "(\u0e44\u0e21\u0e48\u0e21\u0e35\u0e0a\u0e37\u0e48\u0e2d)" : name, null,
                                 0L, 0L, j4.k_2.S, 0L, null, 0L, 2, false, 1, 0, null, comp, 1572864, 24960, 241598);
                         String rawSku = row.sku;
-                        // A sku rejected by fa.i.x is shown as "-".
-                        String sku = !fa.i.x(rawSku) ? rawSku : dash;
+                        // A sku rejected by isBlank is shown as "-".
+                        String sku = !kotlin.text.StringsKt.isBlank(rawSku) ? rawSku : dash;
                         String cost = DisplayFormats.formatBaht(row.costPriceDozen);
                         String sell = DisplayFormats.formatBaht(row.sellingPriceUnit);
                         int quantity = row.quantityPiece;
@@ -1352,7 +1352,7 @@ public final class StockScreenContent implements w9.f_2 {
                         j2.b_2.w(comp, avatarMaterialized, setModifier);
                         // Locale.ROOT keeps the uppercased initial independent of the device
                         // locale. For example, "i" becomes "I" even under a Turkish locale.
-                        String initial = fa.i.G(session.getUsername(), 1).toUpperCase(Locale.ROOT);
+                        String initial = kotlin.text.StringsKt.take(session.getUsername(), 1).toUpperCase(Locale.ROOT);
                         u2_2 typographyLocal = w7_2.a;
                         f4.m0_2 initialStyle = ((v7_2) comp.j(typographyLocal)).f;
                         o7_2.b(initial, null, white, 0L, j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, initialStyle, comp,

@@ -138,7 +138,7 @@ public final class AccountCardContent implements w9.Function3 {
                         o7_2.b("\u0e40\u0e02\u0e49\u0e32\u0e2a\u0e39\u0e48\u0e23\u0e30\u0e1a\u0e1a", null, 0L, 0L,
                                 j4.k_2.U, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         String strConcat = "\u0e43\u0e0a\u0e49\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e40\u0e14\u0e35\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e40\u0e27\u0e47\u0e1a\u0e44\u0e0b\u0e15\u0e4c "
-                                .concat(fa.i.A("https://stock.example", "https://"));
+                                .concat(kotlin.text.StringsKt.removePrefix("https://stock.example", "https://"));
                         f4.m0_2 captionStyle = ((v7_2) composer.j(localTypography)).l_3;
                         j2.u2_2 localColors = f2.a1_2.a;
                         o7_2.b(strConcat, null, ((f2.z0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0,

@@ -49,9 +49,9 @@ public final class ActionButton {
         v2.r_2 field = androidx.compose.foundation.layout.c_2.d(v2.o_2.a, (float) widthFraction);
         app.ui3.ProductComponents.ContentCard(null, title, r2.h_2.d(-1880735412, (w9.f_2) (scope, c, ch) -> {
             j2.s_2 content = (j2.s_2) c;
-            f2.f4_2.a(name, onNameChange, field, enabled, null, nameLabel, null, null, null, null, markRequired && fa.i.x(name),
+            f2.f4_2.a(name, onNameChange, field, enabled, null, nameLabel, null, null, null, null, markRequired && kotlin.text.StringsKt.isBlank(name),
                     null, null, null, true, 0, 0, null, null, content, 0, 0, 0);
-            f2.f4_2.a(sku, onSkuChange, field, enabled, null, skuLabel, null, null, null, null, markRequired && fa.i.x(sku),
+            f2.f4_2.a(sku, onSkuChange, field, enabled, null, skuLabel, null, null, null, null, markRequired && kotlin.text.StringsKt.isBlank(sku),
                     null, null, null, true, 0, 0, null, null, content, 0, 0, 0);
             f2.f4_2.a(description, onDescriptionChange, field, enabled, null, detailsLabel, null, null, null, null, false, null,
                     null, new p1.i0_2((w9.c_2) actions -> onDone.a(), null, null, 6), false, 0, detailLines, null, null, content, 0, 0, 0);

@@ -775,10 +775,10 @@ public final class AdjustScreens {
 
     /** What keeps a receipt from being saved: no buyer or shop name, or a line without a quantity. */
     static String receiptProblem(ScanFormState form, java.util.List lines) {
-        if (fa.i.x((String) form.codeField.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) form.codeField.getValue())) {
             return "กรุณากรอกชื่อผู้ซื้อ";
         }
-        if (fa.i.x(form.getName())) {
+        if (kotlin.text.StringsKt.isBlank(form.getName())) {
             return "กรุณากรอกชื่อร้านค้า";
         }
         for (Object each : lines) {

@@ -341,10 +341,10 @@ public final class DashboardContent implements w9.f_2 {
                         }
                         String sku = product.sku;
                         String suffix;
-                        // A null sku, or one for which fa.i.x returns true, adds no suffix;
+                        // A null sku, or one for which isBlank returns true, adds no suffix;
                         // otherwise the suffix is built from " (", the sku and ")".
                         if (sku != null) {
-                            if (fa.i.x(sku)) {
+                            if (kotlin.text.StringsKt.isBlank(sku)) {
                                 sku = null;
                             }
                             if (sku != null) {

@@ -142,7 +142,7 @@ public final class DefaultLocalProvider implements w9.a_2 {
                 // The descriptor is built with no element descriptors. The two throws guard the
                 // serial name and the structure kind.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-                if (!fa.i.x("kotlin.Unit")) {
+                if (!kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                     if (!structureKind.equals(ua.h_2.b)) {
                         ua.a_2 builder = new ua.a_2("kotlin.Unit");
                         return new ua.f_2("kotlin.Unit", structureKind, builder.b.size(), j9.k_2.t(serialDescriptorArr), builder);

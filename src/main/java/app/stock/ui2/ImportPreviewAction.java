@@ -89,9 +89,9 @@ public final class ImportPreviewAction implements w9.a_2 {
                 t2.o_2 productList = (t2.o_2) this.payload;
                 ScanFormState scanFormState = (ScanFormState) this.owner;
                 k1.s_2 listState = (k1.s_2) this.listSink;
-                // Name and sku go through fa.i.H; piecePrice is used as entered.
-                String name = fa.i.H((String) this.nameInput.getValue()).toString();
-                String sku = fa.i.H((String) this.skuInput.getValue()).toString();
+                // Name and sku go through trim; piecePrice is used as entered.
+                String name = kotlin.text.StringsKt.trim((String) this.nameInput.getValue()).toString();
+                String sku = kotlin.text.StringsKt.trim((String) this.skuInput.getValue()).toString();
                 String piecePrice = (String) this.priceInput.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");

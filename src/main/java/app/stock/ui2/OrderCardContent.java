@@ -289,7 +289,7 @@ public final class OrderCardContent implements w9.f_2 {
         String quantityText = j9.l_2.B(j9.k_2.p(new String[]{dozenText, pieceText}), " · ", null, null, null, 62);
         // With both counts at zero or below there is nothing to join, and "-" stands in for the
         // empty text.
-        if (fa.i.x(quantityText)) {
+        if (kotlin.text.StringsKt.isBlank(quantityText)) {
             quantityText = "-";
         }
         o7_2.b(quantityText, null, c3.s_2.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer.j(w7_2.a)).l_3, composer, 0, 0, 131066);

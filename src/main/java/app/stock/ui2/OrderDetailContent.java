@@ -119,15 +119,15 @@ public final class OrderDetailContent implements w9.f_2 {
             ProductComponents.LabeledValueRow("\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48\u0e2a\u0e31\u0e48\u0e07\u0e0b\u0e37\u0e49\u0e2d", orderDate, 0L, composer, 6, 4);
             String paymentMethod = detail.paymentChannel;
             String paymentDate = detail.paymentTime;
-            // A null payment date, or one for which fa.i.x holds, becomes null, so formatDate is
+            // A null payment date, or one for which isBlank holds, becomes null, so formatDate is
             // never called with it.
-            if ((paymentDate != null && !fa.i.x(paymentDate)) == false) {
+            if ((paymentDate != null && !kotlin.text.StringsKt.isBlank(paymentDate)) == false) {
                 paymentDate = null;
             }
             String paymentDateText = paymentDate != null ? DisplayFormats.formatDate(paymentDate, true) : null;
             String joinToString = j9.l_2.B(j9.k_2.p(new String[]{paymentMethod, paymentDateText}), " \u00b7 ", null, null, null, 62);
-            // When fa.i.x holds for the joined text, the payment row shows "-" instead.
-            if (fa.i.x(joinToString)) {
+            // When isBlank holds for the joined text, the payment row shows "-" instead.
+            if (kotlin.text.StringsKt.isBlank(joinToString)) {
                 joinToString = "-";
             }
             ProductComponents.LabeledValueRow("\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19", joinToString, 0L, composer, 6, 4);
@@ -139,9 +139,9 @@ public final class OrderDetailContent implements w9.f_2 {
             String trackingNumber = orderDetail.trackingNumber;
             ProductComponents.LabeledValueRow("\u0e40\u0e25\u0e02\u0e1e\u0e31\u0e2a\u0e14\u0e38", trackingNumber == null ? "-" : trackingNumber, 0L, composer, 6, 4);
             // Each optional row follows one pattern. W is called with a branch-specific key on
-            // both paths. The row is added only when the value is non-null and fa.i.x is false.
+            // both paths. The row is added only when the value is non-null and isBlank is false.
             // Then p(false) is called. Keep W and p(false) paired when adding rows.
-            if (expectedDeliveryDate == null || fa.i.x(expectedDeliveryDate)) {
+            if (expectedDeliveryDate == null || kotlin.text.StringsKt.isBlank(expectedDeliveryDate)) {
                 composer.W(926824901);
             } else {
                 composer.W(-385746217);
@@ -149,7 +149,7 @@ public final class OrderDetailContent implements w9.f_2 {
                 ProductComponents.LabeledValueRow("\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e2a\u0e48\u0e07", deliveryDate, 0L, composer, 6, 4);
             }
             composer.p(false);
-            if (deliveryTime == null || fa.i.x(deliveryTime)) {
+            if (deliveryTime == null || kotlin.text.StringsKt.isBlank(deliveryTime)) {
                 composer.W(926938981);
             } else {
                 composer.W(-385742382);
@@ -157,7 +157,7 @@ public final class OrderDetailContent implements w9.f_2 {
                 ProductComponents.LabeledValueRow("\u0e2a\u0e48\u0e07\u0e16\u0e36\u0e07\u0e40\u0e21\u0e37\u0e48\u0e2d", deliveryDate2, 0L, composer, 6, 4);
             }
             composer.p(false);
-            if (orderCompletionTime == null || fa.i.x(orderCompletionTime)) {
+            if (orderCompletionTime == null || kotlin.text.StringsKt.isBlank(orderCompletionTime)) {
                 composer.W(927066949);
             } else {
                 composer.W(-385738471);
@@ -166,7 +166,7 @@ public final class OrderDetailContent implements w9.f_2 {
             }
             composer.p(false);
             String cancelReason = detail.cancellationReason;
-            if (cancelReason == null || fa.i.x(cancelReason)) {
+            if (cancelReason == null || kotlin.text.StringsKt.isBlank(cancelReason)) {
                 composer.W(927186981);
             } else {
                 composer.W(-385734382);
@@ -176,7 +176,7 @@ public final class OrderDetailContent implements w9.f_2 {
             }
             composer.p(false);
             String refundInfo = detail.refundReturnStatus;
-            if (refundInfo == null || fa.i.x(refundInfo)) {
+            if (refundInfo == null || kotlin.text.StringsKt.isBlank(refundInfo)) {
                 composer.W(927311973);
             } else {
                 composer.W(-385730505);

@@ -50,7 +50,7 @@ public final class ProductItemContent implements w9.f_2, w9.e_2 {
             boolean booleanValue = (Boolean) toggle.getValue();
             ScanFormState form = this.formState;
             // Open when toggled on or while the form has no name yet.
-            boolean expanded = booleanValue || fa.i.x(form.getName());
+            boolean expanded = booleanValue || kotlin.text.StringsKt.isBlank(form.getName());
             // The key passed to d must stay the same on every call so the same lambda group is
             // reused.
             app.ui3.ProductComponents.ContentCard(null, null, r2.h_2.d(1413142121, new ScreenLambda(form, expanded, this.fieldState, toggle, this.resultState, this.items), composer), composer, 384, 3);

@@ -131,9 +131,9 @@ public final class ReceiptCardContent implements w9.f_2 {
                     ProductComponents.LabeledValueRow("ร้านค้า", receipt2.storeName, 0L, composer2, 6, 4);
                     String storeAddress = receipt2.storeAddress;
                     // The store address, store phone and buyer address rows appear only when the
-                    // value is non-null and fa.i.x returns false for it. Store name and buyer name
+                    // value is non-null and isBlank returns false for it. Store name and buyer name
                     // rows always appear.
-                    if (storeAddress == null || fa.i.x(storeAddress)) {
+                    if (storeAddress == null || kotlin.text.StringsKt.isBlank(storeAddress)) {
                         // Each branch passes its own constant to W and ends with p(false). Give
                         // any new optional row keys that differ from these.
                         composer2.W(-970743429);
@@ -144,7 +144,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                         composer2.p(false);
                     }
                     String storePhone = receipt2.storePhone;
-                    if (storePhone == null || fa.i.x(storePhone)) {
+                    if (storePhone == null || kotlin.text.StringsKt.isBlank(storePhone)) {
                         composer2.W(-970656133);
                         composer2.p(false);
                     } else {
@@ -154,7 +154,7 @@ public final class ReceiptCardContent implements w9.f_2 {
                     }
                     ProductComponents.LabeledValueRow("ผู้ซื้อ", receipt2.buyerFullName, 0L, composer2, 6, 4);
                     String buyerAddress = receipt2.buyerAddress;
-                    if (buyerAddress == null || fa.i.x(buyerAddress)) {
+                    if (buyerAddress == null || kotlin.text.StringsKt.isBlank(buyerAddress)) {
                         composer2.W(-970494437);
                         composer2.p(false);
                     } else {
@@ -164,9 +164,9 @@ public final class ReceiptCardContent implements w9.f_2 {
                     }
                     // A blank cashier name falls back to the creator, then to "-".
                     String cashierName = receipt2.cashierName;
-                    // Only cashierName is tested with fa.i.x. A non-null createdBy is used as it
+                    // Only cashierName is tested with isBlank. A non-null createdBy is used as it
                     // is, even if blank.
-                    if (cashierName != null && fa.i.x(cashierName)) {
+                    if (cashierName != null && kotlin.text.StringsKt.isBlank(cashierName)) {
                         cashierName = null;
                     }
                     if (cashierName == null) {

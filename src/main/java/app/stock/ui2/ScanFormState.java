@@ -1,6 +1,6 @@
 package app.stock.ui2;
 
-import fa.i;
+import kotlin.text.StringsKt;
 import j2.b_2;
 import j2.j1_2;
 import t2.o_2;
@@ -41,6 +41,6 @@ public final class ScanFormState {
     public final boolean isValid() {
         // pending is checked only while hasErrors is true. When hasErrors is false, a non-empty
         // pending does not block validity.
-        return this.validationErrors.isEmpty() && i.x(this.getCode()) && i.x((String) this.quantityField.getValue()) && (!((Boolean) this.hasErrors.getValue()) || this.pending.isEmpty());
+        return this.validationErrors.isEmpty() && StringsKt.isBlank(this.getCode()) && StringsKt.isBlank((String) this.quantityField.getValue()) && (!((Boolean) this.hasErrors.getValue()) || this.pending.isEmpty());
     }
 }

@@ -187,7 +187,7 @@ public final class ScreenLambda implements w9.f_2 {
                         j2.b_2.w(composer, colModifier, u3.j_2.d);
                         // The name field's error flag can be true only when products is non-empty;
                         // an empty list never marks it.
-                        boolean nameMissing = (!products.isEmpty() && fa.i.x(state.getName()));
+                        boolean nameMissing = (!products.isEmpty() && kotlin.text.StringsKt.isBlank(state.getName()));
                         boolean isEditEnabled = !((Boolean) isLoading.getValue()).booleanValue();
 
                         v2.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(a, 1.0F);

@@ -64,9 +64,9 @@ public final class SearchSectionContent implements w9.f_2 {
                     j2.b_2.w(composer2, materialized, u3.j_2.d);
                     ScanFormState scanFormState = this.form;
                     String code = scanFormState.getCode();
-                    // true only when the product list is non-empty and fa.i.x holds for the code.
+                    // true only when the product list is non-empty and isBlank holds for the code.
                     // With an empty list it is always false.
-                    boolean hasText = !this.productList.isEmpty() && fa.i.x(scanFormState.getCode());
+                    boolean hasText = !this.productList.isEmpty() && kotlin.text.StringsKt.isBlank(scanFormState.getCode());
                     // Both fields are enabled only while the state flag is false.
                     boolean enabled = !(Boolean) this.stateHolder.getValue();
                     v2.r_2 codeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);

@@ -77,7 +77,7 @@ public final class OrderCreateScreenContent implements w9.e_2 {
                     // called instead.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Enabled only with non-blank text and a number that parses.
-                        if (!fa.i.x((String) text.getValue()) && fa.o_2.f((String) number.getValue()) != null) {
+                        if (!kotlin.text.StringsKt.isBlank((String) text.getValue()) && fa.o_2.f((String) number.getValue()) != null) {
                             enabled = true;
                         }
                         // The non-short-circuit `|` makes every check run on each pass, whatever

@@ -118,9 +118,9 @@ public final class PdfDownloader extends i implements e_2 {
                 }
 
                 String mimeType = w_2.c("Content-Type", response);
-                // A missing Content-Type, or one that fails the fa.i.q check against "pdf", is
+                // A missing Content-Type, or one that fails the contains check against "pdf", is
                 // read as a JSON error envelope rather than saved.
-                if (mimeType == null || !fa.i.q(mimeType, "pdf")) {
+                if (mimeType == null || !kotlin.text.StringsKt.contains(mimeType, "pdf", false)) {
                     try {
                         Object obj = api.json.decodeFromString(
                                 (KSerializer) ApiEnvelope.Companion.serializer(), body.m());
