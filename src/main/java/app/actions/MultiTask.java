@@ -173,9 +173,9 @@ public final class MultiTask implements w9.c_2 {
                     navigator.a(entry.Q, args, entry, added);
                     return z_2.a;
                 }
-                // An entry not in the list is passed with j9.s_2.P, and startRef is left
+                // An entry not in the list is passed with kotlin.collections.CollectionsKt.emptyList(), and startRef is left
                 // unchanged.
-                added = j9.s_2.P;
+                added = kotlin.collections.CollectionsKt.emptyList();
                 navigator.a(entry.Q, args, entry, added);
                 return z_2.a;
             }

@@ -22,7 +22,7 @@ public final class ProductListViewModel extends androidx.lifecycle.x0_2 {
         this.searchText = la.d0_2.b("");
         this.showAll = la.d0_2.b(Boolean.valueOf(showAll));
         this.selectedPeriod = la.d0_2.b(ProductScreenKt.getSortOptions().get(0));
-        this.filter = la.d0_2.b(j9.s_2.P);
+        this.filter = la.d0_2.b(kotlin.collections.CollectionsKt.emptyList());
         Boolean bool = Boolean.FALSE;
         this.loading = la.d0_2.b(bool);
         this.refreshing = la.d0_2.b(bool);
@@ -54,7 +54,7 @@ public final class ProductListViewModel extends androidx.lifecycle.x0_2 {
 
     /** Reloads from the first page: the list is cleared, so the load asks for page 1. */
     public final void refresh() {
-        this.filter.h(j9.s_2.P);
+        this.filter.h(kotlin.collections.CollectionsKt.emptyList());
         restart(this);
     }
 

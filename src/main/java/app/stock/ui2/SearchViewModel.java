@@ -2,7 +2,7 @@ package app.stock.ui2;
 
 /**
  * Holds the search inputs and outputs as flows. Page and request counters both start at 1, and
- * results start from j9.s_2.P.
+ * results start from kotlin.collections.CollectionsKt.emptyList().
  */
 public final class SearchViewModel extends androidx.lifecycle.x0_2 {
     public final w9.g_2 repository;
@@ -20,7 +20,7 @@ public final class SearchViewModel extends androidx.lifecycle.x0_2 {
         this.repository = loader;
         this.keyword = la.d0_2.b("");
         this.stockCode = la.d0_2.b("");
-        this.results = la.d0_2.b(j9.s_2.P);
+        this.results = la.d0_2.b(kotlin.collections.CollectionsKt.emptyList());
         Boolean falseValue = Boolean.FALSE;
         this.isLoading = la.d0_2.b(falseValue);
         this.isRefreshing = la.d0_2.b(falseValue);

@@ -21,7 +21,7 @@ public final class StockViewModel extends androidx.lifecycle.x0_2 {
         this.api = api;
         this.query = la.d0_2.b("");
         this.region = la.d0_2.b("");
-        this.selectedItems = la.d0_2.b(j9.s_2.P);
+        this.selectedItems = la.d0_2.b(kotlin.collections.CollectionsKt.emptyList());
         this.isLoading = la.d0_2.b(Boolean.FALSE);
         this.errorMessage = la.d0_2.b(null);
         this.page = 1;

@@ -2,7 +2,7 @@ package net.solvazo.stock.data.api;
 
 import app.dispatch.DefaultProvider;
 
-import j9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +24,7 @@ import wa.n0_2;
 import java.util.List;
 
 /**
- * Decoded instances always have success and user set. permissions falls back to s_2.P when the
+ * Decoded instances always have success and user set. permissions falls back to CollectionsKt.emptyList() when the
  * input omits it.
  */
 public final class MeResponse {
@@ -50,10 +50,10 @@ public final class MeResponse {
       } else {
          this.success = success;
          this.user = user;
-         // An omitted permissions element takes s_2.P, the same value serialize compares against,
+         // An omitted permissions element takes CollectionsKt.emptyList(), the same value serialize compares against,
          // so a list skipped on output reads back equal.
          if ((seen & 4) == 0) {
-            this.permissions = s_2.P;
+            this.permissions = CollectionsKt.emptyList();
          } else {
             this.permissions = permissions;
          }
@@ -197,7 +197,7 @@ public final class MeResponse {
          output.z(descriptor, 0, success);
          output.j(descriptor, 1, UserDto.Companion.serializer(), value.user);
          // The permissions list is skipped while it holds its default value
-         if (output.y(descriptor) || !Intrinsics.areEqual(permissions, s_2.P)) {
+         if (output.y(descriptor) || !Intrinsics.areEqual(permissions, CollectionsKt.emptyList())) {
             output.j(descriptor, 2, (KSerializer)MeResponse.fieldSerializers[2].getValue(), permissions);
          }
 

@@ -5,7 +5,7 @@ import app.dispatch.DefaultProvider;
 import i9.Lazy;
 import i9.LazyThreadSafetyMode;
 
-import j9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ProductListResponse {
         }
         this.success = success;
         if ((seenFields & 2) == 0) {
-            this.items = s_2.P;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -192,7 +192,7 @@ public final class ProductListResponse {
             // Success is always written, since decoding rejects input without it.
             output.z(serialDesc, 0, success);
             // default values are written only when the format asks for them
-            if (output.y(serialDesc) || !Intrinsics.areEqual(items, s_2.P)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
                 output.j(serialDesc, 1, (KSerializer) lazies[1].getValue(), items);
             }
             if (output.y(serialDesc) || total != 0) {

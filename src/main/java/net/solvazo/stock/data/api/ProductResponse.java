@@ -7,7 +7,7 @@ import i8.i7;
 import i9.Lazy;
 import i9.LazyThreadSafetyMode;
 
-import j9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class ProductResponse {
             this.message = message;
         }
         if ((seenFields & 8) == 0) {
-            this.recentLogs = s_2.P;
+            this.recentLogs = CollectionsKt.emptyList();
             return;
         }
         this.recentLogs = recentLogs;
@@ -181,7 +181,7 @@ public final class ProductResponse {
             if (output.y(serialDesc) || message != null) {
                 output.D(serialDesc, 2, StringSerializer.a, message);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(recentLogs, s_2.P)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(recentLogs, CollectionsKt.emptyList())) {
                 output.j(serialDesc, 3, (KSerializer) lazies[3].getValue(), recentLogs);
             }
             output.b(serialDesc);

@@ -9,7 +9,7 @@ import i8.i7;
 import i9.Lazy;
 import i9.LazyThreadSafetyMode;
 
-import j9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail response for one receipt. success and receipt are required; when absent, items falls back
- * to s_2.P and message falls back to null.
+ * to CollectionsKt.emptyList() and message falls back to null.
  */
 public final class ReceiptDetailResponse {
     public static final Companion Companion = new Companion();
@@ -62,7 +62,7 @@ public final class ReceiptDetailResponse {
             this.success = success;
             this.receipt = receipt;
             if ((seen & 4) == 0) {
-                this.items = s_2.P;
+                this.items = CollectionsKt.emptyList();
             } else {
                 this.items = items;
             }
@@ -220,7 +220,7 @@ public final class ReceiptDetailResponse {
             output.z(descriptor2, 0, success);
             output.j(descriptor2, 1, Receipt.$serializer.INSTANCE, receiptDetailResponse.receipt);
             // items and message are skipped while they hold their defaults, unless defaults must be encoded
-            if (output.y(descriptor2) || !Intrinsics.areEqual(items, s_2.P)) {
+            if (output.y(descriptor2) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
                 output.j(descriptor2, 2, (KSerializer) serializers[2].getValue(), items);
             }
             if (output.y(descriptor2) || message != null) {

@@ -2,7 +2,7 @@ package net.solvazo.stock.data.api;
 
 import app.dispatch.DefaultProvider;
 
-import j9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -57,10 +57,10 @@ public final class ReceiptListResponse {
         }
         this.success = success;
         if ((seenMask & 2) == 0) {
-            // A missing items field becomes s_2.P. The serializer compares against the same s_2.P
+            // A missing items field becomes CollectionsKt.emptyList(). The serializer compares against the same CollectionsKt.emptyList()
             // when deciding to omit the field, so the two sides must keep using that exact
             // default.
-            this.items = s_2.P;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -216,7 +216,7 @@ public final class ReceiptListResponse {
             int total = receiptListResponse.total;
             List items = receiptListResponse.items;
             output.z(serialDescriptor, 0, success);
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(items, s_2.P)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
                 output.j(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), items);
             }
             if (output.y(serialDescriptor) || total != 0) {

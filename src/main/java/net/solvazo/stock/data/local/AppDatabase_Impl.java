@@ -7,7 +7,7 @@ import app.history.StockDao;
 
 import i9.n_2;
 
-import j9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,8 +56,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         e_2 daoClass = v_2.a(StockDao.class);
         StockDao.Companion.getClass();
-        // StockDao is the only entry, mapped to s_2.P.
-        linkedHashMap.put(daoClass, s_2.P);
+        // StockDao is the only entry, mapped to CollectionsKt.emptyList().
+        linkedHashMap.put(daoClass, CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
