@@ -26,7 +26,7 @@ import h8.i2_2;
 import h8.ka_2;
 import h8.ta;
 import h8.y1_2;
-import h8.ye;
+import kotlin.collections.CollectionsKt;
 import h8.zb;
 
 import i3.h0_2;
@@ -490,7 +490,7 @@ public abstract class NavItems {
             ka_2.a = moreFilled;
         }
         // Five items in display order: home, scan, products, docs, more.
-        navItems = ye.f(new NavItem[]{navItem, navItem2, navItem3, navItem4,
+        navItems = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4,
                 new NavItem("more", "เพิ่มเติม", moreOutlined, moreFilled)});
     }
 

@@ -13,7 +13,7 @@ import h8.i2_2;
 import h8.kb_2;
 import h8.sa_2;
 import h8.ya_2;
-import h8.ye;
+import kotlin.collections.CollectionsKt;
 
 import app.history.ScanHistory;
 
@@ -99,9 +99,9 @@ public final class StockScreenContent implements w9.f_2 {
                 int nextIndex = index + 1;
                 String skuLabel = null;
                 // index can only be negative after it overflows past Integer.MAX_VALUE items. If
-                // ye.i() returns, throw null raises a NullPointerException.
+                // CollectionsKt.throwIndexOverflow() returns, throw null raises a NullPointerException.
                 if (index < 0) {
-                    ye.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderItem item = (OrderItem) next;

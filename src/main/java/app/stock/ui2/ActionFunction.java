@@ -3,7 +3,7 @@ package app.stock.ui2;
 import app.stock.work.o7_2;
 
 import h8.db_2;
-import h8.ye;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behaviour is picked by index, fixed at construction, so one class
@@ -462,13 +462,13 @@ public final class ActionFunction implements w9.e_2 {
             }
             default: {
                 s2.b_2 scope = (s2.b_2) p1;
-                // Reads state.e.b first and state.e.c second and passes them to ye.f in that
+                // Reads state.e.b first and state.e.c second and passes them to CollectionsKt.listOf in that
                 // order. Swapping the reads swaps the pair.
                 Integer[] values = new Integer[2];
                 k1.s_2 state = (k1.s_2) p2;
                 values[0] = ((j2.g1_2) state.e.b).g();
                 values[1] = ((j2.g1_2) state.e.c).g();
-                return ye.f(values);
+                return CollectionsKt.listOf(values);
             }
         }
     }

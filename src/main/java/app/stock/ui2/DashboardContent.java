@@ -10,7 +10,7 @@ import app.stock.work.o7_2;
 import app.stock.work.v7_2;
 import app.stock.work.w7_2;
 
-import h8.ye;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class DashboardContent implements w9.f_2 {
                     gradientColors[0] = new c3.s_2(startColor);
                     long endColor = AppColors.secondary;
                     gradientColors[1] = new c3.s_2(endColor);
-                    List colors = ye.f(gradientColors);
+                    List colors = CollectionsKt.listOf(gradientColors);
                     f2.z_2.c(androidx.compose.foundation.a_2.a(fillWidth, new c3.b0_2(colors, 0L, 9187343241974906880L),
                             o1.e_2.a(20), 4), null, cardColors, null, r2.h_2.d(-1683341281, new DashboardContent(this.response, 1), composer), composer, 196608,
                             26);
@@ -242,7 +242,7 @@ public final class DashboardContent implements w9.f_2 {
                         Object next = topIterator.next();
                         int rank = index + 1;
                         if (index < 0) {
-                            ye.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TopProduct product = (TopProduct) next;

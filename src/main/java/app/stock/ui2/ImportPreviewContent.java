@@ -8,7 +8,7 @@ import app.stock.work.o7_2;
 import app.stock.work.v7_2;
 import app.stock.work.w7_2;
 
-import h8.ye;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class ImportPreviewContent implements w9.f_2 {
                         o7_2.b("SKU \u0e17\u0e35\u0e48\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48\u0e41\u0e25\u0e49\u0e27\u0e43\u0e19\u0e23\u0e30\u0e1a\u0e1a:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer.j(w7_2.a)).m, composer, 6, 0, 131070);
                         // Each pair holds the value written to state and its label. List order is
                         // display order.
-                        final Iterator<i9.i> iterator = ((List<i9.i>) ye.f(new i9.i[] { new i9.i("skip", "\u0e02\u0e49\u0e32\u0e21 \u0e44\u0e21\u0e48\u0e41\u0e01\u0e49\u0e44\u0e02"), new i9.i("update", "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e41\u0e25\u0e30\u0e15\u0e31\u0e49\u0e07\u0e08\u0e33\u0e19\u0e27\u0e19\u0e15\u0e32\u0e21\u0e44\u0e1f\u0e25\u0e4c"), new i9.i("add_stock", "\u0e1a\u0e27\u0e01\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e02\u0e49\u0e32\u0e2a\u0e15\u0e47\u0e2d\u0e01 \u0e04\u0e07\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e41\u0e25\u0e30\u0e23\u0e32\u0e04\u0e32\u0e40\u0e14\u0e34\u0e21") })).iterator();
+                        final Iterator<i9.i> iterator = ((List<i9.i>) CollectionsKt.listOf(new i9.i[] { new i9.i("skip", "\u0e02\u0e49\u0e32\u0e21 \u0e44\u0e21\u0e48\u0e41\u0e01\u0e49\u0e44\u0e02"), new i9.i("update", "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e41\u0e25\u0e30\u0e15\u0e31\u0e49\u0e07\u0e08\u0e33\u0e19\u0e27\u0e19\u0e15\u0e32\u0e21\u0e44\u0e1f\u0e25\u0e4c"), new i9.i("add_stock", "\u0e1a\u0e27\u0e01\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e02\u0e49\u0e32\u0e2a\u0e15\u0e47\u0e2d\u0e01 \u0e04\u0e07\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e41\u0e25\u0e30\u0e23\u0e32\u0e04\u0e32\u0e40\u0e14\u0e34\u0e21") })).iterator();
                         while (iterator.hasNext()) {
                             final i9.i next = iterator.next();
                             final String s = (String) next.P;

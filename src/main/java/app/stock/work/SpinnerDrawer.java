@@ -1,6 +1,6 @@
 package app.stock.work;
 
-import h8.ye;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class SpinnerDrawer implements w9.c_2 {
                     // horizontal direction and the y of the vertical direction are read. Their
                     // signs (+1 from left or top, -1 from right or bottom) point the marks into
                     // the frame.
-                    for (i9.o_2 corner : (List<i9.o_2>) ye.f(corners)) {
+                    for (i9.o_2 corner : (List<i9.o_2>) CollectionsKt.listOf(corners)) {
                         long point = ((b3.b_2) corner.P).a;
                         long horizontal = ((b3.b_2) corner.Q).a;
                         long vertical = ((b3.b_2) corner.R).a;
@@ -167,7 +167,7 @@ public final class SpinnerDrawer implements w9.c_2 {
                         long accent = hb.a_2.c;
                         long fadedAccent = c3.s_2.b(0.35F, accent);
                         gradientColors[1] = new c3.s_2(fadedAccent);
-                        List colorList = ye.f(gradientColors);
+                        List colorList = CollectionsKt.listOf(gradientColors);
                         // The trail covers the 60 units above the line, inset 12 on each side like
                         // the line itself. At value 0 it reaches 46 above the frame top.
                         float trailTop = scanY - 60.0F;
