@@ -319,7 +319,7 @@ public final class ActionDispatcher implements w9.c_2 {
                     final app.stock.ui2.SummaryCardContent summary = new app.stock.ui2.SummaryCardContent(controller, 0);
                     k1.g_2.a(lazyScope, null, new r2.c_2(-319994154, summary, true), 3);
                     // The item count is the size of K(response.m, 5), not of response.m itself.
-                    final int size = j9.l_2.K(response.lowStockProducts, 5).size();
+                    final int size = kotlin.collections.CollectionsKt.take(response.lowStockProducts, 5).size();
                     final app.ui2.ItemsLambda items = new app.ui2.ItemsLambda(response, controller);
                     k1.g_2.c(lazyScope, size, null, new r2.c_2(-2016964371, items, true), 6);
                 }

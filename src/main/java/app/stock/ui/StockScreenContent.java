@@ -189,7 +189,7 @@ public final class StockScreenContent implements w9.f_2 {
                 // branch only keeps the W/p pairing.
                 if (!details.isEmpty()) {
                     comp.W(1543508787);
-                    String detailText = j9.l_2.B(details, " \u00b7 ", null, null, null, 62);
+                    String detailText = kotlin.collections.CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                     f4.m0_2 detailStyle = ((v7_2) comp.j(w7_2.a)).l_3;
                     o7_2.b(detailText, null, ((f2.z0_2) comp.j(f2.a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, comp, 0, 0, 131066);

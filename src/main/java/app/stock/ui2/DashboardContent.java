@@ -176,7 +176,7 @@ public final class DashboardContent implements w9.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each chip's text is the platform label, a space, then the formatted amount.
-                    for (PlatformSales sales : (List<PlatformSales>) j9.l_2.K(this.response.platformSales, 3)) {
+                    for (PlatformSales sales : (List<PlatformSales>) kotlin.collections.CollectionsKt.take(this.response.platformSales, 3)) {
                         String chipText = DisplayFormats.platformName(sales.platform) + " " + DisplayFormats.formatBaht(sales.totalSales);
                         long chipTextColor = c3.s_2.c;
                         f4.m0_2 captionStyle = ((v7_2) composer.j(w7_2.a)).l_3;
@@ -236,7 +236,7 @@ public final class DashboardContent implements w9.f_2 {
                     }
                     // Rows show at most the first five products in list order. Rank is index plus
                     // one, so numbering starts at 1.
-                    Iterator topIterator = j9.l_2.K(data.topSellingProducts, 5).iterator();
+                    Iterator topIterator = kotlin.collections.CollectionsKt.take(data.topSellingProducts, 5).iterator();
                     int index = 0;
                     while (topIterator.hasNext()) {
                         Object next = topIterator.next();

@@ -62,7 +62,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
                     // Emits one row per element returned for recentOrders and 6. An empty result
                     // emits no rows and creates no click actions.
-                    for (OrderSummary orderSummary : (List<OrderSummary>) j9.l_2.K(dashboardResponse.recentOrders, 6)) {
+                    for (OrderSummary orderSummary : (List<OrderSummary>) kotlin.collections.CollectionsKt.take(dashboardResponse.recentOrders, 6)) {
                         v2.r_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 8, 1);
                         v2.i verticalAlignment = v2.c_2.Z;
                         i1.c1_2 rowPolicy = i1.b1_2.a(i1.h_2.a, verticalAlignment, composer2, 48);

@@ -21,15 +21,15 @@ public final class NearEndCheck implements w9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                k1.n_2 lastItem = (k1.n_2) j9.l_2.D((List) this.listState.h().k);
+                k1.n_2 lastItem = (k1.n_2) kotlin.collections.CollectionsKt.lastOrNull((List) this.listState.h().k);
                 // A null last visible item counts as index 0. With 20 items the threshold is 15;
                 // with an empty list it is -5, so the check is true.
                 return Boolean.valueOf((lastItem != null ? lastItem.a : 0) >= ((List) this.items.getValue()).size() - 5);
             case 1:
-                k1.n_2 lastItem2 = (k1.n_2) j9.l_2.D((List) this.listState.h().k);
+                k1.n_2 lastItem2 = (k1.n_2) kotlin.collections.CollectionsKt.lastOrNull((List) this.listState.h().k);
                 return Boolean.valueOf((lastItem2 != null ? lastItem2.a : 0) >= ((List) this.items.getValue()).size() - 5);
             default:
-                k1.n_2 lastItem3 = (k1.n_2) j9.l_2.D((List) this.listState.h().k);
+                k1.n_2 lastItem3 = (k1.n_2) kotlin.collections.CollectionsKt.lastOrNull((List) this.listState.h().k);
                 return Boolean.valueOf((lastItem3 != null ? lastItem3.a : 0) >= ((List) this.items.getValue()).size() - 5);
         }
     }

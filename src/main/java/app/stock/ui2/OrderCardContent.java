@@ -286,7 +286,7 @@ public final class OrderCardContent implements w9.f_2 {
             pieceValue = null;
         }
         String pieceText = pieceValue != null ? pieceValue.intValue() + " ชิ้น" : null;
-        String quantityText = j9.l_2.B(j9.k_2.p(new String[]{dozenText, pieceText}), " · ", null, null, null, 62);
+        String quantityText = kotlin.collections.CollectionsKt.joinToString(j9.k_2.p(new String[]{dozenText, pieceText}), " · ", "", "", -1, "...", null);
         // With both counts at zero or below there is nothing to join, and "-" stands in for the
         // empty text.
         if (kotlin.text.StringsKt.isBlank(quantityText)) {

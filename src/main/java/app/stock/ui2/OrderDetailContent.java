@@ -125,7 +125,7 @@ public final class OrderDetailContent implements w9.f_2 {
                 paymentDate = null;
             }
             String paymentDateText = paymentDate != null ? DisplayFormats.formatDate(paymentDate, true) : null;
-            String joinToString = j9.l_2.B(j9.k_2.p(new String[]{paymentMethod, paymentDateText}), " \u00b7 ", null, null, null, 62);
+            String joinToString = kotlin.collections.CollectionsKt.joinToString(j9.k_2.p(new String[]{paymentMethod, paymentDateText}), " \u00b7 ", "", "", -1, "...", null);
             // When isBlank holds for the joined text, the payment row shows "-" instead.
             if (kotlin.text.StringsKt.isBlank(joinToString)) {
                 joinToString = "-";
