@@ -173,7 +173,7 @@ public final class MultiTask implements w9.c_2 {
                     navigator.a(entry.Q, args, entry, added);
                     return z_2.a;
                 }
-                // An entry not in the list is passed with kotlin.collections.CollectionsKt.emptyList(), and startRef is left
+                // An entry not in the list is passed with emptyList(), and startRef is left
                 // unchanged.
                 added = kotlin.collections.CollectionsKt.emptyList();
                 navigator.a(entry.Q, args, entry, added);

@@ -99,7 +99,7 @@ public final class StockScreenContent implements w9.f_2 {
                 int nextIndex = index + 1;
                 String skuLabel = null;
                 // index can only be negative after it overflows past Integer.MAX_VALUE items. If
-                // CollectionsKt.throwIndexOverflow() returns, throw null raises a NullPointerException.
+                // throwIndexOverflow() returns, throw null raises a NullPointerException.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -405,7 +405,7 @@ public final class StockScreenContent implements w9.f_2 {
             ProductComponents.LabeledValueRow(
                     "\u0e21\u0e39\u0e25\u0e04\u0e48\u0e32\u0e2a\u0e15\u0e47\u0e2d\u0e01 (\u0e17\u0e38\u0e19)",
                     DisplayFormats.formatBaht(product.stockValue), 0L, comp, 6, 4);
-            // The description row is emitted only when kotlin.text.StringsKt.isBlank(description) is false, and each
+            // The description row is emitted only when isBlank(description) is false, and each
             // branch keeps its own W key.
             if (!kotlin.text.StringsKt.isBlank(product.description)) {
                 comp.W(-1740126143);

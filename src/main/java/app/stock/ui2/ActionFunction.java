@@ -462,7 +462,7 @@ public final class ActionFunction implements w9.e_2 {
             }
             default: {
                 s2.b_2 scope = (s2.b_2) p1;
-                // Reads state.e.b first and state.e.c second and passes them to CollectionsKt.listOf in that
+                // Reads state.e.b first and state.e.c second and passes them to listOf in that
                 // order. Swapping the reads swaps the pair.
                 Integer[] values = new Integer[2];
                 k1.s_2 state = (k1.s_2) p2;

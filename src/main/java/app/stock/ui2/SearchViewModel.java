@@ -2,7 +2,7 @@ package app.stock.ui2;
 
 /**
  * Holds the search inputs and outputs as flows. Page and request counters both start at 1, and
- * results start from kotlin.collections.CollectionsKt.emptyList().
+ * results start from emptyList().
  */
 public final class SearchViewModel extends androidx.lifecycle.x0_2 {
     public final w9.g_2 repository;

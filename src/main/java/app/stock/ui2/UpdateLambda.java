@@ -58,7 +58,7 @@ public final class UpdateLambda implements w9.e_2 {
                         j2.b_2.w(composer, rowModifier, u3.j_2.d);
 
                         String notes = info.notes;
-                        // When kotlin.text.StringsKt.isBlank(notes) holds, a fixed message is shown in place of notes.
+                        // When isBlank(notes) holds, a fixed message is shown in place of notes.
                         o7_2.b(kotlin.text.StringsKt.isBlank(notes) ? "มีการอัปเดตแอปเวอร์ชันใหม่ กรุณาติดตั้งเพื่อใช้งานฟีเจอร์ล่าสุด" : notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         i1.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(a, 6));
                         // Converts bytes to MiB with one decimal: 5242880 gives "5.0" and 1000000

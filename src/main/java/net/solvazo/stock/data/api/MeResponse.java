@@ -24,7 +24,7 @@ import wa.n0_2;
 import java.util.List;
 
 /**
- * Decoded instances always have success and user set. permissions falls back to CollectionsKt.emptyList() when the
+ * Decoded instances always have success and user set. permissions falls back to emptyList() when the
  * input omits it.
  */
 public final class MeResponse {
@@ -50,7 +50,7 @@ public final class MeResponse {
       } else {
          this.success = success;
          this.user = user;
-         // An omitted permissions element takes CollectionsKt.emptyList(), the same value serialize compares against,
+         // An omitted permissions element takes emptyList(), the same value serialize compares against,
          // so a list skipped on output reads back equal.
          if ((seen & 4) == 0) {
             this.permissions = CollectionsKt.emptyList();

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail response for one receipt. success and receipt are required; when absent, items falls back
- * to CollectionsKt.emptyList() and message falls back to null.
+ * to emptyList() and message falls back to null.
  */
 public final class ReceiptDetailResponse {
     public static final Companion Companion = new Companion();

@@ -57,7 +57,7 @@ public final class ReceiptListResponse {
         }
         this.success = success;
         if ((seenMask & 2) == 0) {
-            // A missing items field becomes CollectionsKt.emptyList(). The serializer compares against the same CollectionsKt.emptyList()
+            // A missing items field becomes emptyList(). The serializer compares against the same emptyList()
             // when deciding to omit the field, so the two sides must keep using that exact
             // default.
             this.items = CollectionsKt.emptyList();

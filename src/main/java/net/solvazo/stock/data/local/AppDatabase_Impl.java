@@ -56,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         e_2 daoClass = v_2.a(StockDao.class);
         StockDao.Companion.getClass();
-        // StockDao is the only entry, mapped to CollectionsKt.emptyList().
+        // StockDao is the only entry, mapped to emptyList().
         linkedHashMap.put(daoClass, CollectionsKt.emptyList());
         return linkedHashMap;
     }
