@@ -95,11 +95,10 @@ public class DashboardTest {
         JsonObject all = call("dashboard.php", null);
         showsFigures(all);
 
-        // The first recent order's chevron opens order/{code}; back returns.
+        // The first recent order's chevron, last in its row beside the details, opens order/{code}; back returns.
         String order = str(object(((JsonArray) all.get("recent_orders")).get(0)), "order_id");
-        View row = (View) app.find(order).getParent().getParent();
-        ViewGroup section = (ViewGroup) row.getParent();
-        section.getChildAt(section.indexOfChild(row) + 1).performClick();
+        ViewGroup row = (ViewGroup) app.find(order).getParent().getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
         app.waitFor("order " + order, () -> app.find("ยอดขายสุทธิ") == null
                 && app.texts().stream().anyMatch(text -> text.contains(order)));
         app.activity.onBackPressed();

@@ -227,7 +227,6 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                         o7_2.b(DisplayFormats.formatBaht(orderSummary.totalNetPrice), null, 0L, 0L, j4.k_2.T, 0L, null, 0L, 0, false, 0, 0, ((v7_2) composer2.j(typographyLocal)).k, composer2, 1572864, 0, 131006);
                         ProductComponents.Badge(DisplayFormats.statusLabel(orderSummary.shippingStatus), AppColors.pendingAccent, 0L, composer2, 48, 4);
                         composer2.p(true);
-                        composer2.p(true);
                         // The non-short-circuit | evaluates both checks every time, even when the
                         // first already reports a change.
                         boolean changed = composer2.h(navController) | composer2.f(orderSummary);
@@ -254,6 +253,7 @@ public final class DashboardSectionsLambda implements w9.f_2 {
                                 817889328,
                                 380
                         );
+                        composer2.p(true);
                     }
                 } else {
                     // When the check above returns false, nothing in this branch is emitted on
