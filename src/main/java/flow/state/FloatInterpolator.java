@@ -10,8 +10,8 @@ public interface FloatInterpolator extends VectorizableSpec {
 
     float getVelocityFromNanos(long j, float f, float f2, float f3);
 
-    default float lerp(float start, float stop, float fraction) {
-        return getVelocityFromNanos(getDurationNanos(start, stop, fraction), start, stop, fraction);
+    default float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
     @Override // flow.state.VectorizableSpec
