@@ -10,7 +10,6 @@ public class NodeFactories {
     public static final NodeOp factory = NodeOp.FACTORY;
     public static final NodeOp InitNode = NodeOp.SETTER;
     public static final NodeOp SetCompositeKeyHash = NodeOp.SETTER;
-    public static final NodeOp SetResolvedCompositionLocals = NodeOp.SETTER;
     public static final NodeOp SetMeasurePolicy = NodeOp.SETTER;
     public static final NodeOp SetModifier = NodeOp.SETTER;
     public static final NodeOp keyHashSetter = NodeOp.SETTER;

@@ -89,7 +89,7 @@ public final class ProductRowItem implements QuadFunction {
                         $composer.useNode();
                     }
                     ComposeHelpers.set($composer, boxMeasurePolicy, NodeFactories.SetMeasurePolicy);
-                    ComposeHelpers.set($composer, scope, NodeFactories.SetResolvedCompositionLocals);
+                    ComposeHelpers.set($composer, scope, NodeFactories.localsSetter);
                     NodeSetter setterBlock = NodeFactories.InitNode;
                     // Node setup runs on first insertion, or when the stored value no longer
                     // equals the current compositeKeyHash.
@@ -202,7 +202,7 @@ public final class ProductRowItem implements QuadFunction {
                         $composer.useNode();
                     }
                     ComposeHelpers.set($composer, boxMeasurePolicy2, NodeFactories.SetMeasurePolicy);
-                    ComposeHelpers.set($composer, scope2, NodeFactories.SetResolvedCompositionLocals);
+                    ComposeHelpers.set($composer, scope2, NodeFactories.localsSetter);
                     NodeSetter setterBlock2 = NodeFactories.InitNode;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash2))) {
                         HashUtils.updateNode(hash2, $composer, hash2, setterBlock2);

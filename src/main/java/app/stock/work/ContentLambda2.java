@@ -231,7 +231,7 @@ public final class ContentLambda2 implements ComposableScope {
                     // The measure policy, the composition locals and the modifier are set on every
                     // pass, unlike the key hash.
                     ComposeHelpers.set(composer11, measurePolicyD, NodeFactories.SetMeasurePolicy);
-                    ComposeHelpers.set(composer11, compositionLocalMapL, NodeFactories.SetResolvedCompositionLocals);
+                    ComposeHelpers.set(composer11, compositionLocalMapL, NodeFactories.localsSetter);
                     NodeSetter nodeSetter = NodeFactories.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion, or when the
                     // remembered value differs from the current hash. This avoids a redundant
